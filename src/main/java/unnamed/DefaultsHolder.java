@@ -1,0 +1,8 @@
+/*
+ * Holds one shared state whose initial value comes from DefaultInitializer(0).
+ */
+package unnamed;
+
+public abstract class DefaultsHolder implements LazyProvider {
+    public static final ny1 defaultValue = Streams.stateOf(new DefaultInitializer(0));
+}

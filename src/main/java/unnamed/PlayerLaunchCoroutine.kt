@@ -1,0 +1,660 @@
+/*
+ * Runs several unrelated suspending tasks from one class, with the kind byte given at construction
+ * choosing which body `r` runs. `h` takes the coroutine scope as its receiver, builds a fresh
+ * instance through `p`, and starts that instance with `r`. `p` copies the captured fields into the
+ * new instance, so each launch gets its own `resumed` flag and `extra`. Most bodies run in two
+ * phases. The first call does the setup and starts one suspending call with `this` as the
+ * continuation. A later call, with `resumed` true, checks the result and finishes. Anything needed
+ * after resuming is first stored in `extra` or `first`.
+ */
+package unnamed
+
+import android.content.Context
+import android.graphics.Bitmap
+import com.giganetgrafica.gnplayer.celular.R
+import java.io.File
+import java.util.ArrayList
+import java.util.HashSet
+
+/**
+ * Suspending block whose body is picked by [variant]. The captured values live in
+ * [first] to [fourth]; [extra] holds the scope or a value kept across a suspension.
+ */
+class PlayerLaunchCoroutine : mu2, gu0 {
+    /**
+     * False on the first entry to `r`. It is set to true just before the single suspending call,
+     * so the next `r` call takes the resumption branch of the same variant.
+     */
+    @JvmField
+    var resumed: Boolean = false
+
+    /**
+     * Chooses the body in both `p` and `r`. Values 0 to 8 have their own branches. Any other value
+     * falls to the last branch, and `p` recreates that case with kind 9.
+     */
+    @JvmField
+    val variant: Byte
+
+    /**
+     * For variants 0, 1, 7 and 8, `p` stores the receiver scope here. Variants 2, 3, 4, 6 and 9
+     * carry it in from the seven-argument constructor. Variants 5 and 7 overwrite it before
+     * suspending so that resumption can read the value back.
+     */
+    @JvmField
+    var extra: Any? = null
+
+    /**
+     * Mutable because variant 7 stores its observer handle here before suspending.
+     */
+    @JvmField
+    var first: Any? = null
+
+    @JvmField
+    val second: Any?
+
+    @JvmField
+    val third: Any?
+
+    @JvmField
+    val fourth: Any?
+
+    constructor(pointer: l42?, handler: hu0?, callback: st0?, scope: p52?, completion: x30?) : super(2, completion) {
+        // Variant 8 puts `callback` into `second` and `handler` into `third`, which is the same
+        // order in which `p` and `r` read them back.
+        variant = 8
+        first = pointer
+        third = handler
+        second = callback
+        fourth = scope
+    }
+
+    constructor(recomposer: s92?, context: r92?, clock: va?, completion: x30?) : super(2, completion) {
+        // Variant 7 leaves `first` null until `r` stores the observer handle in it.
+        variant = 7
+        second = recomposer
+        third = context
+        fourth = clock
+    }
+
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: x30?, kind: Byte) : super(2, completion) {
+        // Leaves `extra` null. For kinds 0 and 1, `p` fills it with the receiver afterwards.
+        variant = kind
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    constructor(
+        extra: Any?,
+        first: Any?,
+        second: Any?,
+        third: Any?,
+        fourth: Any?,
+        completion: x30?,
+        kind: Byte,
+    ) : super(2, completion) {
+        // Copies `extra` as well, for variants that captured it when they were created.
+        variant = kind
+        this.extra = extra
+        this.first = first
+        this.second = second
+        this.third = third
+        this.fourth = fourth
+    }
+
+    /**
+     * Casts the receiver to the scope and builds a fresh instance through `p`. It then runs that
+     * instance's first step with the unit value as the result.
+     */
+    override fun h(value: Any?, completion: Any?): Any? {
+        val kind = variant
+        val unit = r53.a
+        val scope = value as f50?
+        val continuation = completion as x30?
+        when (kind.toInt()) {
+            0 -> {
+                (p(continuation, scope) as PlayerLaunchCoroutine).r(unit)
+                return g50.COROUTINE_SUSPENDED
+            }
+            else -> return (p(continuation, scope) as PlayerLaunchCoroutine).r(unit)
+        }
+    }
+
+    /**
+     * Copies the captured values into a new instance bound to `completion`. Only variants 0, 1, 7
+     * and 8 take the receiver `value` into `extra`; the others ignore it.
+     */
+    override fun p(completion: x30?, value: Any?): x30 {
+        when (variant.toInt()) {
+            0 -> {
+                val launched = PlayerLaunchCoroutine(first, second, third, fourth, completion, 0.toByte())
+                launched.extra = value
+                return launched
+            }
+            1 -> {
+                val launched = PlayerLaunchCoroutine(first, second, third, fourth, completion, 1.toByte())
+                launched.extra = value
+                return launched
+            }
+            2 -> return PlayerLaunchCoroutine(extra, first, second, third, fourth, completion, 2.toByte())
+            3 -> return PlayerLaunchCoroutine(extra, first, second, third, fourth, completion, 3.toByte())
+            4 -> return PlayerLaunchCoroutine(extra, first, second, third, fourth, completion, 4.toByte())
+            5 -> return PlayerLaunchCoroutine(first, second, third, fourth, completion, 5.toByte())
+            6 -> return PlayerLaunchCoroutine(extra, first, second, third, fourth, completion, 6.toByte())
+            7 -> {
+                val launched = PlayerLaunchCoroutine(second as s92?, third as r92?, fourth as va?, completion)
+                launched.extra = value
+                return launched
+            }
+            8 -> {
+                val launched = PlayerLaunchCoroutine(first as l42?, third as hu0?, second as st0?, fourth as p52?, completion)
+                launched.extra = value
+                return launched
+            }
+            else -> return PlayerLaunchCoroutine(extra, first, second, third, fourth, completion, 9.toByte())
+        }
+    }
+
+    /**
+     * Resumption entry point. Each branch checks `result` with `s91.J` before using it, on both
+     * the first call and the resumed call.
+     */
+    override fun r(result: Any?): Any? {
+        when (variant.toInt()) {
+            0 -> {
+                // Builds a server API and a player view from `config.view`, and optionally
+                // launches a frame loader. It then notifies the callback, publishes the view in
+                // `holder.current` and hands the view to `config.attach`.
+                val holder = third as RepositoryHolder
+                val config = first as PlayerConfig
+                val suspended = g50.COROUTINE_SUSPENDED
+                // A resumed call always ends in a throw, either from `s91.J` or from `wx`. Either
+                // way `holder.current` is cleared before rethrowing, so the view stays published
+                // only while `attach` is suspended.
+                if (resumed) {
+                    try {
+                        s91.J(result)
+                        throw wx()
+                    } catch (e: Throwable) {
+                        holder.current = null
+                        throw e
+                    }
+                }
+                s91.J(result)
+                val scope = extra as f50?
+                val manager = ServerApi(config.view)
+                val view = PlayerView(config.view, PlayerViewFactory(fourth as PlayerCallbacks?), manager)
+                // The frame loader is launched only when `PlayerFlags.enabled` is set.
+                if (PlayerFlags.enabled) {
+                    Async.launch(scope, null, PlayerFrameLoader(holder, manager, null, 0.toByte()), 3)
+                }
+                val callback = second as st0?
+                if (callback != null) {
+                    callback.a(view)
+                }
+                // The view is published before `attach`, so it is visible during the suspension.
+                // If `attach` throws at once, the catch below clears it again.
+                holder.current = view
+                try {
+                    resumed = true
+                    config.attach(view, this)
+                    return suspended
+                } catch (e: Throwable) {
+                    holder.current = null
+                    throw e
+                }
+            }
+            1 -> {
+                // When `first` equals `second`, this branch waits 8000 ms once before scanning. A
+                // resumed call goes straight to the loop. The loop then builds a client for each
+                // entry in `third` that is not freshly cached and stores its results per category.
+                val model = fourth as MainViewModel
+                val registry = model.registry
+                val loaded = model.loadedSources
+                val scope = extra as f50?
+                val suspended = g50.COROUTINE_SUSPENDED
+                if (resumed) {
+                    s91.J(result)
+                } else {
+                    s91.J(result)
+                    if (Objects2.equal(first as String?, second as String?)) {
+                        extra = scope
+                        resumed = true
+                        if (CoroutineBuilders.delay(8000L, this) === suspended) {
+                            return suspended
+                        }
+                    }
+                }
+                // For example, an entry whose id is in `loadedSources` and passes `isFresh` with
+                // that cached timestamp is skipped without contacting its source.
+                for (item in third as List<*>) {
+                    val entry = item as DataEntry
+                    val id = entry.id
+                    val cached = loaded.get(id) as Entry?
+                    if (cached != null && model.isFresh(id, cached.timestamp)) {
+                        continue
+                    }
+                    var source: Source? = Async.findSource(id)
+                    // A pending source is replaced by the registry's resolved source when one
+                    // exists. Otherwise the pending one is kept, and a null source skips the
+                    // entry.
+                    if (source is PendingSource) {
+                        val registered = registry.find(id)
+                        if (registered != null) {
+                            val resolved = registered.source
+                            if (resolved != null) {
+                                source = resolved
+                            }
+                        }
+                    }
+                    if (source == null) {
+                        continue
+                    }
+                    // Any throwable in this block abandons only the current entry's remaining
+                    // categories. The loop then moves on to the next entry.
+                    try {
+                        val cache = model.cache
+                        val get = MethodReference(
+                            1, cache, ContentCache::class.java, "obter",
+                            "obter(Ljava/lang/String;)Ljava/lang/String;", 0, 1.toByte()
+                        )
+                        val advance = MethodReference(
+                            1, cache, ContentCache::class.java, "adiantar",
+                            "adiantar(Ljava/lang/String;)V", 0, 2.toByte()
+                        )
+                        val callback = ModelLambda(model, 3.toByte())
+                        val report = MethodReference(
+                            1, Reporter.INSTANCE, Reporter::class.java, "relatar",
+                            "relatar(Lcom/giganetgrafica/gnplayer/lista/Relato;)V", 0, 3.toByte()
+                        )
+                        val saved = MethodReference(
+                            1, cache, ContentCache::class.java, "temGuardado",
+                            "temGuardado(Ljava/lang/String;)Z", 0, 4.toByte()
+                        )
+                        val client = SourceClientFactory.create(
+                            source, get, advance, callback, report,
+                            StaticLambda(12.toByte()), StaticLambda(13.toByte()), saved
+                        )
+                        // The entry is recorded with the current time before its loader is
+                        // launched, so a later run within the freshness window sees it as cached.
+                        loaded.put(id, Entry(client, entry, System.currentTimeMillis()))
+                        Async.launch(scope, null, Loader(model, client, entry, null, 0.toByte()), 3)
+                        val categories = ContentCategory.ALL
+                        val iterator = EntryIterator(categories, 0.toByte())
+                        while (iterator.hasNext()) {
+                            val category = iterator.next() as ContentCategory
+                            var items: Any?
+                            try {
+                                items = client.fetch(category)
+                            } catch (e: Throwable) {
+                                items = od2(e)
+                            }
+                            if (items is od2) {
+                                items = null
+                            }
+                            val list = items as List<*>?
+                            if (list != null) {
+                                // When `qj1.q` returns null, the category is skipped without
+                                // touching the registry.
+                                val values = qj1.q(ListLambda(list, 0.toByte())) ?: continue
+                                registry.store(id, category.name, values)
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        // a source that fails here is skipped
+                    }
+                }
+                return r53.a
+            }
+            2 -> {
+                // Collects the flow built from `first` with a `FieldCollector`. `state` is
+                // released through `CoroutineBuilders.release` on normal completion and on any
+                // failure, both before and after the suspension.
+                val state = extra as ae1?
+                val suspended = g50.COROUTINE_SUSPENDED
+                if (resumed) {
+                    try {
+                        s91.J(result)
+                    } catch (e: Throwable) {
+                        CoroutineBuilders.release(state)
+                        throw e
+                    }
+                } else {
+                    s91.J(result)
+                    try {
+                        val text = first as yq1?
+                        val flow = z81.H(StateReader(text, 2.toByte()))
+                        val collector = FieldCollector(state, second as oz2?, third as cz2?, fourth as q21?, 1.toByte())
+                        resumed = true
+                        if (flow.c(collector, this) === suspended) {
+                            return suspended
+                        }
+                    } catch (e: Throwable) {
+                        CoroutineBuilders.release(state)
+                        throw e
+                    }
+                }
+                CoroutineBuilders.release(state)
+                return r53.a
+            }
+            3 -> {
+                // Maps `value.b` through `mapping.r` into an offset in the layout, picks a
+                // rectangle for it and passes the rectangle to `requester.a`.
+                val unit = r53.a
+                val suspended = g50.COROUTINE_SUSPENDED
+                if (resumed) {
+                    s91.J(result)
+                } else {
+                    s91.J(result)
+                    val requester = extra as np
+                    val value = first as jz2
+                    val delegate = (second as ae1).a
+                    val layout = (third as yz2).a
+                    val mapping = fourth as eu1
+                    resumed = true
+                    val offset = mapping.r(e03.e(value.b))
+                    // Suppose the length of `layout.a.a.j` is 5. Offset 3 uses its own box. Offset
+                    // 5 is not below 5, so it uses box 4. Offset 0 with an empty text gets a
+                    // rectangle 1 wide whose height is the low 32 bits of the `my2.b` size.
+                    val rect: y92 = if (offset < layout.a.a.j.length) {
+                        layout.b(offset)
+                    } else if (offset != 0) {
+                        layout.b(offset - 1)
+                    } else {
+                        val size = my2.b(delegate.b, delegate.g, delegate.h)
+                        y92(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                    }
+                    val outcome = requester.a(rect, this)
+                    if ((if (outcome !== suspended) unit else outcome) === suspended) {
+                        return suspended
+                    }
+                }
+                return unit
+            }
+            4 -> {
+                // Runs a `DownloadTask` on `b90.k` through `withContext`. The `pd2` result holds
+                // its value in `i`.
+                val state = third as yq1
+                val suspended = g50.COROUTINE_SUSPENDED
+                val outcome: Any?
+                if (resumed) {
+                    s91.J(result)
+                    outcome = result
+                } else {
+                    s91.J(result)
+                    val task = DownloadTask(
+                        extra as Downloader?, first as DownloadItem?, second as File?, third as yq1?, null, 1.toByte()
+                    )
+                    resumed = true
+                    outcome = Async.withContext(b90.k, task, this)
+                    if (outcome === suspended) {
+                        return suspended
+                    }
+                }
+                val value = (outcome as pd2).i
+                val context = fourth as Context?
+                val file = second as File?
+                if (value !is od2) {
+                    ImageLoaderUtils.onDownloaded(state, context, file)
+                }
+                // When `pd2.a` reports an error, the state gets an `ErrorState` with the error's
+                // message, or a string resource when the message is null.
+                val error = pd2.a(value)
+                if (error != null) {
+                    val message = error.message
+                    state.setValue(ErrorState(message ?: ja1.K(R.string.erro_de_conexao)))
+                }
+                return r53.a
+            }
+            5 -> {
+                // The text holder is saved in `extra` before suspending, so both paths write the
+                // fetched text into the same `third` object.
+                val text = third as yq1
+                val suspended = g50.COROUTINE_SUSPENDED
+                val loaded: Any?
+                val target: yq1
+                if (resumed) {
+                    target = extra as yq1
+                    s91.J(result)
+                    loaded = result
+                } else {
+                    s91.J(result)
+                    val model = first as MainViewModel
+                    extra = text
+                    resumed = true
+                    loaded = model.fetchText(this)
+                    if (loaded === suspended) {
+                        return suspended
+                    }
+                    target = text
+                }
+                target.setValue(loaded as String?)
+                (fourth as yq1).setValue(false)
+                // After `fetchText`, `fourth` is set to false. `second.b()` runs only if the
+                // fetched value left the text holder null.
+                if (text.getValue() as String? == null) {
+                    (second as qt0).b()
+                }
+                return r53.a
+            }
+            6 -> {
+                // Builds a `c92` at index 0, whose last flag is whether `fourth` holds a bitmap,
+                // and returns whatever `chain.b` produces or the suspended marker.
+                var outcome: Any? = g50.COROUTINE_SUSPENDED
+                if (resumed) {
+                    s91.J(result)
+                    outcome = result
+                } else {
+                    s91.J(result)
+                    val request = extra as g21?
+                    val chain = c92(
+                        request, (first as a92).h, 0, request, second as pn2?, third as el0?,
+                        (fourth as Bitmap?) != null
+                    )
+                    resumed = true
+                    val proceeded = chain.b(request, this)
+                    if (proceeded !== outcome) {
+                        outcome = proceeded
+                    }
+                }
+                return outcome
+            }
+            7 -> {
+                // The first run registers the job with the recomposer, registers a state observer
+                // and adds the composer to a shared set. It then runs `SuspendBlock`. Both failure
+                // and completion undo the registration the same way.
+                val suspended = g50.COROUTINE_SUSPENDED
+                val firstRun = !resumed
+                val job: a71
+                val handle: ObserverHandle
+                if (firstRun) {
+                    s91.J(result)
+                    job = z51.N((extra as f50).h())
+                    val recomposer = second as s92
+                    // Under lock `c`, a stored failure `e` is rethrown first. A state at or below
+                    // `ShuttingDown` is rejected, as is a second running job in `d`. Only then is
+                    // `d` set to this job.
+                    synchronized(recomposer.c) {
+                        val failure = recomposer.e
+                        if (failure != null) {
+                            throw failure
+                        }
+                        if ((recomposer.u.getValue() as o92).compareTo(o92.ShuttingDown) <= 0) {
+                            throw IllegalStateException("Recomposer shut down")
+                        }
+                        if (recomposer.d != null) {
+                            throw IllegalStateException("Recomposer already running")
+                        }
+                        recomposer.d = job
+                        recomposer.y()
+                    }
+                    val observer = StateObserver(second as s92?, 9.toByte())
+                    ro2.b(ro2.a)
+                    // The observer is added to `ro2.h` while holding `ro2.c`.
+                    synchronized(ro2.c) {
+                        ro2.h = zv.S0(ro2.h, observer)
+                    }
+                    handle = ObserverHandle(observer, 20.toByte())
+                    val composer = (second as s92).y
+                    var holder: hr2
+                    var current: s02
+                    var updated: s02
+                    // append the composer to the shared ordered set, retrying until the swap succeeds
+                    do {
+                        // If the composer is already present, `updated` equals `current` and the
+                        // loop ends without a swap. Otherwise `holder.i` is retried as a
+                        // compare-and-set until it succeeds against an unchanged snapshot.
+                        holder = s92.z
+                        current = holder.getValue() as s02
+                        val marker = h4.M
+                        val links = current.k
+                        if (links.containsKey(composer)) {
+                            updated = current
+                        } else if (current.isEmpty()) {
+                            // In an empty set the composer becomes both head and tail, with the
+                            // marker on both sides.
+                            val added = links.a(composer, nf1(marker, marker))
+                            updated = s02(composer, composer, added)
+                        } else {
+                            // Otherwise the old tail's next link is set to the composer, and the
+                            // composer points back to the old tail and forward to the marker. The
+                            // head is kept.
+                            val tail = current.j
+                            val node = links.get(tail) as nf1
+                            val relinked = links.a(tail, nf1(node.a, composer)).a(composer, nf1(tail, marker))
+                            updated = s02(current.i, composer, relinked)
+                        }
+                    } while (current !== updated && !holder.i(current, updated))
+                } else {
+                    handle = first as ObserverHandle
+                    job = extra as a71
+                }
+                try {
+                    // Calls `t` on each item `D` returns under the lock. It then saves `job` and
+                    // `handle` in `extra` and `first`, so the resumed branch can restore them
+                    // before `qj1.l` suspends.
+                    if (firstRun) {
+                        val running = second as s92
+                        val list = synchronized(running.c) {
+                            running.D()
+                        }
+                        val size = list.size
+                        for (index in 0 until size) {
+                            (list.get(index) as v00).t()
+                        }
+                        val block = SuspendBlock(third as r92?, fourth as va?, null, 13.toByte())
+                        extra = job
+                        first = handle
+                        resumed = true
+                        val outcome = qj1.l(block, this)
+                        if (outcome === suspended) {
+                            return suspended
+                        }
+                    } else {
+                        s91.J(result)
+                    }
+                } catch (e: Throwable) {
+                    // Failure cleanup mirrors normal completion. It disposes the observer, clears
+                    // `d` only if it still holds this job, calls `y` and passes the composer to
+                    // `ja1.G`.
+                    handle.dispose()
+                    val recomposer = second as s92
+                    synchronized(recomposer.c) {
+                        if (recomposer.d === job) {
+                            recomposer.d = null
+                        }
+                        recomposer.y()
+                    }
+                    ja1.G((second as s92).y)
+                    throw e
+                }
+                // Normal completion runs the same cleanup as the failure path.
+                handle.dispose()
+                val recomposer = second as s92
+                synchronized(recomposer.c) {
+                    if (recomposer.d === job) {
+                        recomposer.d = null
+                    }
+                    recomposer.y()
+                }
+                ja1.G((second as s92).y)
+                return r53.a
+            }
+            8 -> {
+                // Builds an `InputBlock` from the scope and captured handlers and runs it through
+                // `CoroutineBuilders.runBlock` with `pointer`.
+                val suspended = g50.COROUTINE_SUSPENDED
+                if (resumed) {
+                    s91.J(result)
+                } else {
+                    s91.J(result)
+                    val scope = extra as f50?
+                    val pointer = first as l42?
+                    val block = InputBlock(scope, third as hu0?, second as st0?, fourth as p52?, null, 1.toByte())
+                    resumed = true
+                    if (CoroutineBuilders.runBlock(pointer, block, this) === suspended) {
+                        return suspended
+                    }
+                }
+                return r53.a
+            }
+            else -> {
+                // Fetches groups on `b90.k` with a `SuspendBlock` over the `first` list,
+                // `FetchConfig(4)` and the `second` source.
+                val suspended = g50.COROUTINE_SUSPENDED
+                val fetched: Any?
+                if (resumed) {
+                    s91.J(result)
+                    fetched = result
+                } else {
+                    s91.J(result)
+                    val config = FetchConfig(4)
+                    val block = SuspendBlock(first as ArrayList<*>?, config, second as ItemSource?, null, 17.toByte())
+                    resumed = true
+                    fetched = Async.withContext(b90.k, block, this)
+                    if (fetched === suspended) {
+                        return suspended
+                    }
+                }
+                // `third` is set to false. `fourth` becomes true when no non-null, non-hidden
+                // group is left.
+                val groups = fetched as List<*>
+                (third as yq1).setValue(false)
+                val visible = ArrayList<Any?>()
+                for (element in groups) {
+                    val group = element as ResultGroup?
+                    if (group != null && !group.hidden) {
+                        visible.add(element)
+                    }
+                }
+                (fourth as yq1).setValue(visible.isEmpty())
+                // Flattens the visible groups' items, orders them through `zv.T0` with
+                // `SortComparator(17)` and keeps the first item per key. For keys A, B, A, the
+                // second A is dropped because `HashSet.add` returns false.
+                val seen = HashSet<Any?>()
+                val target = extra as dp2
+                val all = ArrayList<Any?>()
+                val size = visible.size
+                var index = 0
+                while (index < size) {
+                    val element = visible.get(index)
+                    index++
+                    val group = element as ResultGroup
+                    ew.z0(all, group.items)
+                }
+                val sorted = zv.T0(all, SortComparator(17.toByte()))
+                val unique = ArrayList<Any?>()
+                for (element in sorted) {
+                    if (seen.add((element as ListedItem).key)) {
+                        unique.add(element)
+                    }
+                }
+                // The result of `zv.U0` with 60 and the unique list is appended to the `dp2` held
+                // in `extra`.
+                target.addAll(zv.U0(60, unique))
+                return r53.a
+            }
+        }
+    }
+}

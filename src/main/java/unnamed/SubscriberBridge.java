@@ -1,0 +1,46 @@
+/*
+ * Bridge that passes a finished state to delegate, wrapped by Wrapper.success. dispatch resumes
+ * delegate through Layouts2.dispatchResume using its cached context, while complete calls
+ * delegate.g directly.
+ */
+package unnamed;
+
+public class SubscriberBridge extends ViewModelBase implements ValueParent {
+    public final x30 delegate;
+
+    public SubscriberBridge(x30 delegate, ScopeContext context) {
+        super(context, true);
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final boolean isDirect() {
+        return true;
+    }
+
+    @Override
+    public final ValueParent getParentSource() {
+        // The delegate serves as the parent only when it implements ValueParent; otherwise the
+        // result is null.
+        x30 delegate = this.delegate;
+        if (delegate instanceof ValueParent) {
+            return (ValueParent)delegate;
+        }
+        return null;
+    }
+
+    public void onDetached() {
+    }
+
+    @Override
+    public void dispatch(Object state) {
+        Layouts2.dispatchResume(CommonUtils.getCachedContext(this.delegate), Wrapper.success(state));
+    }
+
+    @Override
+    public void complete(Object state) {
+        this.delegate.g(Wrapper.success(state));
+    }
+
+
+}

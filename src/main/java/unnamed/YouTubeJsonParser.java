@@ -1,0 +1,138 @@
+/*
+ * Turns JSON text into SearchResult and ChannelPage values. parseVideoPage filters the "itens"
+ * array into VideoItem records, keeping only well-formed ids seen for the first time and filling
+ * in defaults for missing or rejected fields. It returns the "proxima" value as the next token.
+ * parseChannelPage reuses it on the same text and adds a channel name. Both throw JSONException
+ * when the text is not a JSON object.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public abstract class YouTubeJsonParser {
+
+   /**
+    * Video ids are 6 to 20 letters, digits, underscores or hyphens; channel ids are "UC" followed
+    * by exactly 22 such characters.
+    */
+   public static final c41 VIDEO_ID_PATTERN = new c41("^[A-Za-z0-9_-]{6,20}$");
+   public static final c41 CHANNEL_ID_PATTERN = new c41("^UC[A-Za-z0-9_-]{22}$");
+
+   public static SearchResult parseVideoPage(String json) throws JSONException {
+      JSONObject root = new JSONObject(json);
+      // optBoolean gives false for a missing key, so only an explicit true marks the result
+      // unavailable, with an empty next token.
+      if (root.optBoolean("indisponivel")) {
+         return new SearchResult("", wj0.i, true);
+      } else {
+         JSONArray array = root.optJSONArray("itens");
+         ArrayList videos = new ArrayList();
+         HashSet seenIds = new HashSet();
+         if (array != null) {
+            int length = array.length();
+
+            for (int index = 0; index < length; ++index) {
+               // Elements that are not objects come back null and are skipped.
+               JSONObject entry = array.optJSONObject(index);
+               if (entry != null) {
+                  String rawId = entry.optString("id");
+                  rawId.getClass();
+                  String videoId = xr2.w0(rawId).toString();
+                  videoId.getClass();
+                  // The pattern test runs first, so a rejected id never enters seenIds.
+                  // HashSet.add returns false for a repeat, so only the first entry for each id is
+                  // kept.
+                  if (VIDEO_ID_PATTERN.b(videoId) && seenIds.add(videoId)) {
+                     String rawThumbnail = entry.optString("miniatura");
+                     rawThumbnail.getClass();
+                     String thumbnail = xr2.w0(rawThumbnail).toString();
+                     // Only https thumbnails are kept; anything else, including a missing value,
+                     // gets a default image address built from the video id.
+                     if (!thumbnail.startsWith("https://")) {
+                        thumbnail = null;
+                     }
+
+                     if (thumbnail == null) {
+                        thumbnail = "https://i.ytimg.com/vi/" + videoId + "/hqdefault.jpg";
+                     }
+
+                     String title = entry.optString("titulo");
+                     title.getClass();
+                     title = xr2.w0(title).toString();
+                     if (xr2.g0(title)) {
+                        title = "Sem título";
+                     }
+
+                     String rawChannel = entry.optString("canal");
+                     rawChannel.getClass();
+                     String channel = xr2.w0(rawChannel).toString();
+                     String channelId = entry.optString("canalId");
+                     channelId.getClass();
+                     channelId = xr2.w0(channelId).toString();
+                     channelId.getClass();
+                     // A channel id that fails the pattern ends up as an empty string rather than
+                     // null.
+                     if (!CHANNEL_ID_PATTERN.b(channelId)) {
+                        channelId = null;
+                     }
+
+                     if (channelId == null) {
+                        channelId = "";
+                     }
+
+                     long rawPublished = entry.optLong("publicado", 0L);
+                     long published = rawPublished;
+                     // Negative publish times become 0, and a missing key also gives 0 through the
+                     // optLong default.
+                     if (rawPublished < 0L) {
+                        published = 0L;
+                     }
+
+                     videos.add(new VideoItem(videoId, title, channel, thumbnail, channelId, published));
+                  }
+               }
+            }
+         }
+
+         String next = root.optString("proxima");
+         next.getClass();
+         next = xr2.w0(next).toString();
+         return new SearchResult(next, (List) videos, false);
+      }
+   }
+
+   public static ChannelPage parseChannelPage(String json) throws JSONException {
+      JSONObject root = new JSONObject(json);
+      // This is checked before the videos are parsed, so the inner call never reports
+      // unavailability here; the text is parsed twice.
+      if (root.optBoolean("indisponivel")) {
+         return new ChannelPage("", wj0.i, true);
+      } else {
+         List videos = parseVideoPage(json).items;
+         String rawChannel = root.optString("canal");
+         rawChannel.getClass();
+         String channel = xr2.w0(rawChannel).toString();
+         if (xr2.g0(channel)) {
+            // Fall back to the channel name of the first video.
+            VideoItem first = (VideoItem) zv.I0(videos);
+            String fallback = null;
+            if (first != null) {
+               fallback = first.channel;
+            }
+
+            channel = fallback;
+            if (fallback == null) {
+               channel = "";
+            }
+         }
+
+         return new ChannelPage(channel, videos, false);
+      }
+   }
+}

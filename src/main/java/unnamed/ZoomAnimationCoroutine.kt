@@ -1,0 +1,92 @@
+/*
+ * Animates a float from `initialValue` through `za1.e`, with an `UpdateStep` that writes into a
+ * shared `gb2` holder, and returns the holder's `i`. `h` builds a fresh copy through `p` and runs
+ * `r`. On cancellation, the value is read back from the animation's state.
+ */
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class ZoomAnimationCoroutine(
+    @JvmField val initialValue: Float,
+    @JvmField val owner: m80?,
+    @JvmField val target: bi2?,
+    completion: x30?,
+) : mu2(2, completion), gu0 {
+    /**
+     * The holder is kept across the suspension so a resumed call can return its final value.
+     */
+    @JvmField
+    var currentValue: gb2? = null
+
+    @JvmField
+    var state: wc? = null
+
+    @JvmField
+    var resumed: Boolean = false
+
+    override fun h(value: Any?, completion: Any?): Any? {
+        val scope = value as f50?
+        return (p(completion as x30?, scope) as ZoomAnimationCoroutine).r(r53.a)
+    }
+
+    override fun p(completion: x30?, value: Any?): x30 {
+        val owner = this.owner
+        val target = this.target
+        return ZoomAnimationCoroutine(initialValue, owner, target, completion)
+    }
+
+    override fun r(result: Any?): Any? {
+        val wasResumed = resumed
+        val current: gb2
+        val animation: wc
+        if (wasResumed) {
+            animation = state as wc
+            current = currentValue as gb2
+            try {
+                s91.J(result)
+                return current.i
+            } catch (e: CancellationException) {
+                // on cancellation the value is read back from the animation state below
+            }
+        } else {
+            s91.J(result)
+            val start = initialValue
+            // values of magnitude 1 or less are returned unchanged
+            if (!(Math.abs(start) > 1.0f)) {
+                return start
+            }
+            current = gb2()
+            current.i = start
+            val previous = gb2()
+            animation = kv1.c(28, start)
+            try {
+                val owner = this.owner as m80
+                val decay = owner.a
+                val target = this.target
+                val step = UpdateStep(previous, target, current, owner, 1.toByte())
+                currentValue = current
+                state = animation
+                resumed = true
+                val value = animation.j.getValue()
+                val vector = animation.k
+                val spec = qj1.m
+                var outcome = za1.e(animation, w60(decay, spec, value, vector), Long.MIN_VALUE, step, this)
+                val suspended = g50.COROUTINE_SUSPENDED
+                if (outcome !== suspended) {
+                    outcome = r53.a
+                }
+                if (outcome === suspended) {
+                    return suspended
+                }
+                return current.i
+            } catch (e: CancellationException) {
+                // on cancellation the value is read back from the animation state below
+            }
+        }
+        // Converts the animation vector `k` to a float through the `st0` stored in
+        // `animation.i.k`. The caller therefore gets the value at which the animation stopped.
+        current.i = ((animation.i.k as st0).a(animation.k) as Number).toFloat()
+        return current.i
+    }
+}
