@@ -17,22 +17,22 @@ public final class DensityWithConverter implements DensityScope {
     }
 
     @Override
-    public final float b() {
+    public final float getDensity() {
         return this.density;
     }
 
     @Override
-    public final float j() {
+    public final float getFontScale() {
         return this.fontScale;
     }
 
     @Override
-    public final long u(float f) {
+    public final long floatToSp(float f) {
         return CoroutineUtils.pack(this.converter.a(f), 4294967296L);
     }
 
     @Override
-    public final float F(long j) {
+    public final float spToPx(long j) {
         // Any other unit type logs a warning and converts to 0 instead of throwing.
         if (q03.a(TextUnits.getType(j), 4294967296L)) {
             return this.converter.b(TextUnits.getValue(j));

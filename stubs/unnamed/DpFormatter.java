@@ -1,0 +1,10 @@
+// Stands in for Compose's Dp.toString (ui-unit).
+package unnamed;
+
+public final class DpFormatter {
+    private DpFormatter() {}
+
+    public static String format(float dp) {
+        return Float.isNaN(dp) ? "Dp.Unspecified" : dp + ".dp";
+    }
+}
