@@ -1,0 +1,4 @@
+// Stands in for Compose's DrawStyle (ui-graphics); no member is called on it.
+package unnamed;
+
+public abstract class jo {}
