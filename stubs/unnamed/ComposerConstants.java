@@ -1,0 +1,6 @@
+// Stands in for a holder of Compose's Composer.Empty under the name the files use.
+package unnamed;
+
+public final class ComposerConstants {
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+}

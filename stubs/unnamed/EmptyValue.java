@@ -1,0 +1,15 @@
+// Stands in for Compose's Composer.Empty, the marker of a slot that holds nothing yet (a00.a, Markers.EMPTY, EmptyMarkers.Empty are this one object).
+package unnamed;
+
+public final class EmptyValue extends dn implements Marker {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+
+    private EmptyValue() {
+        super((byte) 0);
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a UI node setter or initialiser under the name some files use (same object as kb).
+package unnamed;
+
+public interface NodeSetter extends kb {
+}
