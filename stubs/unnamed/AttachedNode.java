@@ -1,0 +1,5 @@
+// Stands in for Compose's Modifier.Node as NodeElement names it.
+package unnamed;
+
+public abstract class AttachedNode extends vn1 {
+}

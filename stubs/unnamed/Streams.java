@@ -1,0 +1,16 @@
+// Stands in for an R8-merged class of state factories: Compose's mutableStateOf (mutableStateOf, newState) and a state whose initial value an initializer gives (stateOf).
+package unnamed;
+
+public final class Streams {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
+        return new ParcelableSnapshotMutableState(value);
+    }
+
+    public static ParcelableSnapshotMutableState newState(Object value) {
+        return new ParcelableSnapshotMutableState(value);
+    }
+
+    public static ParcelableSnapshotMutableState stateOf(Object initializer) {
+        return new ParcelableSnapshotMutableState(g00.invoke(initializer));
+    }
+}
