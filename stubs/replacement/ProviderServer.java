@@ -1,7 +1,7 @@
 // Replacement for the viewer's playlist provider: an Xtream-style server (player_api.php actions,
 // get.php M3U export, live/movie/series/timeshift stream files) and plain M3U files, served on
 // 127.0.0.1 from replacement/provider-data.json and the request, with ETag/Last-Modified (304),
-// Range (206), and faults from its data (429 with Retry-After, HTML pages, slow or cut bodies).
+// Range (206), and faults from its data (429 with Retry-After, HTML pages, slow bodies).
 package replacement;
 
 import org.json.JSONArray;
@@ -67,7 +67,7 @@ public final class ProviderServer extends ReplacementServer {
 
     /**
      * Adds a fault: {"match": text found in path?query, "times": n (absent: always), "status": 429,
-     * "retry_after": "2", "html": true, "delay_ms": n, "slow_ms": n, "cut_after": bytes}.
+     * "retry_after": "2", "html": true, "delay_ms": n, "slow_ms": n}; slow_ms pauses between 4 KiB chunks.
      */
     public synchronized void addFault(String faultJson) throws JSONException {
         data.getJSONArray("faults").put(new JSONObject(faultJson));
@@ -92,7 +92,6 @@ public final class ProviderServer extends ReplacementServer {
         if (fault != null) {
             if (fault.has("delay_ms")) Thread.sleep(fault.getLong("delay_ms"));
             reply.slowMs = fault.optLong("slow_ms");
-            reply.cutAfter = fault.optInt("cut_after", -1);
         }
         return reply;
     }

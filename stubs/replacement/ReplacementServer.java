@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 public abstract class ReplacementServer {
@@ -48,9 +49,8 @@ public abstract class ReplacementServer {
         final int status;
         final byte[] body;
         final Map<String, String> headers = new LinkedHashMap<>();
-        /** Pause between 4 KiB chunks of the body (a slow body), and bytes sent before cutting the connection (-1: all). */
+        /** Pause between 4 KiB chunks of the body (a slow body). */
         long slowMs;
-        int cutAfter = -1;
 
         Reply(int status, byte[] body, String contentType) {
             this.status = status;
@@ -63,16 +63,18 @@ public abstract class ReplacementServer {
 
     private final List<Request> log = Collections.synchronizedList(new ArrayList<>());
     private HttpServer server;
+    private ExecutorService executor;
 
     /** Binds 127.0.0.1 on the given port (0 picks a free one) and starts serving. */
     public synchronized void start(int port) throws IOException {
         if (server != null) return;
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
-        server.setExecutor(Executors.newCachedThreadPool(r -> {
+        executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, getClass().getSimpleName());
             t.setDaemon(true);
             return t;
-        }));
+        });
+        server.setExecutor(executor);
         server.createContext("/", this::dispatch);
         server.start();
     }
@@ -80,7 +82,9 @@ public abstract class ReplacementServer {
     public void start() throws IOException { start(0); }
 
     public synchronized void stop() {
-        if (server != null) server.stop(0);
+        if (server == null) return;
+        server.stop(0);
+        executor.shutdownNow();
         server = null;
     }
 
@@ -103,14 +107,11 @@ public abstract class ReplacementServer {
         exchange.sendResponseHeaders(reply.status, empty ? -1 : reply.body.length);
         if (empty) return;
         OutputStream out = exchange.getResponseBody();
-        int end = reply.cutAfter >= 0 ? Math.min(reply.cutAfter, reply.body.length) : reply.body.length;
-        for (int at = 0; at < end; at += 4096) {
+        for (int at = 0; at < reply.body.length; at += 4096) {
             if (at > 0 && reply.slowMs > 0) Thread.sleep(reply.slowMs);
-            out.write(reply.body, at, Math.min(4096, end - at));
+            out.write(reply.body, at, Math.min(4096, reply.body.length - at));
             out.flush();
         }
-        // A cut body closes the connection short of its Content-Length.
-        if (end < reply.body.length) throw new IOException("cut");
         out.close();
     }
 
@@ -130,7 +131,7 @@ public abstract class ReplacementServer {
             }
             write(exchange, request, reply);
         } catch (IOException | InterruptedException ignored) {
-            // The client went away, or a cut body ended the exchange early.
+            // The client went away.
         } finally {
             exchange.close();
         }
