@@ -685,7 +685,7 @@ public final class ProfileStore {
             // time.
             JSONObject jSONObject = new JSONObject().put("ok", detected != null).put("quando", System.currentTimeMillis());
             if (detected != null) {
-                jSONObject.put("s", detected.source).put("u", detected.url).put("p", detected.password).put("f", detected.format);
+                jSONObject.put("s", detected.baseUrl).put("u", detected.username).put("p", detected.password).put("f", detected.output);
             }
             privateEdit.putString(ConstantsKt.hashKey("conv:", url.hashCode()), jSONObject.toString());
             privateEdit.apply();
@@ -717,9 +717,9 @@ public final class ProfileStore {
                 String key = (String) entry.getKey();
                 EpisodeRef ref = (EpisodeRef) entry.getValue();
 
-                // Each episode is stored as a positional array [id, name, url], so the reading
+                // Each episode is stored as a positional array [seen, total, lastTime], so the reading
                 // side depends on this exact order.
-                JSONArray array = new JSONArray().put(ref.id).put(ref.name).put(ref.url);
+                JSONArray array = new JSONArray().put(ref.seen).put(ref.total).put(ref.lastTime);
                 json.put(key, array);
             }
             SharedPreferences.Editor edit = UrlBuilder.edit(this.preferences);
@@ -755,7 +755,7 @@ public final class ProfileStore {
                 objeto.put("cor", e.color);
                 objeto.put("avatar", e.avatar);
 
-                String password = e.password;
+                String password = e.pin;
                 if (password != null) {
                     objeto.put("senha", password);
                 }

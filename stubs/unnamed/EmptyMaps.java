@@ -1,0 +1,9 @@
+// Stands in for Kotlin's EmptyMap.
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class EmptyMaps {
+    public static final Map EMPTY = Collections.emptyMap();
+}

@@ -1,0 +1,13 @@
+// Stands in for Kotlin's Set.plus(element).
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public final class SetUtil {
+    public static Set plus(Set set, Object element) {
+        LinkedHashSet result = new LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+}

@@ -1,0 +1,46 @@
+// Stands in for Kotlin's StringsKt split helpers.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Strings {
+    /** CharSequence.split(vararg chars) with its defaults (the int is the defaults mask). */
+    public static List split(CharSequence text, char[] delimiters, int mask) {
+        ArrayList result = new ArrayList();
+        String s = text.toString();
+        int start = 0;
+        for (int i = 0; i < s.length(); i++) {
+            for (char d : delimiters) {
+                if (s.charAt(i) == d) {
+                    result.add(s.substring(start, i));
+                    start = i + 1;
+                    break;
+                }
+            }
+        }
+        result.add(s.substring(start));
+        return result;
+    }
+
+    public static void checkLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
+
+    /** split(delimiter, limit): at most limit pieces when limit > 0. */
+    public static List splitByDelimiter(String text, String delimiter, int limit) {
+        checkLimit(limit);
+        ArrayList result = new ArrayList();
+        int start = 0;
+        int at = text.indexOf(delimiter, start);
+        while (at != -1 && (limit == 0 || result.size() < limit - 1)) {
+            result.add(text.substring(start, at));
+            start = at + delimiter.length();
+            at = text.indexOf(delimiter, start);
+        }
+        result.add(text.substring(start));
+        return result;
+    }
+}
