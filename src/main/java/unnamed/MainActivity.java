@@ -7,8 +7,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 public class MainActivity extends Activity {
+    public ProfileStore store;
+    public MainViewModel viewModel;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        store = new ProfileStore(this);
+        viewModel = new MainViewModel(getApplicationContext(), store);
     }
 }
