@@ -1,3 +1,4 @@
+<<<<<<< HEAD
 // Stands in for an R8-merged helper class; hashStep is one step of a data class hashCode.
 package unnamed;
 
@@ -5,5 +6,21 @@ public final class ConstantsKt {
     /** (hash + hashCode of value, 0 for null) times multiplier. */
     public static int hashStep(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+=======
+// Stands in for the compiler's string-concatenation helpers.
+package unnamed;
+
+public final class ConstantsKt {
+    public static String stateKey(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String hashKey(String prefix, int hash) {
+        return prefix + hash;
+    }
+
+    public static String keyWithHash(int hash, String prefix, String suffix) {
+        return prefix + hash + suffix;
+>>>>>>> i08
     }
 }

@@ -1,7 +1,8 @@
-// Stands in for Kotlin's Intrinsics.areEqual as the files name it.
+// Stands in for Kotlin's Intrinsics.areEqual as the files name it, and holds the remote-config reader (ProfileConfig.fromJson).
 package unnamed;
 
 import java.util.Objects;
+import org.json.JSONObject;
 
 public final class Objects2 {
     public static boolean areEqual(Object a, Object b) {
@@ -10,5 +11,9 @@ public final class Objects2 {
 
     public static boolean equal(Object a, Object b) {
         return Objects.equals(a, b);
+    }
+
+    public static ProfileConfig parseRemoteConfig(JSONObject json) {
+        return ProfileConfig.fromJson(json);
     }
 }
