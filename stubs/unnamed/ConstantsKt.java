@@ -1,16 +1,12 @@
-<<<<<<< HEAD
-// Stands in for an R8-merged helper class; hashStep is one step of a data class hashCode.
+// Stands in for an R8-merged helper class: one step of a data class hashCode and the compiler's string-concatenation helpers.
 package unnamed;
 
 public final class ConstantsKt {
     /** (hash + hashCode of value, 0 for null) times multiplier. */
     public static int hashStep(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-=======
-// Stands in for the compiler's string-concatenation helpers.
-package unnamed;
+    }
 
-public final class ConstantsKt {
     public static String stateKey(String prefix, long value) {
         return prefix + value;
     }
@@ -21,6 +17,5 @@ public final class ConstantsKt {
 
     public static String keyWithHash(int hash, String prefix, String suffix) {
         return prefix + hash + suffix;
->>>>>>> i08
     }
 }
