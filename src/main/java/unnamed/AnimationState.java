@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class AnimationState implements StateHolder {
+public final class AnimationState implements State {
    public final FragmentManagerLike converter;
    public final State valueState;
 

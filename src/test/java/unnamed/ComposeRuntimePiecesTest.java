@@ -1,0 +1,89 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+
+public class ComposeRuntimePiecesTest {
+    @Test
+    public void resourceBindingRunsEffectWhenRememberedAndDisposeWhenForgotten() {
+        List<String> log = new ArrayList<>();
+        ParcelableSnapshotMutableState shown = Streams.mutableStateOf(true);
+        ConnectionFactory effect = scope -> {
+            assertSame(EffectScope.DEFAULT, scope);
+            log.add("effect");
+            return (EffectHandle) () -> log.add("dispose");
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
+            g00 composer = (g00) c;
+            if ((Boolean) shown.getValue()) {
+                composer.b0(1);
+                Object binding = composer.P();
+                if (binding == a00.a) {
+                    composer.m0(new ResourceBinding(effect));
+                }
+                composer.p(false);
+            }
+            return r53.a;
+        };
+        UiTree tree = UiTree.compose(content);
+        assertEquals(List.of("effect"), log);
+        tree.composer.recompose();
+        assertEquals(List.of("effect"), log);
+        shown.setValue(false);
+        assertEquals(List.of("effect", "dispose"), log);
+        shown.setValue(true);
+        tree.dispose();
+        assertEquals(List.of("effect", "dispose", "effect", "dispose"), log);
+    }
+
+    @Test
+    public void animationStateBuildsVelocityFromItsValue() {
+        ConnectionFactory toVector = value -> new AnimationVector((Float) value);
+        ConnectionFactory fromVector = vector -> ((AnimationVector) vector).value;
+        FragmentManagerLike converter = new FragmentManagerLike(toVector, fromVector);
+        AnimationState state = new AnimationState(converter, 5f, new AnimationVector(3f), 4);
+        assertEquals(5f, state.getValue());
+        assertEquals(0f, state.velocity.value, 0f);
+        assertEquals(Long.MIN_VALUE, state.lastFrameTimeNanos);
+        assertEquals("AnimationState(value=5.0, velocity=0.0, isRunning=false, lastFrameTimeNanos=" + Long.MIN_VALUE
+                + ", finishedTimeNanos=" + Long.MIN_VALUE + ")", state.toString());
+        AnimationVector given = new AnimationVector(3f);
+        state = new AnimationState(converter, 5f, given, 0);
+        assertEquals(3f, state.velocity.value, 0f);
+        given.value = 9f;
+        assertEquals(3f, state.velocity.value, 0f);
+    }
+
+    @Test
+    public void borderShapeModifierSetsLayerOnceDirty() {
+        SurfaceShape shape = new SurfaceShape() { };
+        ModifierNode layer = new ModifierNode();
+        assertSame(UnitValue.INSTANCE, new BorderShapeModifier(4f, shape).fetch(layer));
+        assertEquals(4f, layer.width, 0f);
+        assertSame(shape, layer.shape);
+        assertTrue(layer.clip);
+        assertEquals(0x8000, layer.dirtyFlags);
+        layer.dirtyFlags = 0;
+        new BorderShapeModifier(2f, shape).fetch(layer);
+        assertEquals(2f, layer.width, 0f);
+        assertEquals(0, layer.dirtyFlags);
+    }
+
+    @Test
+    public void pageRangeActionPrefetchesFromStartIndex() {
+        pc1 scope = new pc1();
+        assertSame(r53.a, new PageRangeAction(new md1(), 5).a(scope));
+        assertEquals(List.of(5, 6), scope.scheduled);
+        scope = new pc1();
+        scope.a = 3;
+        new PageRangeAction(new md1(), 5).a(scope);
+        assertEquals(List.of(5, 6, 7), scope.scheduled);
+        assertNull(hb1.p());
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Shape as BorderShapeModifier names it.
+package unnamed;
+
+public interface SurfaceShape {
+}

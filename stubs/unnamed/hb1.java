@@ -1,0 +1,16 @@
+// Stands in for Compose's Snapshot.Companion helpers: p current snapshot (none here), y make it current without
+// observation, B restore. The stand-in keeps no snapshots, so these do nothing.
+package unnamed;
+
+public final class hb1 {
+    public static jo2 p() {
+        return null;
+    }
+
+    public static jo2 y(jo2 snapshot) {
+        return null;
+    }
+
+    public static void B(jo2 snapshot, jo2 previous, st0 observer) {
+    }
+}
