@@ -1,0 +1,59 @@
+// Stands in for kotlinx.coroutines' launch and withContext (and kotlin.io's closeFinally) under the merged name Async.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.newCoroutineContext
+
+open class Async {
+    companion object {
+        /** launch(scope, context, block): the block runs with the new job as its ViewModelScope receiver. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, defaults: Int): BaseCoroutineJob {
+            val job = BaseCoroutineJob(w40.of(scope.newCoroutineContext(context ?: EmptyCoroutineContext)), true)
+            job.start(CoroutineStart.DEFAULT, job, asSuspendBlock(block))
+            return job
+        }
+
+        /** withContext(context, block) with the block seeing a ViewModelScope receiver. */
+        @JvmStatic
+        suspend fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): Any? =
+            kotlinx.coroutines.withContext(context) { call(block, ViewModelScope.of(this)) }
+
+        /** withContext called with its continuation given, as compiled suspend code calls it. */
+        @JvmStatic
+        fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>, completion: x30): Any? =
+            suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(completion)
+
+        /** Closes the resource, adding a close failure to cause as suppressed (kotlin.io.closeFinally). */
+        @JvmStatic
+        fun closeFinally(closeable: java.io.Closeable?, cause: Throwable?) {
+            when {
+                closeable == null -> {}
+                cause == null -> closeable.close()
+                else -> try {
+                    closeable.close()
+                } catch (closeException: Throwable) {
+                    cause.addSuppressed(closeException)
+                }
+            }
+        }
+
+        // Calls a block with an x30 continuation, as the block's own code casts it.
+        @Suppress("UNCHECKED_CAST")
+        private suspend fun call(block: kotlin.jvm.functions.Function2<*, *, *>, receiver: Any?): Any? =
+            suspendCoroutineUninterceptedOrReturn { cont ->
+                (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, Continuation.of(cont))
+            }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun asSuspendBlock(block: kotlin.jvm.functions.Function2<*, *, *>): suspend CoroutineScope.() -> Any? =
+            if (block is mu2) block as suspend CoroutineScope.() -> Any?
+            else { { call(block, this) } }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 (same as st0, Invokable and ConnectionFactory).
+package unnamed;
+
+public interface UnaryFunction extends Invokable {
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.Unit (same as r53); INSTANCE, companion and Value are the one value.
+package unnamed;
+
+public final class UnitValue implements r53 {
+    public static final UnitValue INSTANCE = new UnitValue();
+    public static final UnitValue companion = INSTANCE;
+    public static final UnitValue Value = INSTANCE;
+
+    private UnitValue() {
+    }
+
+    @Override
+    public String toString() {
+        return "kotlin.Unit";
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for kotlinx.coroutines.CoroutineScope (a view model's scope); of shows a real scope under this name.
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public interface ViewModelScope extends CoroutineScope {
+    @Override
+    ScopeContext getCoroutineContext();
+
+    static ViewModelScope of(CoroutineScope scope) {
+        if (scope instanceof ViewModelScope) {
+            return (ViewModelScope) scope;
+        }
+        ScopeContext context = w40.of(scope.getCoroutineContext());
+        return () -> context;
+    }
+}
