@@ -1,19 +1,8 @@
-// Stands in for kotlin.jvm.internal.Lambda under the name LambdaBase: keeps the arity; a one-argument
-// subclass that overrides fetch is a ConnectionFactory through apply.
+// Stands in for kotlin.jvm.internal.Lambda (same as l81).
 package unnamed;
 
-public abstract class LambdaBase {
-    public final int arity;
-
-    protected LambdaBase(int arity) {
-        this.arity = arity;
-    }
-
-    public Object apply(Object value) {
-        return fetch(value);
-    }
-
-    public Object fetch(Object value) {
-        throw new UnsupportedOperationException("arity " + arity);
+public abstract class LambdaBase extends l81 {
+    public LambdaBase(int arity) {
+        super(arity);
     }
 }

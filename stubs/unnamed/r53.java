@@ -1,6 +1,6 @@
-// Stands in for kotlin.Unit under its short name: a is the one Unit value.
+// Stands in for kotlin.Unit under the short name r53; a is the one value, the same object as UnitValue.INSTANCE.
 package unnamed;
 
 public interface r53 {
-    UnitValue a = UnitValue.INSTANCE;
+    r53 a = UnitValue.INSTANCE;
 }

@@ -1,6 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 under its short name: a invokes it.
+// Stands in for kotlin.jvm.functions.Function1 under the short name st0 (a is invoke); a ConnectionFactory.
 package unnamed;
 
-public interface st0 {
-    Object a(Object value);
+public interface st0 extends ConnectionFactory {
 }
