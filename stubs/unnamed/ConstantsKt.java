@@ -1,12 +1,27 @@
-// Stands in for R8-merged Kotlin string and hash helpers.
+// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers.
 package unnamed;
 
 public final class ConstantsKt {
-    private ConstantsKt() {}
+    /** (hash + hashCode of value, 0 for null) times multiplier. */
+    public static int hashStep(Object value, int hash, int multiplier) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
 
-    /** One step of a data-class hash: (hash + f.hashCode()) * multiplier. */
+    /** (hash + hashCode of a float) times multiplier. */
     public static int hashCombine(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static String stateKey(String prefix, long value) {
+        return prefix + value;
+    }
+
+    public static String hashKey(String prefix, int hash) {
+        return prefix + hash;
+    }
+
+    public static String keyWithHash(int hash, String prefix, String suffix) {
+        return prefix + hash + suffix;
     }
 
     public static String append(StringBuilder builder, float value, char end) {

@@ -1,29 +1,35 @@
-// Stands in for an R8-merged library class picked by kind; kind 14 is Compose's Saver(save, restore).
+// Stands in for an R8-merged library class: Compose animation's TwoWayConverter (valueFactory turns a value into a vector, velocityFactory a vector back into a value), and, with kind 14, Compose's Saver(save, restore).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class FragmentManagerLike implements StateSaver {
-    public final Object first;
-    public final Object second;
+    public final Object valueFactory;
+    public final Object velocityFactory;
     public final byte kind;
 
-    public FragmentManagerLike(Object first, Object second, byte kind) {
-        this.first = first;
-        this.second = second;
+    public FragmentManagerLike(Object valueFactory, Object velocityFactory) {
+        this(valueFactory, velocityFactory, (byte) 0);
+    }
+
+    public FragmentManagerLike(Object valueFactory, Object velocityFactory, byte kind) {
+        this.valueFactory = valueFactory;
+        this.velocityFactory = velocityFactory;
         this.kind = kind;
     }
 
+    /** Kind 14: the save function. */
     @Override
     @SuppressWarnings("unchecked")
     public Object save(SaveScope scope, Object value) {
-        return ((Function2<Object, Object, Object>) first).invoke(scope, value);
+        return ((Function2<Object, Object, Object>) valueFactory).invoke(scope, value);
     }
 
+    /** Kind 14: the restore function. */
     @Override
     @SuppressWarnings("unchecked")
     public Object restore(Object saved) {
-        return ((Function1<Object, Object>) second).invoke(saved);
+        return ((Function1<Object, Object>) velocityFactory).invoke(saved);
     }
 }

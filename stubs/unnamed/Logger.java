@@ -1,8 +1,13 @@
-// Stands in for an R8-merged Kotlin/Compose message helper; warn reports a message and returns.
+// Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
+// status kind nobody handles, and warn, which reports a message and returns.
 package unnamed;
 
+import android.util.Log;
+
 public final class Logger {
-    private Logger() {}
+    public static void logUnknownStatus() {
+        Log.w("gnplayer", "situação desconhecida");
+    }
 
     public static void warn(String message) {
         System.err.println("W: " + message);

@@ -1,8 +1,13 @@
-// Stands in for an R8-merged Kotlin helper bag; hashLong is one data-class hash step.
+// Stands in for R8-merged helpers: the SharedPreferences.edit() helper (androidx.core's edit) and
+// hashLong, one data-class hash step.
 package unnamed;
 
+import android.content.SharedPreferences;
+
 public final class UrlBuilder {
-    private UrlBuilder() {}
+    public static SharedPreferences.Editor edit(SharedPreferences prefs) {
+        return prefs.edit();
+    }
 
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashLong(int hash, int multiplier, long value) {
