@@ -20,4 +20,16 @@ public class ComposeGraphicsTest {
         assertEquals(0x80445566, RenderNodeShadowColors.b(node));
         assertEquals(0xFF112233, node.node.getAmbientShadowColor());
     }
+
+    @Test
+    public void closeStreamActionClosesThePath() {
+        android.graphics.Path path = new android.graphics.Path();
+        path.moveTo(0f, 0f);
+        path.lineTo(10f, 0f);
+        path.lineTo(10f, 10f);
+        assertEquals(false, new android.graphics.PathMeasure(path, false).isClosed());
+        Object result = CloseStreamAction.INSTANCE.invoke(new StreamHolder(path), new PackedValue(kv1.j(10f, 10f)), LayoutDirectionValue.Ltr);
+        assertEquals(UnitValue.INSTANCE, result);
+        assertEquals(true, new android.graphics.PathMeasure(path, false).isClosed());
+    }
 }

@@ -49,6 +49,37 @@ public class ComposeUnitsTest {
         assertEquals(28f, c.spToPx(14f), 0f);
         assertEquals(14f, c.pxToSp(28f), 0f);
         assertEquals("LinearFontScaleConverter(fontScale=2.0)", c.toString());
+        // DelegatingDensity hands every conversion, the layout calls and the direction to its scope.
+        ak1 result = new ak1(4, 5, null, null);
+        us2 inner = new us2() {
+            public float b() { return 2f; }
+            public float j() { return 1.5f; }
+            public boolean r() { return true; }
+            public v81 getLayoutDirection() { return v81.Rtl; }
+            public ak1 g0(int w, int h, java.util.Map m, st0 p) { return w == 4 ? result : null; }
+            public ak1 K(int w, int h, java.util.Map m, st0 a, st0 p) { return h == 5 ? result : null; }
+        };
+        gc1 provider = new gc1() {};
+        DelegatingDensity dd = new DelegatingDensity(new fc1(new qt0() {
+            public Object b() { return provider; }
+        }), inner);
+        assertSame(provider, dd.scope);
+        assertEquals(48f, dd.a0(sp(16f)), 0f);
+        assertEquals(24f, dd.F(sp(16f)), 0f);
+        assertEquals(sp(16f), dd.j0(48f));
+        assertEquals(sp(16f), dd.u(24f));
+        assertEquals(7, dd.M(3.3f));
+        assertEquals(6.6f, dd.t0(3.3f), 0f);
+        assertEquals(5f, dd.w(10f), 0f);
+        assertEquals(1.5f, dd.p0(3), 0f);
+        assertEquals(kv1.j(20f, 8f), dd.V(size));
+        assertEquals(size, dd.v(kv1.j(20f, 8f)));
+        assertEquals(2f, dd.b(), 0f);
+        assertEquals(1.5f, dd.j(), 0f);
+        assertTrue(dd.r());
+        assertEquals(v81.Rtl, dd.getLayoutDirection());
+        assertSame(result, dd.g0(4, 1, null, null));
+        assertSame(result, dd.K(1, 5, null, null, null));
         assertEquals(d, new DensityWithConverter(2f, 1.5f, new LinearFontScaleConverter(1.5f)));
         assertEquals(d.hashCode(), new DensityWithConverter(2f, 1.5f, new LinearFontScaleConverter(1.5f)).hashCode());
     }
@@ -133,5 +164,41 @@ public class ComposeUnitsTest {
         owner.currentValue = "second";
         callback.accept(listener);
         assertEquals("second", got[0]);
+    }
+
+    @Test
+    public void transferFunctionsClampAndMap() {
+        RangeOwner rgb = new RangeOwner(0f, 10f, x -> x * 2, x -> x + 1);
+        RangeMapper eotf = new RangeMapper(rgb, (byte) 0);
+        RangeMapper oetf = new RangeMapper(rgb, (byte) 1);
+        // Kind 0 clamps first and then transforms; any other kind transforms and then clamps.
+        assertEquals(11.0, (Double) eotf.invoke(12.0), 0.0);
+        assertEquals(1.0, (Double) eotf.invoke(-3), 0.0);
+        assertEquals(5.0, (Double) eotf.invoke(4f), 0.0);
+        assertEquals(10.0, (Double) oetf.invoke(7.0), 0.0);
+        assertEquals(6.0, (Double) oetf.invoke(3), 0.0);
+        assertEquals(0.0, (Double) oetf.invoke(-1.0), 0.0);
+    }
+
+    @Test
+    public void playbackPositionUpdateStoresTheTimesAndTellsTheListener() {
+        Player player = new Player();
+        player.getState().playing = true;
+        PlaybackSource source = new PlaybackSource();
+        PlaybackPositionUpdate update = new PlaybackPositionUpdate(player, 100L, 250L, source);
+        assertSame(UnitValue.INSTANCE, update.invoke());
+        assertFalse(player.getState().playing);
+        assertEquals(100L, player.getState().startTime);
+        assertEquals(250L, player.getState().endTime);
+        Object[] got = new Object[2];
+        source.connection.setListener((scope, value) -> {
+            got[0] = value;
+            got[1] = ((Player.State) value).endTime;
+        });
+        player.getState().playing = true;
+        ((Clock) update).b();
+        assertSame(player.getState(), got[0]);
+        assertEquals(250L, got[1]);
+        assertFalse(player.getState().playing);
     }
 }
