@@ -14,11 +14,11 @@ public class ComposeRuntimePiecesTest {
     public void resourceBindingRunsEffectWhenRememberedAndDisposeWhenForgotten() {
         List<String> log = new ArrayList<>();
         ParcelableSnapshotMutableState shown = Streams.mutableStateOf(true);
-        ConnectionFactory effect = scope -> {
+        ConnectionFactory effect = TestFns.fn(scope -> {
             assertSame(EffectScope.DEFAULT, scope);
             log.add("effect");
             return (EffectHandle) () -> log.add("dispose");
-        };
+        });
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
             g00 composer = (g00) c;
             if ((Boolean) shown.getValue()) {
@@ -44,8 +44,8 @@ public class ComposeRuntimePiecesTest {
 
     @Test
     public void animationStateBuildsVelocityFromItsValue() {
-        ConnectionFactory toVector = value -> new AnimationVector((Float) value);
-        ConnectionFactory fromVector = vector -> ((AnimationVector) vector).value;
+        ConnectionFactory toVector = TestFns.fn(value -> new AnimationVector((Float) value));
+        ConnectionFactory fromVector = TestFns.fn(vector -> ((AnimationVector) vector).value);
         FragmentManagerLike converter = new FragmentManagerLike(toVector, fromVector);
         AnimationState state = new AnimationState(converter, 5f, new AnimationVector(3f), 4);
         assertEquals(5f, state.getValue());

@@ -124,7 +124,7 @@ public class ProfileStoreTest {
         store.saveRecent("L", items);
         store.saveWatchlist("cont:" + store.getAccountSuffix(), Collections.singletonList(new ContinueEntry((MediaItem) items.get(0), "L")));
         store.saveWatched("L", Collections.singletonList(new BackgroundItem((MediaItem) items.get(0), "f.jpg")));
-        ConnectionFactory fresh = v -> Boolean.TRUE;
+        ConnectionFactory fresh = TestFns.fn(v -> Boolean.TRUE);
 
         assertEquals("Um", ((MediaItem) store.loadFavorites("L").get(0)).name);
         assertEquals(1, store.loadRecentRecords("L").size());
@@ -133,7 +133,7 @@ public class ProfileStoreTest {
         assertEquals("Um", entry.item.name);
         BackgroundItem watched = (BackgroundItem) store.loadWatchedItems("L", fresh).get(0);
         assertEquals("f.jpg", watched.background);
-        assertNull(store.loadWatchedItems("L", v -> Boolean.FALSE));
+        assertNull(store.loadWatchedItems("L", TestFns.fn(v -> Boolean.FALSE)));
         assertNull(store.loadWatchedItems("M", fresh));
 
         store.accountSuffix = "b";
