@@ -13,10 +13,10 @@ open class Async {
     companion object {
         /** launch(scope, context, block): the block runs with the new job as its ViewModelScope receiver. */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun launch(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, defaults: Int): BaseCoroutineJob {
             val job = BaseCoroutineJob(w40.of(scope.newCoroutineContext(context ?: EmptyCoroutineContext)), true)
-            job.start(CoroutineStart.DEFAULT, job, asSuspendBlock(block))
+            job.start(CoroutineStart.DEFAULT, job, if (block is mu2) block as suspend CoroutineScope.() -> Any? else suspendBlock(block))
             return job
         }
 
@@ -51,9 +51,9 @@ open class Async {
                 (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, Continuation.of(cont))
             }
 
-        @Suppress("UNCHECKED_CAST")
-        private fun asSuspendBlock(block: kotlin.jvm.functions.Function2<*, *, *>): suspend CoroutineScope.() -> Any? =
-            if (block is mu2) block as suspend CoroutineScope.() -> Any?
-            else { { call(block, this) } }
+        /** The block as a suspend function of a scope that it sees as a ViewModelScope, with an x30 continuation. */
+        @JvmStatic
+        fun suspendBlock(block: kotlin.jvm.functions.Function2<*, *, *>): suspend CoroutineScope.() -> Any? =
+            { call(block, ViewModelScope.of(this)) }
     }
 }

@@ -22,5 +22,5 @@ abstract class mu2(arity: Int, completion: x30?) :
 
     override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> =
         @Suppress("UNCHECKED_CAST")
-        (p(Continuation.of(completion), value) as kotlin.coroutines.Continuation<Unit>)
+        (p(Continuation.of(completion), if (value is kotlinx.coroutines.CoroutineScope) ViewModelScope.of(value) else value) as kotlin.coroutines.Continuation<Unit>)
 }

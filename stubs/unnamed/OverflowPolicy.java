@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.channels.BufferOverflow (as eq).
+package unnamed;
+
+public enum OverflowPolicy {
+    SUSPEND, DROP_OLDEST, DROP_LATEST
+}
