@@ -14,20 +14,21 @@ open class Async {
         /** launch(scope, context, block): the block runs with the new job as its ViewModelScope receiver. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, defaults: Int): BaseCoroutineJob {
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): BaseCoroutineJob {
             val job = BaseCoroutineJob(w40.of(scope.newCoroutineContext(context ?: EmptyCoroutineContext)), true)
-            job.start(CoroutineStart.DEFAULT, job, if (block is mu2) block as suspend CoroutineScope.() -> Any? else suspendBlock(block))
+            job.start(CoroutineStart.DEFAULT, job, if (block is mu2) block as suspend CoroutineScope.() -> Any? else suspendBlock(block as kotlin.jvm.functions.Function2<*, *, *>))
             return job
         }
 
         /** withContext(context, block) with the block seeing a ViewModelScope receiver. */
         @JvmStatic
-        suspend fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): Any? =
-            kotlinx.coroutines.withContext(context) { call(block, ViewModelScope.of(this)) }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+            kotlinx.coroutines.withContext(context) { call(block as kotlin.jvm.functions.Function2<*, *, *>, ViewModelScope.of(this)) }
 
         /** withContext called with its continuation given, as compiled suspend code calls it. */
         @JvmStatic
-        fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>, completion: x30): Any? =
+        fun withContext(context: CoroutineContext, block: Any, completion: x30): Any? =
             suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(completion)
 
         /** Closes the resource, adding a close failure to cause as suppressed (kotlin.io.closeFinally). */

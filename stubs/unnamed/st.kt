@@ -34,7 +34,7 @@ class st(
 
     private suspend fun run(scope: CoroutineScope): Any? {
         var previous: kotlinx.coroutines.Job? = null
-        owner.l.collect { value ->
+        owner.l!!.collect { value ->
             previous?.let {
                 it.cancel(kotlinx.coroutines.CancellationException("Child of the scoped flow was cancelled"))
                 it.join()
