@@ -17,4 +17,18 @@ public final class Brand {
         this.banner = banner;
         this.version = version;
     }
+
+    /** The colour as ARGB ("#RRGGBB" or "#AARRGGBB"), or null when it does not parse. */
+    public Integer parsedColor() {
+        String c = color == null ? "" : color.trim();
+        if (!c.startsWith("#") || (c.length() != 7 && c.length() != 9)) {
+            return null;
+        }
+        try {
+            long v = Long.parseLong(c.substring(1), 16);
+            return (int) (c.length() == 7 ? 0xFF000000L | v : v);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

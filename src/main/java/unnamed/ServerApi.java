@@ -163,7 +163,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                 } catch (Throwable th) {
                     // On a failed write, the stream is closed before the error is rethrown; the
                     // success path closes it at the end of the block.
-                    CommonUtils.closeFinally(outputStream, th);
+                    Async.closeFinally(outputStream, th);
                     throw th;
                 }
                 outputStream.close();
@@ -182,7 +182,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                 try {
                     body = StdlibHelpers.readText(bufferedReader);
                 } catch (Throwable th) {
-                    CommonUtils.closeFinally(bufferedReader, th);
+                    Async.closeFinally(bufferedReader, th);
                     throw th;
                 }
                 bufferedReader.close();
@@ -453,7 +453,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                 this.secondary = new AnimationStateHolder(VectorConverters.floatConverter, Float.valueOf(-f), null, 60);
             }
             // The new job is stored in primary, so the next call can cancel it.
-            this.primary = CommonUtils.launch(scope, null, new AnimationBlock(this, null, (byte) 7), 3);
+            this.primary = Async.launch(scope, null, new AnimationBlock(this, null, (byte) 7), 3);
         } finally {
             SnapshotOps.restore(snapshot, previous, observer);
         }
@@ -637,7 +637,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
      * cut to 100 characters. If the POST returns 400, it repeats the GET, and that last response
      * decides the result.
      */
-    public ResultPair registerDevice(String deviceId, String deviceModel) {
+    public Pair3 registerDevice(String deviceId, String deviceModel) {
         try {
             deviceId.getClass();
             HttpResult response = sendRequest(this, "GET", "/api/collections/aparelhos/records/".concat(deviceId), null, null, 12);
@@ -665,9 +665,9 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                 // later times give ExpiredStatus.
                 Object status = optBoolean ? BlockedStatus.INSTANCE
                         : optBoolean2 ? SuspendedStatus.INSTANCE
-                        : activeUntil == null ? NotActivatedStatus.INSTANCE
-                        : serverTime < activeUntil.longValue() ? new ActiveStatus(activeUntil.longValue()) : new ExpiredStatus(activeUntil.longValue());
-                return new ResultPair(status, Long.valueOf(serverTime));
+                        : activeUntil == null ? AwaitingStatus.INSTANCE
+                        : serverTime < activeUntil.longValue() ? new ServerTimeSynced(activeUntil.longValue()) : new ServerTimeOffset(activeUntil.longValue());
+                return new Pair3(status, Long.valueOf(serverTime));
             }
             Errors.fail(ResourceStrings.get(R.string.servidor_respondeu, i));
             return null;
@@ -718,7 +718,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
      * A GET without headers. A 2xx body without an "esperas" object gives null; otherwise three
      * integers are read through JsonInts.clamped.
      */
-    public WaitSettings fetchPortal() {
+    public WaitConfig fetchPortal() {
         try {
             HttpResult response = sendRequest(this, "GET", "/api/app/portal", null, null, 12);
             int i = response.code;
@@ -730,7 +730,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                 // The three numbers after each key go to JsonInts.clamped: 10, 10, 120 for
                 // ativacao_segundos, 6, 1, 24 for conferir_horas, and 5, 60 after a first 10 for
                 // assistindo_minutos.
-                return new WaitSettings(JsonInts.clamped(optJSONObject, "ativacao_segundos", 10, 10, 120), JsonInts.clamped(optJSONObject, "conferir_horas", 6, 1, 24), JsonInts.clamped(optJSONObject, "assistindo_minutos", 10, 5, 60));
+                return new WaitConfig(JsonInts.clamped(optJSONObject, "ativacao_segundos", 10, 10, 120), JsonInts.clamped(optJSONObject, "conferir_horas", 6, 1, 24), JsonInts.clamped(optJSONObject, "assistindo_minutos", 10, 5, 60));
             }
             Errors.fail(ResourceStrings.get(R.string.servidor_respondeu, i));
             return null;
@@ -828,7 +828,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
             baseUrl.getClass();
             JSONObject jSONObject = new JSONObject(str);
             JSONObject optJSONObject = jSONObject.optJSONObject("config");
-            PlayerConfig config = optJSONObject == null ? null : Checks.parseConfig(optJSONObject);
+            ProfileConfig config = optJSONObject == null ? null : ProfileConfig.fromJson(optJSONObject);
             JSONObject optJSONObject2 = jSONObject.optJSONObject("backup");
             PlaylistEntry backup = null;
             if (optJSONObject2 != null) {
@@ -837,7 +837,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                 String obj = StringOps.trim(optString).toString();
                 // The backup entry exists only if its trimmed url parses; a blank nome becomes
                 // "Backup".
-                if (CommonUtils.parseUrl(obj) == null) {
+                if (HttpUrls.parseUrl(obj) == null) {
                     obj = null;
                 }
                 if (obj != null) {
@@ -849,7 +849,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                 }
             }
             JSONObject optJSONObject3 = jSONObject.optJSONObject("marca");
-            Branding branding = null;
+            Brand branding = null;
             if (optJSONObject3 != null) {
                 String optString3 = optJSONObject3.optString("nome");
                 optString3.getClass();
@@ -861,7 +861,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                 String v2 = AssetUrls.resolve(optJSONObject3, baseUrl, "banner");
                 String vString = optJSONObject3.optString("versao");
                 vString.getClass();
-                Branding candidate = new Branding(brandName, color, v, v2, vString);
+                Brand candidate = new Brand(brandName, color, v, v2, vString);
                 // Branding is kept only if it has a name, logo or banner, or a color that parses.
                 // The name is trimmed and cut to 40 characters.
                 if (brandName.length() > 0 || v.length() > 0 || v2.length() > 0 || candidate.parsedColor() != null) {
@@ -897,7 +897,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                         String optString6 = jSONObject2.optString("url");
                         optString6.getClass();
                         url = StringOps.trim(optString6).toString();
-                        if (CommonUtils.parseUrl(url) == null) {
+                        if (HttpUrls.parseUrl(url) == null) {
                             url = null;
                         }
                     } else if (Checks.areEqual(optString5, "xtream")) {

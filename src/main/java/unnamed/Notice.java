@@ -1,0 +1,19 @@
+/*
+ * A notice from /api/app/avisos: its seen-key (id@atualizado), title, message, and whether it is
+ * an alert.
+ */
+package unnamed;
+
+public final class Notice {
+    public final String key;
+    public final String title;
+    public final String message;
+    public final boolean alert;
+
+    public Notice(String key, String title, String message, boolean alert) {
+        this.key = key;
+        this.title = title;
+        this.message = message;
+        this.alert = alert;
+    }
+}

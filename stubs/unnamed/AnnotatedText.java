@@ -1,0 +1,7 @@
+// Stands in for Compose's AnnotatedString(text).
+package unnamed;
+
+public final class AnnotatedText {
+    public final String text;
+    public AnnotatedText(String text) { this.text = text; }
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.FlowCollector.
+package unnamed;
+
+public interface CollectorSink {
+}

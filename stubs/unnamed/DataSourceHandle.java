@@ -1,0 +1,5 @@
+// Stands in for Media3's DataSource.
+package unnamed;
+
+public interface DataSourceHandle {
+}

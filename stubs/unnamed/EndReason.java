@@ -1,0 +1,5 @@
+// Stands in for Compose's AnimationEndReason.
+package unnamed;
+
+public final class EndReason {
+}

@@ -1,0 +1,6 @@
+// Stands in for Kotlin's error(message): throws IllegalStateException.
+package unnamed;
+
+public final class Errors {
+    public static Object fail(String message) { throw new IllegalStateException(message); }
+}

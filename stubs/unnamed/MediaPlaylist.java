@@ -1,0 +1,5 @@
+// Stands in for Media3's HlsMediaPlaylist.
+package unnamed;
+
+public class MediaPlaylist {
+}

@@ -1,0 +1,6 @@
+// Stands in for kotlinx.coroutines.flow.Flow (collect).
+package unnamed;
+
+public interface UpstreamFlow {
+    Object collect(CollectorSink collector, ResumeHandle continuation);
+}
