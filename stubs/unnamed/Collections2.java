@@ -7,4 +7,8 @@ public final class Collections2 {
     public static int listOfSize(Iterable items, int fallback) {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return listOfSize(items, fallback);
+    }
 }

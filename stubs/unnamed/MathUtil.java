@@ -6,4 +6,9 @@ public final class MathUtil {
     public static IntSpan range(int from, int to) {
         return new IntSpan(from, to - 1);
     }
+
+    /** from until to as the files iterate it (h51 / i51). */
+    public static h51 until(int from, int to) {
+        return new h51(from, to - 1);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of state factories: Compose's mutableStateOf (mutableStateOf, newState) and a state whose initial value an initializer gives (stateOf).
+// Stands in for an R8-merged class of state factories: Compose's mutableStateOf (mutableStateOf, newState) and a state whose initial value an initializer gives (stateOf); and Kotlin's readText.
 package unnamed;
 
 public final class Streams {
@@ -12,5 +12,10 @@ public final class Streams {
 
     public static ParcelableSnapshotMutableState stateOf(Object initializer) {
         return new ParcelableSnapshotMutableState(g00.invoke(initializer));
+    }
+
+    /** Kotlin's readText(Reader). */
+    public static String readText(java.io.Reader reader) throws java.io.IOException {
+        return StdlibHelpers.readText(reader);
     }
 }

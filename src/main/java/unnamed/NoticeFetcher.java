@@ -73,8 +73,8 @@ public final class NoticeFetcher extends mu2 implements gu0 {
                 CoroutineUtils.throwOnFailure(result);
                 Context context = this.$context;
                 try {
-                    List list = Endpoints.hosts;
-                    String baseUrl = Endpoints.baseUrl;
+                    List list = ServerList.urls;
+                    String baseUrl = ServerList.current;
                     URLConnection uRLConnectionOpenConnection = new URL(baseUrl + "/api/app/avisos").openConnection();
                     uRLConnectionOpenConnection.getClass();
                     HttpURLConnection httpURLConnection = (HttpURLConnection) uRLConnectionOpenConnection;
