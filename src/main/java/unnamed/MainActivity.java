@@ -9,11 +9,15 @@ import android.os.Bundle;
 public class MainActivity extends Activity {
     public ProfileStore store;
     public MainViewModel viewModel;
+    /** The start's device registration, run off the main thread. */
+    public Thread registration;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         store = new ProfileStore(this);
         viewModel = new MainViewModel(getApplicationContext(), store);
+        registration = new Thread(viewModel::registerDevice, "registro");
+        registration.start();
     }
 }

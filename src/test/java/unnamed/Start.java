@@ -1,5 +1,6 @@
 /*
- * The README's start: boots the real MainActivity in Robolectric and prints what it shows.
+ * The README's start: runs the backend's replacement on 127.0.0.1, points the server-address
+ * setting (ServerList) at it, boots the real MainActivity in Robolectric and prints what it shows.
  * Run it with `mvn -q test -Dtest=Start -Dsurefire.failIfNoSpecifiedTests=false`.
  */
 package unnamed;
@@ -8,12 +9,24 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import replacement.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class Start {
     @Test
-    public void start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("MainActivity started: " + activity.getWindow().getDecorView());
+    public void start() throws Exception {
+        BackendServer backend = new BackendServer();
+        backend.start();
+        try {
+            ServerList.configure(backend.getBaseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.registration.join(20000);
+            System.out.println("MainActivity started: " + activity.getWindow().getDecorView());
+            System.out.println("Backend " + backend.getBaseUrl() + " saw: " + backend.requests());
+            System.out.println("Device status: " + activity.viewModel.status.getClass().getSimpleName()
+                    + " (stored as \"" + activity.store.preferences.getString("situacao", null) + "\")");
+        } finally {
+            backend.stop();
+        }
     }
 }
