@@ -165,18 +165,17 @@ public class BackendClientTest {
         String base = backend.getBaseUrl();
         assertTrue(ConnectionChecker.isReachable(base + "/api/health"));
         assertTrue(ConnectionChecker.isReachable(base + "/api/app/listas/aparelhoteste01"));
-        backend.putDevice("{\"id\":\"d\",\"segredo\":\"s\"}");
-        PingResult forbidden = ConnectionChecker.pingUrl("x", base + "/api/app/listas/aparelhoteste01", url -> {
+        PingResult forbidden = ConnectionChecker.pingUrl("x", base + "/api/app/listas/aparelhoteste01", TestFns.fn(url -> {
             java.net.HttpURLConnection c = ConnectionChecker.conectar((String) url);
             c.setRequestProperty("X-Segredo", "errado");
             return c;
-        });
+        }));
         assertTrue(forbidden.accessible);
         backend.data().put("health", 500);
-        PingResult error = ConnectionChecker.pingUrl("x", base + "/api/health", ConnectionChecker::conectar);
+        PingResult error = ConnectionChecker.pingUrl("x", base + "/api/health", TestFns.fn(url -> ConnectionChecker.conectar((String) url)));
         assertFalse(error.accessible);
         assertEquals(context.getString(R.string.respondeu_com_erro, 500), error.error);
-        PingResult silent = ConnectionChecker.pingUrl("x", deadBase() + "/api/health", ConnectionChecker::conectar);
+        PingResult silent = ConnectionChecker.pingUrl("x", deadBase() + "/api/health", TestFns.fn(url -> ConnectionChecker.conectar((String) url)));
         assertEquals(context.getString(R.string.nao_respondeu), silent.error);
         assertNull(silent.latencyMs);
     }
