@@ -95,9 +95,9 @@ public final class ServerSyncJob extends mu2 implements SuspendBlock {
                 {
                     ErrorReporter reporter;
                     {
-                        reporter = ErrorReporter.INSTANCE;
+                        reporter = ErrorReporter.instance;
                         ServerApi api = new ServerApi((byte)8);
-                        SharedPrefsStore settings = this.controller.settings;
+                        ProfileStore settings = this.controller.settings;
                         // This block returns whatever sendPending returns rather than the unit
                         // value. It builds a fresh ServerApi and reads path and token from
                         // settings on each run.
@@ -121,7 +121,7 @@ public final class ServerSyncJob extends mu2 implements SuspendBlock {
                         // Error reports are sent first and the return value is dropped. The
                         // server-record sync below then runs in the same call, whatever
                         // sendPending returned.
-                        ErrorReporter.INSTANCE.sendPending(new ServerApi((byte)8), this.controller.settings.getLazyPath(), this.controller.settings.getLazyToken());
+                        ErrorReporter.instance.sendPending(new ServerApi((byte)8), this.controller.settings.getLazyPath(), this.controller.settings.getLazyToken());
                         ReportSink sink = ReportSink.INSTANCE;
                         ServerApi api = new ServerApi((byte)8);
                         String path = this.controller.settings.getLazyPath();
