@@ -31,4 +31,32 @@ public final class Collections4 {
         }
         return list;
     }
+
+    public static List drop(int n, Iterable items) {
+        List all = toList(items);
+        return new ArrayList(all.subList(Math.min(n, all.size()), all.size()));
+    }
+
+    public static List take(int n, Iterable items) {
+        List all = toList(items);
+        return new ArrayList(all.subList(0, Math.min(n, all.size())));
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        List all = toList(items);
+        all.sort(comparator);
+        return all;
+    }
+
+    /** joinToString(separator, prefix, postfix, transform) with its defaults mask. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, ConnectionFactory transform, int mask) {
+        StringBuilder sb = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object o : items) {
+            if (!first) sb.append(separator);
+            first = false;
+            sb.append(transform == null ? String.valueOf(o) : String.valueOf(transform.invoke(o)));
+        }
+        return sb.append(postfix == null ? "" : postfix).toString();
+    }
 }

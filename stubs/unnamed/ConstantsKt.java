@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: one step of a data class hashCode and the compiler's string-concatenation helpers.
+// Stands in for an R8-merged helper class: one step of a data class hashCode and the compiler's string-concatenation helpers. Also a three-part string concatenation (concat).
 package unnamed;
 
 public final class ConstantsKt {
@@ -17,5 +17,9 @@ public final class ConstantsKt {
 
     public static String keyWithHash(int hash, String prefix, String suffix) {
         return prefix + hash + suffix;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -1,9 +1,18 @@
-// Stands in for Kotlin's EmptyList.
+// Stands in for Kotlin's EmptyList (the object is itself the empty list).
 package unnamed;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.AbstractList;
 
-public final class EmptyLists {
-    public static final List EMPTY = Collections.emptyList();
+public final class EmptyLists extends AbstractList {
+    public static final EmptyLists EMPTY = new EmptyLists();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

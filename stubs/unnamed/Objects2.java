@@ -16,4 +16,8 @@ public final class Objects2 {
     public static ProfileConfig parseRemoteConfig(JSONObject json) {
         return ProfileConfig.fromJson(json);
     }
+
+    public static java.util.TimeZone defaultTimeZone() {
+        return java.util.TimeZone.getDefault();
+    }
 }

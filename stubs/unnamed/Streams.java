@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of state factories: Compose's mutableStateOf (mutableStateOf, newState) and a state whose initial value an initializer gives (stateOf).
+// Stands in for an R8-merged class of state factories: Compose's mutableStateOf (mutableStateOf, newState) and a state whose initial value an initializer gives (stateOf). Also Reader.readText (readAll).
 package unnamed;
 
 public final class Streams {
@@ -12,5 +12,14 @@ public final class Streams {
 
     public static ParcelableSnapshotMutableState stateOf(Object initializer) {
         return new ParcelableSnapshotMutableState(g00.invoke(initializer));
+    }
+
+    /** Kotlin's Reader.readText. */
+    public static String readAll(java.io.Reader reader) throws java.io.IOException {
+        StringBuilder sb = new StringBuilder();
+        char[] buffer = new char[8192];
+        int n;
+        while ((n = reader.read(buffer)) >= 0) sb.append(buffer, 0, n);
+        return sb.toString();
     }
 }

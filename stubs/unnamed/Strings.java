@@ -43,4 +43,36 @@ public final class Strings {
         result.add(text.substring(start));
         return result;
     }
+
+    public static CharSequence trim(CharSequence text) {
+        return text.toString().trim();
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    public static String substringAfter(String text, char delimiter, String missing) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? missing : text.substring(at + 1);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
+    }
+
+    /** indexOf(char, startIndex) with its defaults mask. */
+    public static int indexOf(String text, char c, int from, int mask) {
+        return text.indexOf(c, from);
+    }
+
+    /** lastIndexOf(char) with its defaults mask (the start is the end of the text). */
+    public static int lastIndexOf(String text, char c, int from, int mask) {
+        return text.lastIndexOf(c);
+    }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase().contains(part.toLowerCase()) : text.contains(part);
+    }
 }

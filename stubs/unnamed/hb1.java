@@ -1,6 +1,8 @@
-// Stands in for Compose's Snapshot.Companion helpers: p current snapshot (none here), y make it current without
+// Stands in for an R8-merged holder: Compose's Snapshot.Companion helpers and Kotlin's regex matchEntire step (l: a whole-input match, or null). Snapshot helpers: p current snapshot (none here), y make it current without
 // observation, B restore. The stand-in keeps no snapshots, so these do nothing.
 package unnamed;
+
+import java.util.regex.Matcher;
 
 public final class hb1 {
     public static jo2 p() {
@@ -12,5 +14,9 @@ public final class hb1 {
     }
 
     public static void B(jo2 snapshot, jo2 previous, st0 observer) {
+    }
+
+    public static pj1 l(Matcher matcher, int from, CharSequence input) {
+        return matcher.matches() ? new pj1(matcher) : null;
     }
 }

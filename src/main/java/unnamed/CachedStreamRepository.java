@@ -67,7 +67,7 @@ public final class CachedStreamRepository implements StreamCatalog {
         Iterator iterator = streams.iterator();
         while (iterator.hasNext()) {
             Object element = iterator.next();
-            Object key = ((ProgramaItem) element).categoryId;
+            Object key = ((MediaItem) element).group;
             Object value = result.get(key);
             if (value == null) {
                 value = new ArrayList();
@@ -183,7 +183,7 @@ public final class CachedStreamRepository implements StreamCatalog {
             Iterable all = getAllStreams(type);
             loaded = new ArrayList();
             for (Object element : all) {
-                if (Objects2.areEqual(((ProgramaItem) element).categoryId, category.name)) loaded.add(element);
+                if (Objects2.areEqual(((MediaItem) element).group, category.name)) loaded.add(element);
             }
         }
         // The slice or loaded list is cached under "type:id", so later calls skip both the network
@@ -214,9 +214,9 @@ public final class CachedStreamRepository implements StreamCatalog {
     }
 
     @Override
-    public final List getEpisodes(ProgramaItem item) {
+    public final List getEpisodes(MediaItem item) {
         item.getClass();
-        String key = "ep:" + item.id;
+        String key = "ep:" + item.seriesId;
         ConcurrentHashMap concurrentHashMap = cache;
         Object obj = concurrentHashMap.get(key);
         if (obj == null) {
@@ -238,7 +238,7 @@ public final class CachedStreamRepository implements StreamCatalog {
     }
 
     @Override
-    public final List getShortEpg(ProgramaItem item) {
+    public final List getShortEpg(MediaItem item) {
         try {
             item.getClass();
             XtreamClient client = this.client;
@@ -403,21 +403,21 @@ public final class CachedStreamRepository implements StreamCatalog {
     }
 
     @Override
-    public final List fetchEpg(ProgramaItem item, MethodRef download) {
+    public final List fetchEpg(MediaItem item, MethodRef download) {
         String url = client.buildEpgUrl(item);
         if (url == null) return EmptyLists.EMPTY;
         ArrayList parsed = client.parseEpg(item, (String) download.invoke(url));
-        String key = "ep:" + item.id;
+        String key = "ep:" + item.seriesId;
         cache.put(key, parsed);
         return parsed;
     }
 
     @Override
-    public final List getTimeshiftPrograms(ProgramaItem item) {
+    public final List getTimeshiftPrograms(MediaItem item) {
         try {
             item.getClass();
             XtreamClient client = this.client;
-            int resolvedArchiveDays = item.epgDays;
+            int resolvedArchiveDays = item.archiveDays;
             String streamId = item.streamId;
             List result = EmptyLists.EMPTY;
             // Archive listings need a stream id and a positive number of archive days (epgDays).
@@ -502,7 +502,7 @@ public final class CachedStreamRepository implements StreamCatalog {
                             String description = StringExtras.isBlank(cleanedDescription) ? null : cleanedDescription;
                             // The archived programme becomes a playable item that reuses the
                             // channel's logo and group.
-                            ProgramaItem program = new ProgramaItem(label, url, logo, group, null, ItemKind.Filme, null, null, null, description, null, null, 0,
+                            MediaItem program = new MediaItem(label, url, group, logo, null, ItemKind.Filme, null, null, null, description, null, null, 0,
                                     null, null, 32208);
                             // Pairs each item with its start time so the comparator can sort it.
                             // The pair is unwrapped again below.
@@ -517,7 +517,7 @@ public final class CachedStreamRepository implements StreamCatalog {
             Iterator iterator2 = next.iterator();
             while (iterator2.hasNext()) {
                 Object element = iterator2.next();
-                destination2.add((ProgramaItem) ((ValuePair) element).second);
+                destination2.add((MediaItem) ((ValuePair) element).second);
             }
             return destination2;
         } catch (Throwable thrown) {
@@ -526,13 +526,13 @@ public final class CachedStreamRepository implements StreamCatalog {
     }
 
     @Override
-    public final String getBackdropUrl(ProgramaItem programaItem) throws UnsupportedEncodingException, JSONException {
+    public final String getBackdropUrl(MediaItem programaItem) throws UnsupportedEncodingException, JSONException {
         String query;
         // A series is looked up by its id, and a null id yields null. Anything else is looked up
         // as a VOD entry.
         if (programaItem.kind == ItemKind.Serie) {
             query = client.buildApiUrl("get_series_info");
-            String seriesId = programaItem.id;
+            String seriesId = programaItem.seriesId;
             if (seriesId == null) {
                 return null;
             }
@@ -540,7 +540,7 @@ public final class CachedStreamRepository implements StreamCatalog {
         }
         else {
             query = client.buildApiUrl("get_vod_info");
-            String path = programaItem.path;
+            String path = programaItem.url;
             // The VOD id is the last path segment without its extension, so "movie/123.mp4" gives
             // "123".
             String fileName =

@@ -403,15 +403,15 @@ public final class HttpCache {
                     // the base again.
                     setSetting(host, "penalidade", baseRetryPenalty);
                     boolean appending = false;
-                    if ((status == 206) && (existing > 0) && (response.contentLength == existing)) appending = true;
+                    if ((status == 206) && (existing > 0) && (response.rangeStart == existing)) appending = true;
                     String newTicket = response.etag != null ? response.etag : response.lastModified;
                     // A fresh download discards any old partial data; a resume ticket is saved
-                    // only when the response is cacheable with a positive max-age and has an ETag
+                    // only when the server accepts ranges, gives a positive length and has an ETag
                     // or Last-Modified.
                     if (!appending) {
                         partFile.delete();
                         metaFile.delete();
-                        if (response.cacheable && response.maxAge > 0 && newTicket != null) {
+                        if (response.acceptsRanges && response.contentLength > 0 && newTicket != null) {
                             FileText.writeText(metaFile, newTicket);
                         }
                     }

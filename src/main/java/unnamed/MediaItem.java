@@ -1,7 +1,8 @@
 /*
  * A catalogue item (channel, film, series or episode). The 16-argument constructor is Kotlin's
  * default-arguments form: bit i of the mask set means parameter i takes its default (null, 0).
- * Parameters 7, 8, 10 and 13 are named by the callers that use them, in later issues.
+ * addedAt is when the provider added the item (epoch s), season an episode's season.
+ * Parameters 10 and 13 are named by the callers that use them, in later issues.
  */
 package unnamed;
 
@@ -13,8 +14,8 @@ public class MediaItem {
     public final String guideId;
     public final ItemKind kind;
     public final String seriesId;
-    public final Object field7;
-    public final Object field8;
+    public final Long addedAt;
+    public final Integer season;
     public final String description;
     public final Object field10;
     public final String streamId;
@@ -23,7 +24,7 @@ public class MediaItem {
     public final Double rating;
 
     public MediaItem(String name, String url, String group, String logo, String guideId, ItemKind kind,
-            String seriesId, Object field7, Object field8, String description, Object field10, String streamId,
+            String seriesId, Long addedAt, Integer season, String description, Object field10, String streamId,
             int archiveDays, Object field13, Double rating, int mask) {
         this.name = name;
         this.url = url;
@@ -32,8 +33,8 @@ public class MediaItem {
         this.guideId = (mask & 16) != 0 ? null : guideId;
         this.kind = kind;
         this.seriesId = (mask & 64) != 0 ? null : seriesId;
-        this.field7 = (mask & 128) != 0 ? null : field7;
-        this.field8 = (mask & 256) != 0 ? null : field8;
+        this.addedAt = (mask & 128) != 0 ? null : addedAt;
+        this.season = (mask & 256) != 0 ? null : season;
         this.description = (mask & 512) != 0 ? null : description;
         this.field10 = (mask & 1024) != 0 ? null : field10;
         this.streamId = (mask & 2048) != 0 ? null : streamId;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ResolvedContent {
+public final class ResolvedContent extends PlaylistSource {
     public final String baseUrl;
     public final String username;
     public final String password;

@@ -1,0 +1,8 @@
+/*
+ * The catalog's three sections: live channels, films and series.
+ */
+package unnamed;
+
+public enum StreamType {
+    AoVivo, Filme, Serie
+}

@@ -1,0 +1,8 @@
+// Stands in for the shrinker's string helper under the name AppResources: Context.getString on the application (same as Resources.getString).
+package unnamed;
+
+public final class AppResources {
+    public static String getString(int id, Object... args) {
+        return Resources.getString(id, args);
+    }
+}

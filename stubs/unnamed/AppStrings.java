@@ -1,0 +1,11 @@
+// Stands in for the shrinker's string helper under the name AppStrings: Context.getString on the application (same as Resources.getString).
+package unnamed;
+
+public final class AppStrings {
+    public static String get(int id, Object... args) {
+        return Resources.getString(id, args);
+    }
+    public static String getString(int id, Object... args) {
+        return Resources.getString(id, args);
+    }
+}
