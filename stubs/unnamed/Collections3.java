@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Pair.toList.
+// Stands in for Kotlin's Pair.toList, and Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly).
 package unnamed;
 
 import java.util.Arrays;
@@ -7,5 +7,29 @@ import java.util.List;
 public final class Collections3 {
     public static List toList(Pair3 pair) {
         return Arrays.asList(pair.first, pair.second);
+    }
+
+    /** Compose's Arrangement.Center placement (reversed for right-to-left). */
+    public static void arrangeFixed(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int used = 0;
+        for (int s : sizes) used += s;
+        place(sizes, out, reverse, (totalSize - used) / 2f, 0f);
+    }
+
+    /** Compose's Arrangement.SpaceEvenly placement (reversed for right-to-left). */
+    public static void arrangeSpaced(int totalSize, int[] sizes, int[] out, boolean reverse) {
+        int used = 0;
+        for (int s : sizes) used += s;
+        float gap = (totalSize - used) / (float) (sizes.length + 1);
+        place(sizes, out, reverse, gap, gap);
+    }
+
+    private static void place(int[] sizes, int[] out, boolean reverse, float start, float gap) {
+        float at = start;
+        for (int k = 0; k < sizes.length; k++) {
+            int i = reverse ? sizes.length - 1 - k : k;
+            out[i] = Math.round(at);
+            at += sizes[i] + gap;
+        }
     }
 }

@@ -1,0 +1,18 @@
+// Stands in for Compose UI's AndroidCompositionLocals (LocalContext, whose default is the running application).
+package androidx.compose.ui.platform;
+
+import unnamed.LocalKey;
+
+public final class AndroidCompositionLocals_androidKt {
+    private static final LocalKey LOCAL_CONTEXT = () -> {
+        try {
+            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    };
+
+    public static LocalKey getLocalContext() {
+        return LOCAL_CONTEXT;
+    }
+}

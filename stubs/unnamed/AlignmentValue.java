@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment as a value.
+package unnamed;
+
+public interface AlignmentValue {
+}
