@@ -1,4 +1,4 @@
-// Stands in for the shrinker's string helper under the name AppResources: Context.getString on the application (same as Resources.getString).
+// Stands in for the shrinker's string helper under the name AppResources: Context.getString on the application (same as Resources.getString and ResourceStrings).
 package unnamed;
 
 public final class AppResources {

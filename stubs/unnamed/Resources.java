@@ -12,11 +12,9 @@ public final class Resources {
         return PlaylistEntry.fromJson(text);
     }
 
-    /** The application whose resources the string helpers read (the running one unless set). */
-    public static android.content.Context context;
-
     public static String getString(int id, Object... args) {
-        android.content.Context c = context;
+        // The context the view model gives ResourceStrings, else the running application.
+        android.content.Context c = ResourceStrings.context;
         if (c == null) {
             try {
                 c = (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);

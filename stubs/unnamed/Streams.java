@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of state factories: Compose's mutableStateOf (mutableStateOf, newState) and a state whose initial value an initializer gives (stateOf). Also Reader.readText (readAll).
+// Stands in for an R8-merged class of state factories: Compose's mutableStateOf (mutableStateOf, newState) and a state whose initial value an initializer gives (stateOf); and Kotlin's readText. Also Reader.readText as readAll.
 package unnamed;
 
 public final class Streams {
@@ -21,5 +21,10 @@ public final class Streams {
         int n;
         while ((n = reader.read(buffer)) >= 0) sb.append(buffer, 0, n);
         return sb.toString();
+    }
+
+    /** Kotlin's readText(Reader). */
+    public static String readText(java.io.Reader reader) throws java.io.IOException {
+        return StdlibHelpers.readText(reader);
     }
 }

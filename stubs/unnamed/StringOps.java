@@ -1,10 +1,13 @@
-// Stands in for Kotlin's StringsKt text helpers as HttpCache and PolicyTag name them.
+// Stands in for Kotlin's StringsKt helpers (isBlank, take, trim, trimEnd, contains, substringBefore, substringAfter, removeSuffix, trimStart, replace).
 package unnamed;
 
 public final class StringOps {
-    public static boolean contains(String text, String part, boolean ignoreCase) {
-        return Strings.contains(text, part, ignoreCase);
-    }
+    public static boolean isBlank(CharSequence s) { return s.toString().trim().isEmpty(); }
+    public static String take(String s, int n) { return s.length() <= n ? s : s.substring(0, n); }
+    public static CharSequence trim(CharSequence s) { return s.toString().trim(); }
+    public static String trimEnd(String s, char c) { int end = s.length(); while (end > 0 && s.charAt(end - 1) == c) end--; return s.substring(0, end); }
+    public static boolean contains(CharSequence s, String part, boolean ignoreCase) { return ignoreCase ? s.toString().toLowerCase().contains(part.toLowerCase()) : s.toString().contains(part); }
+
 
     public static String substringBefore(String text, char delimiter) {
         return Strings.substringBefore(text, delimiter);
@@ -34,9 +37,6 @@ public final class StringOps {
         return text.substring(i);
     }
 
-    public static CharSequence trim(CharSequence text) {
-        return Strings.trim(text);
-    }
 
     public static String replace(String text, String old, String replacement) {
         return text.replace(old, replacement);
