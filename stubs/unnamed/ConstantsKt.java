@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers.
+// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers. Also a three-part string concatenation (concat).
 package unnamed;
 
 public final class ConstantsKt {
@@ -22,6 +22,10 @@ public final class ConstantsKt {
 
     public static String keyWithHash(int hash, String prefix, String suffix) {
         return prefix + hash + suffix;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 
     public static String append(StringBuilder builder, float value, char end) {

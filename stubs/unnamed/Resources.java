@@ -1,4 +1,4 @@
-// Stands in for a shrinker holder of static helpers; here the stored playlist lists (PlaylistEntry's JSON form).
+// Stands in for a shrinker holder of static helpers: Context.getString on the application (getString), and the stored playlist lists (PlaylistEntry's JSON form).
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,18 @@ public final class Resources {
 
     public static List parsePanelLists(String text) {
         return PlaylistEntry.fromJson(text);
+    }
+
+    public static String getString(int id, Object... args) {
+        // The context the view model gives ResourceStrings, else the running application.
+        android.content.Context c = ResourceStrings.context;
+        if (c == null) {
+            try {
+                c = (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return args.length == 0 ? c.getString(id) : c.getString(id, args);
     }
 }
