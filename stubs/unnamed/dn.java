@@ -1,10 +1,16 @@
-// Stands in for dn, an R8-merged class of small roles picked by kind; here it is the type of Composer.Empty (a00.a).
+// Stands in for dn, an R8-merged class of small roles picked by kind: the type of Composer.Empty (a00.a), a ContentScale
+// constant, and emoji2's pre-API-28 signature helper (y).
 package unnamed;
 
-public class dn {
+public class dn implements a30 {
     public final byte kind;
 
     public dn(byte kind) {
         this.kind = kind;
+    }
+
+    public android.content.pm.Signature[] y(android.content.pm.PackageManager manager, String packageName)
+            throws android.content.pm.PackageManager.NameNotFoundException {
+        return manager.getPackageInfo(packageName, android.content.pm.PackageManager.GET_SIGNATURES).signatures;
     }
 }

@@ -6,9 +6,12 @@ package unnamed;
 public final class ContinueEntry {
     public final MediaItem item;
     public final String listName;
+    /** The item, as the profile screens name it. */
+    public final MediaItem channel;
 
     public ContinueEntry(MediaItem item, String listName) {
         this.item = item;
         this.listName = listName;
+        this.channel = item;
     }
 }

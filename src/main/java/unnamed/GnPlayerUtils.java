@@ -117,16 +117,21 @@ public abstract class GnPlayerUtils {
     public static final ro0 fillBoth = new ro0(ce0.Both, 1.0F);
 
     /**
-     * The four abstract methods are the only instance members; every other member is static and
-     * works without any instance of this class.
+     * The four instance methods are the only instance members (three of them no-ops or identity
+     * by default, queryItems abstract); every other member is static and works without any
+     * instance of this class.
      */
-    public abstract void setPlaybackEnabled(boolean enabled);
+    public void setPlaybackEnabled(boolean enabled) {
+    }
 
-    public abstract void setLoadingState(boolean loading);
+    public void setLoadingState(boolean loading) {
+    }
 
     public abstract List queryItems(String query, List params);
 
-    public abstract InputFilter[] applyInputFilters(InputFilter[] filters);
+    public InputFilter[] applyInputFilters(InputFilter[] filters) {
+        return filters;
+    }
 
     /**
      * Throws IllegalArgumentException when defaultValue is below zero, using the first argument as
@@ -248,7 +253,7 @@ public abstract class GnPlayerUtils {
 
             // Without a PIN the profile keeps no adult entries in its lists
             if (pin == null) {
-                SharedPreferences prefs = profileStore.prefs;
+                SharedPreferences prefs = profileStore.preferences;
                 String suffix;
                 // A profile with an empty id uses no suffix on its keys; any other id gives "@"
                 // plus the id, so for id "p2" the favourites of list L1 live under "fav:L1@p2".
@@ -429,7 +434,7 @@ public abstract class GnPlayerUtils {
                 // Continue-watching data is kept per profile only, under "cont:" plus the suffix,
                 // so it is filtered once after the per-list loop rather than for each list id.
                 String continueKey = "cont:".concat(suffix);
-                Iterable continueEntries = profileStore.loadContinueEntries("cont:".concat(suffix));
+                Iterable continueEntries = profileStore.loadWatchlist("cont:".concat(suffix));
                 ArrayList keptEntries = new ArrayList<>();
                 for (Object item : continueEntries) {
                     ContinueEntry entry = (ContinueEntry) item;
@@ -438,7 +443,7 @@ public abstract class GnPlayerUtils {
                         keptEntries.add(item);
                     }
                 }
-                profileStore.saveContinueEntries(continueKey, keptEntries);
+                profileStore.saveWatchlist(continueKey, keptEntries);
             }
 
             // Only when the edited profile is the active one is the in-memory view refreshed:
@@ -469,8 +474,8 @@ public abstract class GnPlayerUtils {
                         null,
                         null,
                         profileStore.loadFavorites(playlistId),
-                        profileStore.loadRecents(playlistId),
-                        profileStore.loadContinueWatching(playlistId),
+                        profileStore.loadRecentRecords(playlistId),
+                        profileStore.loadContinueWatching(),
                         null,
                         0,
                         null,
@@ -3842,7 +3847,7 @@ public abstract class GnPlayerUtils {
         Object result = new vt(collector, flow, emptyContext = uj0.i, -2, overflow = eq.SUSPEND)
                 .h(emptyContext, 0, overflow).c(jt1.i, continuation);
         r53 unit = r53.a;
-        g50 suspended = g50.COROUTINE_SUSPENDED;
+        Object suspended = g50.COROUTINE_SUSPENDED;
         // The two checks reduce to: COROUTINE_SUSPENDED passes through unchanged, any other result
         // from c becomes r53.a.
         if (result != suspended) {

@@ -5,10 +5,9 @@
  */
 package unnamed;
 
-public class MediaItem {
+public class MediaItem extends ChannelEntry {
     public final String name;
     public final String url;
-    public final String group;
     public final String logo;
     public final String guideId;
     public final ItemKind kind;
@@ -25,9 +24,9 @@ public class MediaItem {
     public MediaItem(String name, String url, String group, String logo, String guideId, ItemKind kind,
             String seriesId, Object field7, Object field8, String description, Object field10, String streamId,
             int archiveDays, Object field13, Double rating, int mask) {
+        super(group);
         this.name = name;
         this.url = url;
-        this.group = group;
         this.logo = (mask & 8) != 0 ? null : logo;
         this.guideId = (mask & 16) != 0 ? null : guideId;
         this.kind = kind;

@@ -106,7 +106,7 @@ public final class PinEntryHandler implements UnaryFunction {
                             this.pinState.setValue("");
                             this.messageState.setValue(string);
                         } else {
-                            AppUtils.saveProfileState(this.settingsHolder, this.profileHolder, this.sessionHolder, this.isSetup, takeLast);
+                            GnPlayerUtils.saveProfileState(this.settingsHolder, this.profileHolder, this.sessionHolder, this.isSetup, takeLast);
                         }
                         break;
                     default:

@@ -10,6 +10,9 @@ public class ProfileItem {
     public final int color;
     public final int avatar;
     public final String pin;
+    /** The same values under the names the profile screens use. */
+    public final int avatarIndex;
+    public final String pinHash;
 
     public ProfileItem(String id, String name, int color, int avatar, String pin) {
         this.id = id;
@@ -17,5 +20,13 @@ public class ProfileItem {
         this.color = color;
         this.avatar = avatar;
         this.pin = pin;
+        this.avatarIndex = avatar;
+        this.pinHash = pin;
+    }
+
+    /** Kotlin's copy with defaults: mask bits 0..4 keep id, name, colour, avatar and PIN hash. */
+    public static ProfileItem copy(ProfileItem p, String name, int avatar, String pinHash, int mask) {
+        return new Profile(p.id, (mask & 2) != 0 ? p.name : name, p.color, (mask & 8) != 0 ? p.avatar : avatar,
+                (mask & 16) != 0 ? p.pin : pinHash);
     }
 }

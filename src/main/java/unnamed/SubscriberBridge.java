@@ -34,7 +34,7 @@ public class SubscriberBridge extends ViewModelBase implements ValueParent {
 
     @Override
     public void dispatch(Object state) {
-        Layouts2.dispatchResume(CommonUtils.getCachedContext(this.delegate), Wrapper.success(state));
+        Layouts2.dispatchResume(GnPlayerUtils.getCachedContext(this.delegate), Wrapper.success(state));
     }
 
     @Override

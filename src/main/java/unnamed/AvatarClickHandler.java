@@ -1,0 +1,22 @@
+/*
+ * An avatar's touch handler: a tap hands its id to onSelect.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class AvatarClickHandler implements PointerInputEventHandler {
+    public final st0 onSelect;
+    public final int id;
+
+    public AvatarClickHandler(st0 onSelect, int id) {
+        this.onSelect = onSelect;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        onSelect.a(id);
+        return r53.a;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * An avatar card's content: the avatar's image.
+ */
+package unnamed;
+
+public final class AvatarContent implements hu0 {
+    public final int id;
+
+    public AvatarContent(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        Avatars.AvatarImage(id, 34.0F, null, null, 0L, (g00) composer, 48, 28);
+        return r53.a;
+    }
+}

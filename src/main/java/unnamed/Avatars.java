@@ -1,0 +1,24 @@
+/*
+ * The avatar catalogue: all holds the avatars (one emoji each), AvatarImage draws one.
+ */
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class Avatars {
+    public static final List<String> all = Arrays.asList(
+            "\uD83E\uDD81", "\uD83D\uDC3C", "\uD83E\uDD8A", "\uD83D\uDC38", "\uD83D\uDC35", "\uD83D\uDC27",
+            "\uD83E\uDD84", "\uD83D\uDC31", "\uD83D\uDC36", "\uD83D\uDC2F", "\uD83D\uDC28", "\uD83D\uDC19");
+
+    private Avatars() {
+    }
+
+    /** The avatar id (any index, wrapped into the catalogue) as its emoji, sized to the given dp. */
+    public static void AvatarImage(int id, float size, wn1 modifier, Object shape, long background, g00 composer,
+            int changed, int defaults) {
+        String emoji = all.get(Math.floorMod(id, all.size()));
+        uz2.b(emoji, modifier, Colors.textPrimary, s91.w(size * 0.55F, 4294967296L), null, null, 0L, new ex2(3), 0L, 0,
+                false, 1, 0, null, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,24 @@
+/*
+ * A button's touch handler: a tap runs onClick while the button is enabled.
+ */
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public final class ButtonClickHandler implements PointerInputEventHandler {
+    public final boolean enabled;
+    public final qt0 onClick;
+
+    public ButtonClickHandler(boolean enabled, qt0 onClick) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (enabled) {
+            onClick.b();
+        }
+        return r53.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * The restart block of ActionButton: composes it again with the arguments of its last pass.
+ */
+package unnamed;
+
+public final class ButtonWrapper implements gu0 {
+    public final String text;
+    public final wn1 modifier;
+    public final boolean enabled;
+    public final boolean highlighted;
+    public final boolean compact;
+    public final qt0 onClick;
+    public final int changed;
+    public final int defaults;
+
+    public ButtonWrapper(String text, wn1 modifier, boolean enabled, boolean highlighted, boolean compact, qt0 onClick, int changed, int defaults) {
+        this.text = text;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.highlighted = highlighted;
+        this.compact = compact;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        g00 c = (g00) composer;
+        GnPlayerUtils.ActionButton(text, modifier, enabled, highlighted, compact, onClick, c, changed | 1, defaults);
+        return r53.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Filters' companion object (its members live on Filters).
+ */
+package unnamed;
+
+public final class Companion {
+}

@@ -1,0 +1,29 @@
+/*
+ * The restart block of CountdownLabel: composes it again with the arguments of its last pass.
+ */
+package unnamed;
+
+public final class CountdownWrapper implements gu0 {
+    public final long start;
+    public final long end;
+    public final wn1 modifier;
+    public final long color;
+    public final int changed;
+    public final byte kind;
+
+    public CountdownWrapper(long start, long end, wn1 modifier, long color, int changed, byte kind) {
+        this.start = start;
+        this.end = end;
+        this.modifier = modifier;
+        this.color = color;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        g00 c = (g00) composer;
+        GnPlayerUtils.CountdownLabel(start, end, modifier, color, c, changed | 1);
+        return r53.a;
+    }
+}

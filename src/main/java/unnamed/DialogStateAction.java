@@ -1,0 +1,24 @@
+/*
+ * A state action: kinds 0, 1 and 2 close the open dialog; 4 toggles manage mode.
+ */
+package unnamed;
+
+public final class DialogStateAction implements qt0 {
+    public final yq1 state;
+    public final byte kind;
+
+    public DialogStateAction(yq1 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 4) {
+            state.setValue(!(Boolean) state.getValue());
+        } else {
+            state.setValue(null);
+        }
+        return r53.a;
+    }
+}

@@ -1,0 +1,37 @@
+/*
+ * Two-state actions, by kind: 17 onboarding's name Done (goes to step 2 when a name is typed),
+ * 18 the edit dialog's PIN button (opens the change-PIN dialog for that profile).
+ */
+package unnamed;
+
+public final class DualStateAction implements qt0 {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public DualStateAction(yq1 name, ky1 step, byte kind) {
+        this((Object) name, step, kind);
+    }
+
+    public DualStateAction(EditProfileDialog edit, yq1 dialog, byte kind) {
+        this((Object) edit, dialog, kind);
+    }
+
+    private DualStateAction(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 17) {
+            if (!xr2.g0((String) ((yq1) first).getValue())) {
+                ((ky1) second).h(2);
+            }
+        } else {
+            ((yq1) second).setValue(new ChangePinDialog(((EditProfileDialog) first).profile));
+        }
+        return r53.a;
+    }
+}

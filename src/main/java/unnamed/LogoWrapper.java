@@ -1,0 +1,28 @@
+/*
+ * The restart block of LoadingSpinner (kind 0) and AppLogo (kind 1).
+ */
+package unnamed;
+
+public final class LogoWrapper implements gu0 {
+    public final float size;
+    public final int changed;
+    public final int defaults;
+    public final byte kind;
+
+    public LogoWrapper(float size, int changed, int defaults, byte kind) {
+        this.size = size;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        if (kind == 0) {
+            GnPlayerUtils.LoadingSpinner(size, (g00) composer, changed | 1, defaults);
+        } else {
+            GnPlayerUtils.AppLogo(size, (g00) composer, changed | 1, defaults);
+        }
+        return r53.a;
+    }
+}

@@ -1,0 +1,20 @@
+/*
+ * Onboarding's step changes: 5 continue (to step 2); 4 back and 6 voltar (to step 1).
+ */
+package unnamed;
+
+public final class OnboardingStepAction implements qt0 {
+    public final ky1 step;
+    public final byte kind;
+
+    public OnboardingStepAction(ky1 step, byte kind) {
+        this.step = step;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        step.h(kind == 5 ? 2 : 1);
+        return r53.a;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * The dialog open over the profile screen: new, edit, unlock or change-PIN.
+ */
+package unnamed;
+
+public abstract class ProfileDialogState {
+}

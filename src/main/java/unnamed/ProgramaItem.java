@@ -1,0 +1,106 @@
+/*
+ * The view model as the profile screens name it (MainViewModel is the same object, its subtype):
+ * the profile list and the active profile in states, the onboarding flag, the search state and
+ * the ProfileStore they persist through.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProgramaItem {
+    public final ProfileStore profileStore;
+    public final ky1 profileChangeCount = new ky1(0);
+    /** The selected playlist's id; profile changes are written only while one is selected. */
+    public String playlistId;
+    public final yq1 profilesState;
+    public boolean parentalLockEnabled;
+    /** True while no profile exists: the profile screen shows the first-run onboarding. */
+    public final yq1 showOnboarding;
+    /** True while the profile screen is open over an active profile. */
+    public final yq1 showProfileScreen = f91.s(Boolean.FALSE);
+    private final yq1 activeProfile = f91.s(null);
+    private final yq1 searchState = f91.s(new SearchState());
+
+    public ProgramaItem(ProfileStore profileStore) {
+        this.profileStore = profileStore;
+        this.playlistId = profileStore.getSelectedList();
+        List profiles = ProfileStore.parseProfiles(profileStore.preferences.getString("perfis", null));
+        this.profilesState = f91.s(profiles);
+        this.showOnboarding = f91.s(profiles.isEmpty());
+    }
+
+    public List getProfiles() {
+        return (List) profilesState.getValue();
+    }
+
+    public ProfileItem getActiveProfile() {
+        return (ProfileItem) activeProfile.getValue();
+    }
+
+    public void setActiveProfile(ProfileItem profile) {
+        activeProfile.setValue(profile);
+    }
+
+    public SearchState getSearchState() {
+        return (SearchState) searchState.getValue();
+    }
+
+    public void setSearchState(SearchState state) {
+        searchState.setValue(state);
+    }
+
+    /** Makes profile the active one: its keys get its suffix, and the profile screen closes. */
+    public void switchProfile(ProfileItem profile) {
+        profileStore.accountSuffix = profile.id;
+        setActiveProfile(profile);
+        showOnboarding.setValue(Boolean.FALSE);
+        showProfileScreen.setValue(Boolean.FALSE);
+    }
+
+    /** Adds a profile without PIN and saves the list; returns it. */
+    public Profile createProfile(String name, int avatar) {
+        Profile profile = new Profile(Long.toString(System.currentTimeMillis(), 36) + getProfiles().size(), name, 0, avatar, null);
+        List profiles = new ArrayList(getProfiles());
+        profiles.add(profile);
+        saveProfiles(profiles);
+        return profile;
+    }
+
+    /** Replaces the profile with the same id (keeping its PIN) and saves the list. */
+    public void updateProfile(ProfileItem profile, String name, int avatar) {
+        Profile updated = new Profile(profile.id, name, profile.color, avatar, profile.pinHash);
+        List profiles = new ArrayList();
+        for (Object item : getProfiles()) {
+            profiles.add(a61.k(((ProfileItem) item).id, profile.id) ? updated : item);
+        }
+        saveProfiles(profiles);
+        ProfileItem active = getActiveProfile();
+        if (active != null && a61.k(active.id, profile.id)) {
+            setActiveProfile(updated);
+        }
+    }
+
+    /** Removes the profile and saves the list; the last profile is never removed. */
+    public void deleteProfile(ProfileItem profile) {
+        if (getProfiles().size() <= 1) {
+            return;
+        }
+        List profiles = new ArrayList();
+        for (Object item : getProfiles()) {
+            if (!a61.k(((ProfileItem) item).id, profile.id)) {
+                profiles.add(item);
+            }
+        }
+        saveProfiles(profiles);
+        ProfileItem active = getActiveProfile();
+        if (active != null && a61.k(active.id, profile.id)) {
+            setActiveProfile(null);
+        }
+    }
+
+    private void saveProfiles(List profiles) {
+        profilesState.setValue(profiles);
+        profileStore.saveProfiles(profiles);
+    }
+}

@@ -1,0 +1,47 @@
+/*
+ * The view model's content state as the profile screens touch it: of its 22 values they set
+ * the lock flag (3), favourites (15), recents (16) and continue-watching (17); copy keeps every
+ * value whose mask bit (index + 1) is set.
+ */
+package unnamed;
+
+import java.util.List;
+
+public class SearchState {
+    public final Object[] values;
+
+    public SearchState() {
+        this(new Object[22]);
+    }
+
+    public SearchState(Object[] values) {
+        this.values = values;
+    }
+
+    public boolean isLocked() {
+        return Boolean.TRUE.equals(values[3]);
+    }
+
+    public List getFavorites() {
+        return (List) values[15];
+    }
+
+    public List getRecents() {
+        return (List) values[16];
+    }
+
+    public List getContinueWatching() {
+        return (List) values[17];
+    }
+
+    public static SearchState copy(SearchState state, Object v0, boolean v1, Object v2, boolean v3, Object v4, Object v5,
+            Object v6, Object v7, boolean v8, Object v9, Object v10, Object v11, Object v12, Object v13, Object v14,
+            List v15, List v16, List v17, Object v18, int v19, Object v20, Object v21, int mask) {
+        Object[] given = {v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21};
+        Object[] values = new Object[22];
+        for (int i = 0; i < 22; i++) {
+            values[i] = (mask & (1 << (i + 1))) != 0 ? state.values[i] : given[i];
+        }
+        return new SearchState(values);
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * The loading spinner's draw block (nothing is drawn by the stand-in renderer).
+ */
+package unnamed;
+
+public final class SpinnerDraw implements st0 {
+    public SpinnerDraw(byte kind) {
+    }
+
+    @Override
+    public Object a(Object drawScope) {
+        return r53.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * The restart block of TextLogo: composes it again with the arguments of its last pass.
+ */
+package unnamed;
+
+public final class TextLogoWrapper implements gu0 {
+    public final String text;
+    public final float height;
+    public final int changed;
+
+    public TextLogoWrapper(String text, float height, int changed) {
+        this.text = text;
+        this.height = height;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object h(Object composer, Object ignored) {
+        g00 c = (g00) composer;
+        GnPlayerUtils.TextLogo(text, height, c, changed | 1);
+        return r53.a;
+    }
+}

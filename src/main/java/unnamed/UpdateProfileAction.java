@@ -1,0 +1,23 @@
+/*
+ * The edit dialog's save: renames the profile and changes its avatar, closes the dialog.
+ */
+package unnamed;
+
+public final class UpdateProfileAction implements gu0 {
+    public final ProgramaItem viewModel;
+    public final EditProfileDialog edit;
+    public final yq1 dialog;
+
+    public UpdateProfileAction(ProgramaItem viewModel, EditProfileDialog edit, yq1 dialog, byte kind) {
+        this.viewModel = viewModel;
+        this.edit = edit;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public Object h(Object name, Object avatar) {
+        viewModel.updateProfile(edit.profile, ((String) name).trim(), (Integer) avatar);
+        dialog.setValue(null);
+        return r53.a;
+    }
+}

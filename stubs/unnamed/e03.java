@@ -1,0 +1,13 @@
+// Stands in for Compose's TextRange helpers: b Zero, c collapsed.
+package unnamed;
+
+public final class e03 {
+    public static final long b = 0L;
+
+    private e03() {
+    }
+
+    public static boolean c(long range) {
+        return (int) (range >> 32) == (int) (range & 0xffffffffL);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for a merged class: Compose's TextInclusionStrategy type and two throw helpers (d, f).
+package unnamed;
+
+public class ep1 {
+    public static void d() {
+        throw new IllegalStateException("unreachable");
+    }
+
+    public static void f(int index, int size, String middle, String start) {
+        throw new IndexOutOfBoundsException(start + index + middle + size + ").");
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Media3's AacUtil.Config: sample rate, channel count, codecs.
+package unnamed;
+
+public class j {
+    public final int a;
+    public final int b;
+    public final String c;
+
+    public j(int sampleRateHz, int channelCount, String codecs) {
+        this.a = sampleRateHz;
+        this.b = channelCount;
+        this.c = codecs;
+    }
+}

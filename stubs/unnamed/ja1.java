@@ -1,0 +1,45 @@
+// Stands in for merged Compose entry points: K stringResource, e Spacer, b LazyRow (its items compose in a LazyRow node).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ja1 {
+    private ja1() {
+    }
+
+    public static String K(int id, Object... args) {
+        android.content.Context context = (android.content.Context) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.defaultValue();
+        return args.length == 0 ? context.getString(id) : context.getString(id, args);
+    }
+
+    public static void e(g00 composer, wn1 modifier) {
+    }
+
+    public static void b(wn1 modifier, Object state, Object padding, sg arrangement, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, st0 content, g00 composer, int changed,
+            int mask) {
+        LazyScope scope = new LazyScope();
+        content.a(scope);
+        UiNode node = composer.openNode("LazyRow", null);
+        composer.b0(-1);
+        for (int i = 0; i < scope.items.size(); i++) {
+            composer.b0(scope.keys.get(i) == null ? i : scope.keys.get(i).hashCode());
+            g00.invoke(scope.items.get(i), scope, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.closeNode(node);
+    }
+
+    /** LazyListScope: item adds one composable item (scope, composer, changed) under a key. */
+    public static final class LazyScope {
+        final List<Object> keys = new ArrayList<>();
+        final List<Object> items = new ArrayList<>();
+
+        public void item(Object key, Object content) {
+            keys.add(key);
+            items.add(content);
+        }
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for merged throw helpers: d no when-branch matched, n IllegalStateException.
+package unnamed;
+
+public final class ph0 {
+    private ph0() {
+    }
+
+    public static void d() {
+        throw new IllegalStateException("no branch matched");
+    }
+
+    public static void n(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,31 @@
+// Stands in for merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
+// C verticalScroll, y rememberScrollState, a Canvas (a Canvas node).
+package unnamed;
+
+public final class qj1 {
+    private qj1() {
+    }
+
+    public static void c(qt0 onDismiss, Object properties, cz content, g00 composer, int changed, int mask) {
+        UiNode node = composer.openNode("Dialog", null);
+        node.onClick = null;
+        content.h(composer, 0);
+        composer.closeNode(node);
+    }
+
+    public static wn1 h(wn1 modifier, float width, long color, me2 shape) {
+        return modifier;
+    }
+
+    public static wn1 C(wn1 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+
+    public static Object y(g00 composer) {
+        return new Object();
+    }
+
+    public static void a(wn1 modifier, st0 onDraw, g00 composer, int changed) {
+        composer.addNode("Canvas", null).modifier = modifier;
+    }
+}

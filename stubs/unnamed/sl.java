@@ -1,0 +1,73 @@
+// Stands in for merged statics: Compose (J materializeModifier, Y rememberComposableLambda, z Modifier.focusRequester,
+// b tv-material3 Button: a clickable Button node its content composes in), Media3's BackgroundExecutor (C), and
+// profileinstaller's magic bytes (h, i) and readers and writers (P, V, S, j0).
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.concurrent.Executor;
+import java.util.concurrent.Executors;
+
+public final class sl {
+    public static final byte[] h = {'p', 'r', 'o', 0};
+    public static final byte[] i = {'p', 'r', 'm', 0};
+    private static Executor background;
+
+    private sl() {
+    }
+
+    public static wn1 J(g00 composer, wn1 modifier) {
+        return modifier;
+    }
+
+    public static cz Y(int key, g00 composer, Object block) {
+        return new cz(key, true, block);
+    }
+
+    public static wn1 z(wn1 modifier, dr0 requester) {
+        return modifier;
+    }
+
+    public static void b(qt0 onClick, wn1 modifier, boolean enabled, tq scale, rq glow, uq shape, pq colors, oq border,
+            Object contentPadding, cz content, g00 composer, int changed) {
+        UiNode node = composer.openNode("Button", null);
+        node.onClick = onClick;
+        node.enabled = enabled;
+        node.modifier = modifier;
+        content.d(null, composer, 0);
+        composer.closeNode(node);
+    }
+
+    public static synchronized Executor C() {
+        if (background == null) {
+            background = Executors.newSingleThreadExecutor();
+        }
+        return background;
+    }
+
+    public static byte[] P(InputStream stream, int count) throws IOException {
+        byte[] bytes = new byte[count];
+        int read = 0;
+        while (read < count) {
+            int n = stream.read(bytes, read, count - read);
+            if (n < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + count);
+            }
+            read += n;
+        }
+        return bytes;
+    }
+
+    public static mc0[] V(InputStream stream, byte[] version, String apkName) throws IOException {
+        throw new IllegalStateException("Unsupported version");
+    }
+
+    public static mc0[] S(InputStream stream, byte[] version, byte[] desiredVersion, mc0[] profile) throws IOException {
+        throw new IllegalStateException("Unsupported meta version");
+    }
+
+    public static boolean j0(OutputStream output, byte[] version, mc0[] profile) throws IOException {
+        return false;
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Compose's RowMeasurePolicy: its node is a Row.
+package unnamed;
+
+public class te2 implements zj1 {
+    @Override
+    public String kind() {
+        return "Row";
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for material Text (b): a Text node with its string.
+package unnamed;
+
+public final class uz2 {
+    private uz2() {
+    }
+
+    public static void b(String text, wn1 modifier, long color, long fontSize, ws0 fontWeight, Object fontFamily,
+            long letterSpacing, ex2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, st0 onTextLayout, m03 style, g00 composer, int changed, int changed1, int mask) {
+        composer.addNode("Text", text).modifier = modifier == null ? tn1.a : modifier;
+    }
+}

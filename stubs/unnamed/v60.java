@@ -1,0 +1,15 @@
+// Stands in for merged helpers: d RectangleShape, M validateMinMaxLines.
+package unnamed;
+
+public final class v60 {
+    public static final jz0 d = new jz0();
+
+    private v60() {
+    }
+
+    public static void M(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0 || minLines > maxLines) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero, and minLines must be less than or equal to maxLines");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for the state that ub1 takes.
+package unnamed;
+
+public class yb1 {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Vertical.
+package unnamed;
+
+public class zm {
+}

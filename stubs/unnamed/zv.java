@@ -1,0 +1,49 @@
+// Stands in for Kotlin collection helpers: E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class zv {
+    private zv() {
+    }
+
+    public static List E0(Iterable iterable) {
+        return new ArrayList<>(a1(iterable));
+    }
+
+    public static Set a1(Iterable iterable) {
+        Set set = new LinkedHashSet<>();
+        for (Object o : iterable) {
+            set.add(o);
+        }
+        return set;
+    }
+
+    public static List X0(Iterable iterable) {
+        List list = new ArrayList<>();
+        for (Object o : iterable) {
+            list.add(o);
+        }
+        return list;
+    }
+
+    public static Object I0(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static ArrayList C0(Iterable iterable, int size) {
+        ArrayList chunks = new ArrayList<>();
+        List chunk = null;
+        for (Object o : iterable) {
+            if (chunk == null || chunk.size() == size) {
+                chunk = new ArrayList<>();
+                chunks.add(chunk);
+            }
+            chunk.add(o);
+        }
+        return chunks;
+    }
+}
