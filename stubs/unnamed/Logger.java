@@ -1,4 +1,5 @@
-// Stands in for the when-branch helper that reports a status kind nobody handles.
+// Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
+// status kind nobody handles, and warn, which reports a message and returns.
 package unnamed;
 
 import android.util.Log;
@@ -6,5 +7,9 @@ import android.util.Log;
 public final class Logger {
     public static void logUnknownStatus() {
         Log.w("gnplayer", "situação desconhecida");
+    }
+
+    public static void warn(String message) {
+        System.err.println("W: " + message);
     }
 }
