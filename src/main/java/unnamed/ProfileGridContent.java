@@ -49,9 +49,9 @@ public final class ProfileGridContent implements st0 {
             wn1 modifier = profile != null && profile == focusedProfile ? sl.z(tn1.a, focusRequester) : tn1.a;
             String label = profile == null ? ja1.K(R.string.novo_perfil) : profile.name;
             int avatar = profile == null ? -1 : Math.max(profile.avatarIndex, 0);
-            cz content = new cz(avatar, true, new hu0() {
+            cz content = new cz(avatar, true, new gu0() {
                 @Override
-                public Object d(Object s, Object inner, Object ch) {
+                public Object h(Object inner, Object ch) {
                     if (profile != null) {
                         Avatars.AvatarImage(avatar, 48.0F, null, null, 0L, (g00) inner, 48, 28);
                     } else {
