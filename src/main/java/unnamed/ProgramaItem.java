@@ -30,6 +30,11 @@ public class ProgramaItem {
         this.showOnboarding = f91.s(profiles.isEmpty());
     }
 
+    /** What the start shows: the profile screen (GnPlayerUtils.ProfileSelectionScreen) while no profile is active or it is opened. */
+    public boolean needsProfileScreen() {
+        return getActiveProfile() == null || (Boolean) showProfileScreen.getValue();
+    }
+
     public List getProfiles() {
         return (List) profilesState.getValue();
     }
