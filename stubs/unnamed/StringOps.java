@@ -1,14 +1,16 @@
-// Stands in for Kotlin's StringsKt under the merged name StringOps: takeLast.
+// Stands in for Kotlin's StringsKt helpers (isBlank, take, takeLast, trim, trimEnd, contains).
 package unnamed;
 
 public final class StringOps {
-    private StringOps() {
-    }
-
-    public static String takeLast(String text, int n) {
+    public static boolean isBlank(CharSequence s) { return s.toString().trim().isEmpty(); }
+    public static String take(String s, int n) { return s.length() <= n ? s : s.substring(0, n); }
+    public static CharSequence trim(CharSequence s) { return s.toString().trim(); }
+    public static String trimEnd(String s, char c) { int end = s.length(); while (end > 0 && s.charAt(end - 1) == c) end--; return s.substring(0, end); }
+    public static boolean contains(CharSequence s, String part, boolean ignoreCase) { return ignoreCase ? s.toString().toLowerCase().contains(part.toLowerCase()) : s.toString().contains(part); }
+    public static String takeLast(String s, int n) {
         if (n < 0) {
             throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
         }
-        return text.substring(text.length() - Math.min(n, text.length()));
+        return s.substring(s.length() - Math.min(n, s.length()));
     }
 }

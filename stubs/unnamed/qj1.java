@@ -1,9 +1,15 @@
-// Stands in for merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
+// Stands in for kotlinx.coroutines' coroutineScope (l) and merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
 // C verticalScroll, y rememberScrollState, a Canvas (a Canvas node).
 package unnamed;
 
 public final class qj1 {
     private qj1() {
+    }
+
+    /** coroutineScope(block): runs the block with a scope whose children it waits for. */
+    @SuppressWarnings("unchecked")
+    public static Object l(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(Async.suspendBlock(block), completion);
     }
 
     public static void c(qt0 onDismiss, Object properties, cz content, g00 composer, int changed, int mask) {
