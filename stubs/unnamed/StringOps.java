@@ -1,4 +1,4 @@
-// Stands in for Kotlin's StringsKt helpers (isBlank, take, trim, trimEnd, contains, substringBefore, substringAfter, removeSuffix, trimStart, replace).
+// Stands in for Kotlin's StringsKt helpers (isBlank, take, takeLast, trim, trimEnd, contains, substringBefore, substringAfter, removeSuffix, trimStart, replace).
 package unnamed;
 
 public final class StringOps {
@@ -40,5 +40,12 @@ public final class StringOps {
 
     public static String replace(String text, String old, String replacement) {
         return text.replace(old, replacement);
+    }
+
+    public static String takeLast(String s, int n) {
+        if (n < 0) {
+            throw new IllegalArgumentException("Requested character count " + n + " is less than zero.");
+        }
+        return s.substring(s.length() - Math.min(n, s.length()));
     }
 }

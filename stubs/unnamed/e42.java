@@ -1,4 +1,5 @@
-// Stands in for an R8-merged Compose holder; x is TextForegroundStyle.Unspecified.
+// Stands in for an R8-merged Compose holder; x is TextForegroundStyle.Unspecified, D VisualTransformation.None,
+// z the text inclusion strategy (ep1).
 package unnamed;
 
 public final class e42 {
@@ -23,6 +24,9 @@ public final class e42 {
             return "Unspecified";
         }
     };
+    public static final q93 D = new q93() {
+    };
+    public static final ep1 z = new ep1();
 
     private e42() {}
 }
