@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KMutableCollection marker interface.
+package unnamed;
+
+public interface CollectionMarker {
+}

@@ -1,0 +1,6 @@
+// Stands in for Guava's com.google.common.base.Predicate.
+package unnamed;
+
+public interface Condition {
+    boolean apply(Object input);
+}

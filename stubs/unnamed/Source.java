@@ -1,0 +1,5 @@
+// Stands in for the source type that LayoutHolder pairs with a SourceTracker.
+package unnamed;
+
+public class Source {
+}

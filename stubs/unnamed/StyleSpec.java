@@ -1,0 +1,5 @@
+// Stands in for the value StyleReceiver receives.
+package unnamed;
+
+public class StyleSpec {
+}

@@ -1,0 +1,14 @@
+// Stands in for kotlin.io.FileTreeWalk: the start file and the walk direction.
+package unnamed;
+
+import java.io.File;
+
+public final class WalkSpec {
+    public final Object start;
+    public final Object order;
+
+    public WalkSpec(File start, TraversalOrder order) {
+        this.start = start;
+        this.order = order;
+    }
+}
