@@ -1,0 +1,17 @@
+// Stands in for Media3's AppInfoTable: an application's URL and control code.
+package unnamed;
+
+public final class ChannelEntry implements ResultEntry {
+    public final String url;
+    public final int controlCode;
+
+    public ChannelEntry(String url, int controlCode) {
+        this.url = url;
+        this.controlCode = controlCode;
+    }
+
+    @Override
+    public String toString() {
+        return "Ait(controlCode=" + controlCode + ",url=" + url + ")";
+    }
+}

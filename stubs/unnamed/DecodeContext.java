@@ -1,0 +1,5 @@
+// Stands in for Media3's MetadataInputBuffer.
+package unnamed;
+
+public class DecodeContext {
+}

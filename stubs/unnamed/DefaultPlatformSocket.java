@@ -1,0 +1,5 @@
+// Stands in for the TLS provider's OkHttp SocketAdapter that SslSocketAdapter creates.
+package unnamed;
+
+public final class DefaultPlatformSocket implements PlatformSocket {
+}

@@ -1,0 +1,5 @@
+// Stands in for OkHttp's SocketAdapter.
+package unnamed;
+
+public interface PlatformSocket {
+}

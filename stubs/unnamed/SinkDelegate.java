@@ -1,0 +1,8 @@
+// Stands in for Media3's SectionPayloadReader: takes each whole section.
+package unnamed;
+
+public interface SinkDelegate {
+    void prepareSeek(p13 adjuster, TrackFormat output, TrackTimeContext idGenerator);
+
+    void consume(ByteBuffer2 section);
+}

@@ -1,0 +1,10 @@
+// Stands in for Media3's TsPayloadReader.
+package unnamed;
+
+public interface StreamSink {
+    void prepareSeek(p13 adjuster, TrackFormat output, TrackTimeContext idGenerator);
+
+    void markDiscontinuity();
+
+    void consume(int flags, ByteBuffer2 data);
+}
