@@ -1,8 +1,11 @@
-// Stands in for Kotlin's when-exhaustiveness and check-failure throw helpers (R8 merged).
+// Stands in for the when-branch helpers: one reports a status kind nobody handles, one throws for an unmatched when.
 package unnamed;
 
+import android.util.Log;
+
 public final class Logger {
-    private Logger() {
+    public static void logUnknownStatus() {
+        Log.w("gnplayer", "situação desconhecida");
     }
 
     public static void noMatch() {
