@@ -1,10 +1,15 @@
-// Stands in for an R8-merged helper class: one step of a data class hashCode and the compiler's string-concatenation helpers.
+// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers.
 package unnamed;
 
 public final class ConstantsKt {
     /** (hash + hashCode of value, 0 for null) times multiplier. */
     public static int hashStep(Object value, int hash, int multiplier) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + hashCode of a float) times multiplier. */
+    public static int hashCombine(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
     }
 
     public static String stateKey(String prefix, long value) {
@@ -17,6 +22,18 @@ public final class ConstantsKt {
 
     public static String keyWithHash(int hash, String prefix, String suffix) {
         return prefix + hash + suffix;
+    }
+
+    public static String append(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** Appends a Color's text and then the label that follows it. */
+    public static void appendColor(long color, StringBuilder builder, String label) {
+        builder.append(gw.h(color));
+        builder.append(label);
     }
 
     public static int[] of(int... values) {

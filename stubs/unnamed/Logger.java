@@ -1,4 +1,5 @@
-// Stands in for the when-branch helpers: one reports a status kind nobody handles, one throws for an unmatched when.
+// Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
+// status kind nobody handles, warn, which reports a message and returns, and noMatch, which throws for an unmatched when.
 package unnamed;
 
 import android.util.Log;
@@ -6,6 +7,10 @@ import android.util.Log;
 public final class Logger {
     public static void logUnknownStatus() {
         Log.w("gnplayer", "situação desconhecida");
+    }
+
+    public static void warn(String message) {
+        System.err.println("W: " + message);
     }
 
     public static void noMatch() {

@@ -1,7 +1,5 @@
-// Stands in for Kotlin's ranges helpers (until) and, merged under the same name by R8, Media3's SimpleMetadataDecoder base (decode a buffer into metadata).
+// Stands in for Kotlin's ranges helpers (until, coerceIn) and, merged under the same name by R8, Media3's SimpleMetadataDecoder base.
 package unnamed;
-
-import java.nio.ByteBuffer;
 
 public abstract class MathUtil {
     /** from until to: to excluded. */
@@ -9,5 +7,14 @@ public abstract class MathUtil {
         return new IntSpan(from, to - 1);
     }
 
-    public abstract SectionResult decode(DecodeContext inputBuffer, ByteBuffer buffer);
+    /** coerceIn for doubles. */
+    public static double clamp(double value, double min, double max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : (value > max ? max : value);
+    }
+
+    /** Decodes a buffer into metadata. */
+    public abstract SectionResult decode(DecodeContext inputBuffer, java.nio.ByteBuffer buffer);
 }
