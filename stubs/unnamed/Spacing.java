@@ -1,8 +1,13 @@
-// Stands in for Media3's Assertions checks (checkIndex, checkArgument), merged here by R8.
+// Stands in for R8-merged helpers under one name: Compose's Modifier.drawBehind (sized) and Media3's
+// Assertions checks (checkIndex, checkArgument).
 package unnamed;
 
 public final class Spacing {
     private Spacing() {
+    }
+
+    public static ModifierChain sized(ModifierChain modifier, ConnectionFactory draw) {
+        return modifier;
     }
 
     public static int checkIndex(int index, int size) {

@@ -1,8 +1,14 @@
-// Stands in for kotlin.collections.CollectionsKt helpers (R8 merged): D0 is contains.
+// Stands in for Kotlin's CollectionsKt under the short name zv (U0 is take, D0 contains).
 package unnamed;
+
+import java.util.List;
 
 public final class zv {
     private zv() {
+    }
+
+    public static List U0(int n, Iterable items) {
+        return Collections4.take(n, items);
     }
 
     public static boolean D0(Iterable iterable, Object element) {
