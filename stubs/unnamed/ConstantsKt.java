@@ -39,4 +39,8 @@ public final class ConstantsKt {
         builder.append(gw.h(color));
         builder.append(label);
     }
+
+    public static int[] of(int... values) {
+        return values;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
-// status kind nobody handles, and warn, which reports a message and returns.
+// status kind nobody handles, warn, which reports a message and returns, and noMatch, which throws for an unmatched when.
 package unnamed;
 
 import android.util.Log;
@@ -11,5 +11,9 @@ public final class Logger {
 
     public static void warn(String message) {
         System.err.println("W: " + message);
+    }
+
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

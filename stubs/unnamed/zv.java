@@ -1,4 +1,4 @@
-// Stands in for Kotlin collection helpers: U0 take, E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked.
+// Stands in for Kotlin collection helpers: U0 take, D0 contains, E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked.
 package unnamed;
 
 import java.util.ArrayList;
@@ -49,5 +49,9 @@ public final class zv {
             chunk.add(o);
         }
         return chunks;
+    }
+
+    public static boolean D0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 }
