@@ -1,5 +1,5 @@
 // Stands in for R8-merged helpers: the SharedPreferences.edit() helper (androidx.core's edit) and
-// hashLong, one data-class hash step.
+// hashLong and combine, one data-class hash step each.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -12,5 +12,10 @@ public final class UrlBuilder {
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

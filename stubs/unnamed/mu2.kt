@@ -3,6 +3,8 @@
 
 package unnamed
 
+import kotlin.Result
+
 abstract class mu2(arity: Int, completion: x30?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion), SuspendBlock, Continuation {
 

@@ -17,7 +17,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ChannelStore {
+public final class ChannelStore implements ChannelSource {
   public final SharedPreferences prefs;
 
   public ChannelStore(Context context) {

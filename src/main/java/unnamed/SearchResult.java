@@ -7,11 +7,11 @@ package unnamed;
 import java.util.List;
 
 public final class SearchResult {
-    public final List items;
+    public final List<VideoItem> items;
     public final String nextPage;
     public final boolean unavailable;
 
-    public SearchResult(String nextPage, List items, boolean unavailable) {
+    public SearchResult(String nextPage, List<VideoItem> items, boolean unavailable) {
         // nextPage must not be null. items is neither checked nor copied, so later changes to that
         // list show through.
         nextPage.getClass();
