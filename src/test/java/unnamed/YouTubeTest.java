@@ -4,10 +4,13 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import replacement.BackendServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class YouTubeTest {
@@ -57,5 +60,47 @@ public class YouTubeTest {
         assertEquals("Dois", ((YoutubeChannel) channels.get(1)).name);
         context.getSharedPreferences("youtube_canais", 0).edit().putString("lista", "{quebrado").commit();
         assertTrue(new ChannelStore(context).loadChannels().isEmpty());
+    }
+
+    private static void load(SearchSuggestionsLoader loader) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> loader.load(cont));
+    }
+
+    @Test
+    public void searchPagesThroughTheBackend() throws Exception {
+        ResourceStrings.context = RuntimeEnvironment.getApplication();
+        BackendServer backend = new BackendServer();
+        backend.start();
+        ServerList.configure(backend.getBaseUrl());
+        ListStore list = new ListStore();
+        ParcelableSnapshotMutableState loading = new ParcelableSnapshotMutableState(true);
+        ParcelableSnapshotMutableState error = new ParcelableSnapshotMutableState("");
+        ParcelableSnapshotMutableState next = new ParcelableSnapshotMutableState("");
+        try {
+            load(new SearchSuggestionsLoader(new Filter(), "Receita", "", loading, list, error, next));
+            assertEquals(false, loading.getValue());
+            assertEquals(2, list.size());
+            assertEquals("2", next.getValue());
+            load(new SearchSuggestionsLoader(new Filter(), "Receita", (String) next.getValue(), loading, list, error, next));
+            assertEquals("GET /api/app/youtube/busca?q=Receita&pagina=2", backend.requests().get(1).toString());
+            assertEquals(3, list.size());
+            assertEquals("https://i.ytimg.com/vi/video00003/hqdefault.jpg", ((VideoItem) list.get(2)).thumbnail);
+            assertEquals("", next.getValue());
+            assertEquals("", error.getValue());
+
+            load(new SearchSuggestionsLoader(new Filter(), "xyz", "", loading, new ListStore(), error, next));
+            assertEquals("Nada encontrado para \"xyz\".", error.getValue());
+            backend.data().getJSONObject("youtube").put("indisponivel", true);
+            load(new SearchSuggestionsLoader(new Filter(), "Receita", "", loading, list, error, next));
+            assertEquals("Busca do YouTube indisponível no momento.", error.getValue());
+            assertEquals(3, list.size());
+        } finally {
+            backend.stop();
+        }
+        error.setValue("");
+        load(new SearchSuggestionsLoader(new Filter(), "Receita", "2", loading, list, error, next));
+        assertEquals("", error.getValue());
+        load(new SearchSuggestionsLoader(new Filter(), "Receita", "", loading, list, error, next));
+        assertEquals("Sem conexão com o servidor. Tente de novo mais tarde.", error.getValue());
     }
 }
