@@ -1,10 +1,11 @@
-// Stands in for kotlin.collections.EmptyList under the short name wj0 (i is its instance).
+// Stands in for Kotlin's EmptyList (i).
 package unnamed;
 
+import java.util.Collections;
 import java.util.List;
 
 public final class wj0 {
-    public static final List i = EmptyLists.EMPTY;
+    public static final List i = Collections.emptyList();
 
     private wj0() {
     }
