@@ -1,13 +1,15 @@
-// Stands in for Kotlin's Regex over java.util.regex (b is matches).
+// Stands in for kotlin.text.Regex over java.util.regex under the short name c41 (j holds the compiled Pattern, b is matches).
 package unnamed;
 
 import java.util.regex.Pattern;
 
 public class c41 {
     public final Pattern pattern;
+    public final Object j;
 
     public c41(String pattern) {
         this.pattern = Pattern.compile(pattern);
+        this.j = this.pattern;
     }
 
     public boolean containsMatchIn(CharSequence text) {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt helpers (R8 merged): D0 is contains, I0 is firstOrNull.
+// Stands in for Kotlin's CollectionsKt under the short name zv (D0 is contains, I0 firstOrNull, U0 take).
 package unnamed;
 
 import java.util.List;
@@ -13,5 +13,9 @@ public final class zv {
 
     public static Object I0(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List U0(int n, Iterable items) {
+        return Collections4.take(n, items);
     }
 }
