@@ -1,6 +1,6 @@
 /*
  * The app's main view model (the files also call it AppViewModel, and ProgramaItem where it is
- * passed as the view model). It holds the ProfileStore as "settings"; later issues add the rest.
+ * passed as the view model, its base). It holds the ProfileStore as "settings"; later issues add the rest.
  * At start it registers the device with the backend (ServerApi, against the ServerList setting)
  * and keeps and saves the status it gets.
  */
@@ -10,7 +10,7 @@ import android.content.Context;
 import android.os.Build;
 import android.util.Log;
 
-public class MainViewModel {
+public class MainViewModel extends ProgramaItem {
     public final Context context;
     public final ProfileStore settings;
     /** The account status of the last registration (null until it ends). */
@@ -19,6 +19,7 @@ public class MainViewModel {
     public volatile long serverTime;
 
     public MainViewModel(Context context, ProfileStore settings) {
+        super(settings);
         this.context = context;
         this.settings = settings;
         ResourceStrings.context = context.getApplicationContext();
@@ -41,5 +42,10 @@ public class MainViewModel {
         settings.saveStatus(result);
         status = result;
         return result;
+    }
+
+    /** Opens the profile (the PIN dialog's right PIN). */
+    public void selectProfile(Profile profile) {
+        switchProfile(profile);
     }
 }

@@ -1,18 +1,15 @@
-// Stands in for Compose UI's AndroidCompositionLocals (LocalContext, whose default is the running application).
+// Stands in for Compose UI's AndroidCompositionLocals: LocalContext (b, getLocalContext), whose default is the running application.
 package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    private static final LocalKey LOCAL_CONTEXT = () -> {
-        try {
-            return Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-    };
+    public static final LocalKey b = () -> android.app.ActivityThread.currentApplication();
+
+    private AndroidCompositionLocals_androidKt() {
+    }
 
     public static LocalKey getLocalContext() {
-        return LOCAL_CONTEXT;
+        return b;
     }
 }
