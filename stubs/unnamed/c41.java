@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.Regex over java.util.regex under the short name c41 (j and pattern hold the compiled Pattern).
+// Stands in for kotlin.text.Regex over java.util.regex under the short name c41 (j holds the compiled Pattern, b is matches).
 package unnamed;
 
 import java.util.regex.Pattern;
@@ -18,5 +18,9 @@ public class c41 {
 
     public boolean matches(CharSequence text) {
         return pattern.matcher(text).matches();
+    }
+
+    public boolean b(CharSequence text) {
+        return matches(text);
     }
 }
