@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Errors {
     public static Object fail(String message) { throw new IllegalStateException(message); }
+
+    public static Object illegalState(String message) { throw new IllegalStateException(message); }
 }

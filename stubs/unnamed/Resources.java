@@ -8,6 +8,10 @@ public final class Resources {
         return PlaylistEntry.toJson(entries);
     }
 
+    public static List parseProfiles(String text) {
+        return PlaylistEntry.fromJson(text);
+    }
+
     public static List parsePanelLists(String text) {
         return PlaylistEntry.fromJson(text);
     }

@@ -72,6 +72,10 @@ public final class Strings {
         return text.lastIndexOf(c);
     }
 
+    public static boolean contains(String text, char c) {
+        return text.indexOf(c) >= 0;
+    }
+
     public static boolean contains(String text, String part, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase().contains(part.toLowerCase()) : text.contains(part);
     }

@@ -9,6 +9,10 @@ public final class UrlBuilder {
         return prefs.edit();
     }
 
+    public static SharedPreferences.Editor editorOf(SharedPreferences prefs) {
+        return prefs.edit();
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -80,11 +80,11 @@ public final class ActionRunner implements Clock {
                             }
                         }
                         viewModel.pendingProfile = match;
-                        PlaybackState playbackState = viewModel.getPlayback();
+                        SessionPlayback playbackState = viewModel.getPlayback();
                         // The current playback is only null-checked, then replaced whole with a
                         // deadline 300000 ms (five minutes) after now.
                         playbackState.getClass();
-                        viewModel.setPlayback(new PlaybackState(22, 0L, System.currentTimeMillis() + 300000L));
+                        viewModel.setPlayback(new SessionPlayback(22, 0L, System.currentTimeMillis() + 300000L));
                         String backupId = backup.id;
                         // Falls back to the backup's name when no list is selected.
                         String selectedList = profileStore.getSelectedList();
@@ -104,7 +104,7 @@ public final class ActionRunner implements Clock {
                     return UnitValue.INSTANCE;
                 }
                 case 6: {
-                    viewModel.setPlayback(PlaybackState.copy(viewModel.getPlayback(), null, null, 0L, true, 15));
+                    viewModel.setPlayback(SessionPlayback.copy(viewModel.getPlayback(), null, null, 0L, true, 15));
                     viewModel.onPrincipalReturn();
                     return UnitValue.INSTANCE;
                 }

@@ -12,13 +12,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class PlaylistEntry {
+public final class PlaylistEntry extends ProfileEntry {
     public final String id;
     public final String name;
     public final String url;
     public final Integer hours;
 
     public PlaylistEntry(String id, String name, String url, Integer hours) {
+        super(id, name);
         this.id = id;
         this.name = name;
         this.url = url;

@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public class ProfileItem {
+public class ProfileItem extends ProfileEntry {
     public final String id;
     public final String name;
     public final int color;
@@ -15,6 +15,7 @@ public class ProfileItem {
     public final String pinHash;
 
     public ProfileItem(String id, String name, int color, int avatar, String pin) {
+        super(id, name);
         this.id = id;
         this.name = name;
         this.color = color;

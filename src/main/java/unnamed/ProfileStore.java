@@ -33,7 +33,7 @@ import org.json.JSONObject;
  * Holds no cache of its own apart from the three Throttle fields; every load reads
  * SharedPreferences again, so a value written with apply() is what the next load sees.
  */
-public final class ProfileStore {
+public final class ProfileStore extends ProfileCache {
     public final Context context;
     public final SharedPreferences preferences;
     /**
@@ -56,6 +56,7 @@ public final class ProfileStore {
         // MODE_PRIVATE file shared by every key in this class, so prefixes such as "rec:", "fav:"
         // and "vit:" are what keep the different kinds of data apart.
         this.preferences = context.getSharedPreferences("gnplayer", Context.MODE_PRIVATE);
+        this.prefs = this.preferences;
         this.accountSuffix = "";
         this.lazyHost = new Throttle(new LazyLoader(this, (byte) 0));
         this.lazyPath = new Throttle(new LazyLoader(this, (byte) 1));

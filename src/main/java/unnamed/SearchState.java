@@ -14,8 +14,19 @@ public class SearchState {
         this(new Object[22]);
     }
 
+    /** The open category (4) and series (5) of the main screen. */
+    public final Category selectedCategory;
+    public final MediaItem selectedItem;
+
     public SearchState(Object[] values) {
         this.values = values;
+        this.selectedCategory = (Category) values[4];
+        this.selectedItem = (MediaItem) values[5];
+    }
+
+    /** The screen shown (0): ResetValue (home), ListPickerScreen, ProfilePickerScreen, a Category or a series' MediaItem; null before any. */
+    public Object getScreen() {
+        return values[0];
     }
 
     public boolean isLocked() {
@@ -40,7 +51,8 @@ public class SearchState {
         Object[] given = {v0, v1, v2, v3, v4, v5, v6, v7, v8, v9, v10, v11, v12, v13, v14, v15, v16, v17, v18, v19, v20, v21};
         Object[] values = new Object[22];
         for (int i = 0; i < 22; i++) {
-            values[i] = (mask & (1 << (i + 1))) != 0 ? state.values[i] : given[i];
+            // The screen (0) has mask bit 0; the one field the shrinker dropped from the parameters has bit 1.
+            values[i] = (mask & (1 << (i == 0 ? 0 : i + 1))) != 0 ? state.values[i] : given[i];
         }
         return new SearchState(values);
     }

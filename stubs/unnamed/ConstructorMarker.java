@@ -1,0 +1,7 @@
+// Stands in for kotlin.jvm.internal.DefaultConstructorMarker.
+package unnamed;
+
+public final class ConstructorMarker {
+    private ConstructorMarker() {
+    }
+}

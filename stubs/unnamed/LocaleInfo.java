@@ -1,0 +1,5 @@
+// Stands in for Compose's Locale holder.
+package unnamed;
+
+public class LocaleInfo {
+}
