@@ -2,7 +2,7 @@
 // callable with (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
 package unnamed;
 
-public abstract class ComposableLambda implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3, kotlin.jvm.functions.Function4 {
+public abstract class ComposableLambda implements SuspendBlock, hu0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -19,6 +19,7 @@ public final class ImeInsetsController extends ImeController {
 
     public ImeInsetsController(final View view) {
         super(view);
+        this.view = view;
     }
 
     @Override

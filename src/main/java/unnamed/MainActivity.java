@@ -15,5 +15,6 @@ public class MainActivity extends Activity {
         super.onCreate(savedInstanceState);
         store = new ProfileStore(this);
         viewModel = new MainViewModel(getApplicationContext(), store);
+        ActivityContent.setContent(this, Composables.defaultContent);
     }
 }

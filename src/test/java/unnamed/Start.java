@@ -14,6 +14,8 @@ public class Start {
     @Test
     public void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        System.out.println("MainActivity started: " + activity.getWindow().getDecorView());
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        WrappedComposition composition = (WrappedComposition) content.getChildAt(0).getTag(com.giganetgrafica.gnplayer.celular.R.id.wrapped_composition_tag);
+        System.out.print(composition.view.tree.print());
     }
 }

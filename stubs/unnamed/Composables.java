@@ -1,0 +1,9 @@
+// Stands in for Compose ui's ComposableSingletons: defaultContent is the empty content a composition starts with.
+package unnamed;
+
+public final class Composables {
+    public static final ComposableLambda defaultContent = new cz(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> UnitValue.INSTANCE);
+
+    private Composables() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.savedstate's SavedStateRegistryOwner.
+package unnamed;
+
+public interface SavedStateRegistryOwner extends LifecycleOwner {
+}
