@@ -13,21 +13,22 @@ open class Async {
     companion object {
         /** launch(scope, context, block): the block runs with the new job as its ViewModelScope receiver. */
         @JvmStatic
-        @Suppress("UNUSED_PARAMETER")
-        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: kotlin.jvm.functions.Function2<*, *, *>, defaults: Int): BaseCoroutineJob {
+        @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): BaseCoroutineJob {
             val job = BaseCoroutineJob(w40.of(scope.newCoroutineContext(context ?: EmptyCoroutineContext)), true)
-            job.start(CoroutineStart.DEFAULT, job, asSuspendBlock(block))
+            job.start(CoroutineStart.DEFAULT, job, if (block is mu2) block as suspend CoroutineScope.() -> Any? else suspendBlock(block as kotlin.jvm.functions.Function2<*, *, *>))
             return job
         }
 
         /** withContext(context, block) with the block seeing a ViewModelScope receiver. */
         @JvmStatic
-        suspend fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>): Any? =
-            kotlinx.coroutines.withContext(context) { call(block, ViewModelScope.of(this)) }
+        @Suppress("UNCHECKED_CAST")
+        suspend fun withContext(context: CoroutineContext, block: Any): Any? =
+            kotlinx.coroutines.withContext(context) { call(block as kotlin.jvm.functions.Function2<*, *, *>, ViewModelScope.of(this)) }
 
         /** withContext called with its continuation given, as compiled suspend code calls it. */
         @JvmStatic
-        fun withContext(context: CoroutineContext, block: kotlin.jvm.functions.Function2<*, *, *>, completion: x30): Any? =
+        fun withContext(context: CoroutineContext, block: Any, completion: x30): Any? =
             suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(completion)
 
         /** Closes the resource, adding a close failure to cause as suppressed (kotlin.io.closeFinally). */
@@ -51,9 +52,9 @@ open class Async {
                 (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, Continuation.of(cont))
             }
 
-        @Suppress("UNCHECKED_CAST")
-        private fun asSuspendBlock(block: kotlin.jvm.functions.Function2<*, *, *>): suspend CoroutineScope.() -> Any? =
-            if (block is mu2) block as suspend CoroutineScope.() -> Any?
-            else { { call(block, this) } }
+        /** The block as a suspend function of a scope that it sees as a ViewModelScope, with an x30 continuation. */
+        @JvmStatic
+        fun suspendBlock(block: kotlin.jvm.functions.Function2<*, *, *>): suspend CoroutineScope.() -> Any? =
+            { call(block, ViewModelScope.of(this)) }
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for the when-branch helper that reports a status kind nobody handles, and for a warning log (warn).
+// Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
+// status kind nobody handles, and warn, which reports a message and returns.
 package unnamed;
 
 import android.util.Log;
@@ -9,6 +10,6 @@ public final class Logger {
     }
 
     public static void warn(String message) {
-        Log.w("gnplayer", message);
+        System.err.println("W: " + message);
     }
 }
