@@ -15,7 +15,7 @@ class PlaybackTimerTask(
         val canSeek = this.source.awaitRelease()
         // A finished timer means the pending signal closes as Success if canSeek, else as
         // Cancelled.
-        if (!task.isActive()) {
+        if (!task.isActive) {
             val signal = this.owner.currentSignal
             if (signal != null) {
                 val endEvent = if (canSeek) Success(signal) else Cancelled(signal)
