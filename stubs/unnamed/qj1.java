@@ -1,7 +1,9 @@
-// Stands in for kotlinx.coroutines' coroutineScope (l) under the merged name qj1.
+// Stands in for kotlinx.coroutines' coroutineScope (l) under the merged name qj1; m is Compose's Float vector converter.
 package unnamed;
 
 public final class qj1 {
+    public static final VectorConverter m = VectorConverter.FLOAT;
+
     private qj1() {
     }
 

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope under the short name f50.
+package unnamed;
+
+public interface f50 extends kotlinx.coroutines.CoroutineScope {
+}
