@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines' flow internals as OperatorCollector and DistinctFlow name them: FlowSink (a collector
 // handed to a flow), Navigator (Ref.ObjectRef), FlowState (Ref.IntRef), AbortFlow (AbortFlowException), and for Compose
 // foundation's magnifier position pieces: PageLoader (an Animatable of a packed offset on a host scope), OffsetJob (kind 1:
-// animate to a packed offset), OffsetUpdate (snap to it), runOn (launch on a scope) and TaskScope (a scope that launches).
+// animate to a packed offset), OffsetUpdate (snap to it), runOn (launch on a scope).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -25,10 +25,6 @@ class FlowState {
 }
 
 class AbortFlow(@JvmField val owner: Any) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
-
-interface TaskScope : CoroutineScope {
-    fun launchJob(block: Any): kotlinx.coroutines.Job = Async.launch(this, null, block, 0)
-}
 
 class PageLoader(@JvmField val host: CoroutineScope, @JvmField var value: bu1) {
     fun currentValue(): Any = value

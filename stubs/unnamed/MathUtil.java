@@ -7,6 +7,11 @@ public final class MathUtil {
         return new IntSpan(from, to - 1);
     }
 
+    /** from until to as the files iterate it (h51 / i51). */
+    public static h51 until(int from, int to) {
+        return new h51(from, to - 1);
+    }
+
     /** coerceIn for doubles. */
     public static double clamp(double value, double min, double max) {
         if (min > max) {
