@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers.
+// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers. Also a three-part string concatenation (concat).
 package unnamed;
 
 public final class ConstantsKt {
@@ -24,6 +24,10 @@ public final class ConstantsKt {
         return prefix + hash + suffix;
     }
 
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
     public static String append(StringBuilder builder, float value, char end) {
         builder.append(value);
         builder.append(end);
@@ -34,5 +38,9 @@ public final class ConstantsKt {
     public static void appendColor(long color, StringBuilder builder, String label) {
         builder.append(gw.h(color));
         builder.append(label);
+    }
+
+    public static int[] of(int... values) {
+        return values;
     }
 }

@@ -2,8 +2,7 @@
 // order; node.lastEvent is the last event), PointerSample (a pointer change: uptime, pressed/consumed), SessionClock
 // (awaitFirstDown), GestureTimers (withTimeoutOrNull), GestureAction (kind 12: the next change within the timeout),
 // GestureInput (a packed position) and GestureResult; ScrollOwner/ScrollLogic/ScrollHelper (ScrollingLogic.scrollBy of a
-// packed offset); and the clickable's press indication: PlaybackController (tryAwaitRelease), Collector
-// (MutableInteractionSource), Signal/Success/Cancelled (PressInteraction Press/Release/Cancel) and timerJob (kind 0:
+// packed offset); and the clickable's press indication: PlaybackController (tryAwaitRelease), Signal/Success/Cancelled (PressInteraction Press/Release/Cancel) and timerJob (kind 0:
 // after the tap delay, emit a Press and keep it as the owner's current one).
 package unnamed
 
@@ -91,14 +90,6 @@ class PlaybackController {
     }
 
     suspend fun awaitRelease(): Boolean = released.await()
-}
-
-class Collector {
-    @JvmField val events = ArrayList<Any>()
-
-    suspend fun emit(event: Any) {
-        events.add(event)
-    }
 }
 
 class Signal(@JvmField val position: Long = 0L)

@@ -1,10 +1,11 @@
-// Stands in for the when-branch helper that reports a case no branch handles.
+// Stands in for the shrinker's unexpected-branch helper: logUnexpected logs a when-branch that matched nothing.
 package unnamed;
 
-import android.util.Log;
-
 public final class SwitchGuard {
+    private SwitchGuard() {
+    }
+
     public static void logUnexpected() {
-        Log.w("gnplayer", "unexpected case");
+        android.util.Log.w("SwitchGuard", "unexpected branch");
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for an R8-merged Compose animation bag under the short name he3; here Transition.AnimatedContent (a): the
-// content runs once, for the transition's target state, inside an "AnimatedContent" node (nothing animates here).
+// Stands in for merged entry points under the short name he3: activity-compose BackHandler (c: a BackHandler node whose click
+// is the back press) and Transition.AnimatedContent (a: the content runs once, for the target state, in an "AnimatedContent" node).
 package unnamed;
 
 public final class he3 {
@@ -10,5 +10,11 @@ public final class he3 {
         UiNode node = composer.openNode("AnimatedContent", null);
         content.invoke(null, transition.targetState, composer, 0);
         composer.closeNode(node);
+    }
+
+    public static void c(boolean enabled, qt0 onBack, g00 composer, int changed, int mask) {
+        UiNode node = composer.addNode("BackHandler", null);
+        node.enabled = enabled;
+        node.onClick = onBack;
     }
 }

@@ -1,5 +1,6 @@
-// Stands in for an R8-merged Compose helper bag; here the Size/DpSize packing (j) AnimationState(0, velocity) of Float (c),
-// and Crossfade (f, of a target state; e, of a transition): the content runs once, for the target state, in a "Crossfade" node.
+// Stands in for an R8-merged Compose helper bag: Size/DpSize packing (j), d BorderStroke, o clipToBounds, c Coil's equality,
+// c(defaults, velocity) AnimationState(0, velocity) of Float, and Crossfade (f of a target state, e of a transition: the content
+// runs once, for the target state, in a "Crossfade" node).
 package unnamed;
 
 public final class kv1 {
@@ -23,5 +24,18 @@ public final class kv1 {
 
     public static void e(m33 transition, wn1 modifier, wo0 animationSpec, st0 contentKey, cz content, g00 composer, int changed) {
         f(transition.targetState, modifier, animationSpec, null, content, composer, changed);
+    }
+
+    /** Coil's model-equality delegate. */
+    public static final dn c = new dn((byte) 0);
+
+    /** BorderStroke(width, color). */
+    public static Object d(float width, long color) {
+        return new float[] {width, color};
+    }
+
+    /** Modifier.clipToBounds. */
+    public static wn1 o(wn1 modifier) {
+        return modifier;
     }
 }

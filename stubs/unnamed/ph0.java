@@ -1,7 +1,14 @@
-// Stands in for Kotlin's error(message) under the short name ph0 (n throws IllegalStateException).
+// Stands in for merged throw helpers: d no when-branch matched (Kotlin's NoWhenBranchMatchedException), n IllegalStateException.
 package unnamed;
 
 public final class ph0 {
+    private ph0() {
+    }
+
+    public static void d() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static void n(String message) {
         throw new IllegalStateException(message);
     }

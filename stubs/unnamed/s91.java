@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin/Compose helper bag; here TextUnit packing (w) and Kotlin's throwOnFailure (J).
+// Stands in for an R8-merged Kotlin/Compose helper bag: TextUnit packing (w), int.sp (r) and Kotlin's throwOnFailure (J).
 package unnamed;
 
 public final class s91 {
@@ -12,5 +12,10 @@ public final class s91 {
     /** Throws the exception of a failed result; any other value passes. */
     public static void J(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** int.sp. */
+    public static long r(int value) {
+        return w(value, 4294967296L);
     }
 }

@@ -43,17 +43,24 @@ class GestureAndFlowTest {
         assertEquals(GestureResult.Cancel, call { drag.invoke(null, GestureInput(0L), 20L, session, it) })
     }
 
+    private class Events : Collector {
+        val events = ArrayList<Any?>()
+        override suspend fun l(value: Any?) {
+            events.add(value)
+        }
+    }
+
     @Test
     fun pressIndicationEmitsPressThenReleaseOrEndsTheShownPress() = runBlocking {
         val quick = PlaybackController().apply { release(true) }
         val owner = Owner()
-        val events = Collector()
+        val events = Events()
         PlaybackTimerTask(quick, 7L, events, owner).run(ViewModelScope.of(this))
         assertEquals(2, events.events.size)
         assertEquals(Success(events.events[0] as Signal), events.events[1])
 
         val long = PlaybackController()
-        val shown = Collector()
+        val shown = Events()
         launch { delay(TAP_INDICATION_DELAY + 100); long.release(false) }
         PlaybackTimerTask(long, 7L, shown, owner).run(ViewModelScope.of(this))
         val press = shown.events[0] as Signal

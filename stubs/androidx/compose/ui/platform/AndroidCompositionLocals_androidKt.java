@@ -1,0 +1,15 @@
+// Stands in for Compose UI's AndroidCompositionLocals: LocalContext (b, getLocalContext), whose default is the running application.
+package androidx.compose.ui.platform;
+
+import unnamed.LocalKey;
+
+public final class AndroidCompositionLocals_androidKt {
+    public static final LocalKey b = () -> android.app.ActivityThread.currentApplication();
+
+    private AndroidCompositionLocals_androidKt() {
+    }
+
+    public static LocalKey getLocalContext() {
+        return b;
+    }
+}
