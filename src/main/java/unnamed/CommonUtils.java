@@ -547,7 +547,7 @@ public abstract class CommonUtils {
      */
     public static final void registerSavedStateObserver(LifecycleOwner lifecycleOwner, FragmentManagerLike manager, ObserverList observerList) {
         LifecycleAttachment vmAttachment = (LifecycleAttachment) lifecycleOwner.getCloseable("androidx.lifecycle.savedstate.vm.tag");
-        if (vmAttachment == null || vmAttachment.isAttached) {
+        if (vmAttachment == null || vmAttachment.attached) {
             return;
         }
         vmAttachment.attachToLifecycle(manager, observerList);
