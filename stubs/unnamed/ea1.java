@@ -1,8 +1,13 @@
-// Stands in for Coil and Compose image entry points: r painterResource, c AsyncImage (an Image node).
+// Stands in for merged Compose/Coil entry points under the short name ea1: r painterResource, c AsyncImage (an Image node),
+// and updateChangedFlags (w): the stand-in composer skips nothing, so the flags pass unchanged.
 package unnamed;
 
 public final class ea1 {
     private ea1() {
+    }
+
+    public static int w(int flags) {
+        return flags;
     }
 
     public static xx1 r(int id, g00 composer) {
