@@ -1,8 +1,10 @@
 // Stands in for kotlinx.coroutines' coroutineScope (l) and merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
-// C verticalScroll, y rememberScrollState, a Canvas (a Canvas node).
+// C verticalScroll, y rememberScrollState, a Canvas (a Canvas node); m is the Float vector converter.
 package unnamed;
 
 public final class qj1 {
+    public static final VectorConverter m = VectorConverter.FLOAT;
+
     private qj1() {
     }
 
