@@ -43,7 +43,7 @@ import java.util.concurrent.locks.ReentrantLock;
  *  - If a sync fetch fails AND there is a stale copy, the stale copy is served.
  *  - If a sync fetch fails AND there is no cache, the error propagates.
  */
-public final class HttpCache {
+public class HttpCache {
 
     // ---------- Configuration ----------
 

@@ -133,7 +133,7 @@ suspend fun refreshPlaylist(
             } else {
                 SettingsStore.parseProfiles(stored).ifEmpty { listOf(Profile("", "Principal", 0)) }
             }
-            viewModel.profiles.value = profiles
+            viewModel.profilesState.value = profiles
             viewModel.setSelectedItem(null)
             viewModel.pendingProfile = null
 

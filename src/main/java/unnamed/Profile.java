@@ -7,4 +7,8 @@ public class Profile extends ProfileItem {
     public Profile(String id, String name, int color, int avatar, String pin) {
         super(id, name, color, avatar, pin);
     }
+
+    public Profile(String id, String name, int color) {
+        this(id, name, color, -1, null);
+    }
 }

@@ -1002,4 +1002,26 @@ public final class ProfileStore {
         // path ends there.
         throw (T) thrown;
     }
+
+    public final SharedPreferences getPrefs() {
+        return preferences;
+    }
+
+    /** The address of the list now open ("listaAtual"). */
+    public final void setCurrentPlaylist(String url) {
+        UrlBuilder.edit(preferences).putString("listaAtual", url).apply();
+    }
+
+    /** The saved playlists (the panel's lists). */
+    public final List<PlaylistEntry> playlists() {
+        return loadPanelLists();
+    }
+
+    /** Adds the profile to the list's profiles ("listaPerfil:<id>", ids joined by commas). */
+    public final void assignProfile(String profileId, String listId) {
+        String links = preferences.getString("listaPerfil:".concat(listId), "");
+        if (!Arrays.asList(links.split(",")).contains(profileId)) {
+            saveProfileList(listId, links.isEmpty() ? profileId : links + "," + profileId);
+        }
+    }
 }

@@ -8,7 +8,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ProgramaItem {
+public class ProgramaItem extends androidx.lifecycle.ViewModel {
     public final ProfileStore profileStore;
     public final ky1 profileChangeCount = new ky1(0);
     /** The selected playlist's id; profile changes are written only while one is selected. */

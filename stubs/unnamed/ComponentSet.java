@@ -1,0 +1,5 @@
+// Stands in for Coil 2's ComponentRegistry.
+package unnamed;
+
+public class ComponentSet {
+}

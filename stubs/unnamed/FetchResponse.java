@@ -1,0 +1,5 @@
+// Stands in for the answer RemoteSource.fetch gives.
+package unnamed;
+
+public class FetchResponse {
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil 2's Options.
+package unnamed;
+
+public class LoadOptions {
+}
