@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Pair.toList, Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly), and the holder R8 gave the app's channel saving (YoutubeChannel.save).
+// Stands in for Kotlin's Pair.toList, Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly), and the holder R8 gave the app's channel saving (YoutubeChannel.save); and Arrangement constants (top, start, centerVertically, horizontalStart).
 package unnamed;
 
 import java.util.Arrays;
@@ -36,4 +36,10 @@ public final class Collections3 {
             at += sizes[i] + gap;
         }
     }
+
+    /** Compose's Arrangement.Top / Start / (rows' vertical) Center / Start, as the list items name them. */
+    public static final Object top = "Arrangement.Top";
+    public static final Object start = "Arrangement.Start";
+    public static final Object centerVertically = "Arrangement.Center";
+    public static final Object horizontalStart = start;
 }

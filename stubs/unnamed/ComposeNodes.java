@@ -21,4 +21,7 @@ public final class ComposeNodes {
             return new UiNode();
         }
     }
+
+    public static final ComposeUpdate initializer = (node, value) -> { };
+    public static final ComposeUpdate setUpdate = initializer;
 }

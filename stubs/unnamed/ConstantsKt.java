@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers. Also a three-part string concatenation (concat).
+// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers. Also a three-part string concatenation (concat); Compose's node key-hash setup (setCompositeKey, setIntAndApply).
 package unnamed;
 
 public final class ConstantsKt {
@@ -42,5 +42,18 @@ public final class ConstantsKt {
 
     public static int[] of(int... values) {
         return values;
+    }
+
+    /** Compose's node setup: writes the key hash then runs the initialiser. */
+    public static void setCompositeKey(int hash, g00 composer, ComposeSetter setHash, g00 same, NodeInitializer initializer) {
+        composer.b(setHash, hash);
+    }
+
+    public static void setIntAndApply(int hash, g00 composer, ComposeSetter setHash, g00 same, ComposeUpdate update) {
+        composer.b(setHash, hash);
+    }
+
+    public static String concat(String prefix, int value) {
+        return prefix + value;
     }
 }

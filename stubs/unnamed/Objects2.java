@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Intrinsics.areEqual as the files name it, and holds the remote-config reader (ProfileConfig.fromJson).
+// Stands in for Kotlin's Intrinsics.areEqual as the files name it, and holds the remote-config reader (ProfileConfig.fromJson); and Modifier.background.
 package unnamed;
 
 import java.util.Objects;
@@ -19,5 +19,10 @@ public final class Objects2 {
 
     public static java.util.TimeZone defaultTimeZone() {
         return java.util.TimeZone.getDefault();
+    }
+
+    /** Compose's Modifier.background(color, shape). */
+    public static Modifier background(wn1 modifier, long color, Shape shape) {
+        return ModifierElement.on(modifier, "background", color, shape.radius);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for a shrinker holder of static helpers: Context.getString on the application (getString), and the stored playlist lists (PlaylistEntry's JSON form).
+// Stands in for a shrinker holder of static helpers: Context.getString on the application (getString), and the stored playlist lists (PlaylistEntry's JSON form); and Compose's Spacer.
 package unnamed;
 
 import java.util.List;
@@ -23,5 +23,10 @@ public final class Resources {
             }
         }
         return args.length == 0 ? c.getString(id) : c.getString(id, args);
+    }
+
+    /** Compose's Spacer(modifier). */
+    public static void Spacer(g00 composer, wn1 modifier) {
+        composer.addNode("Spacer", null).modifier = modifier;
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged helpers under one name: Compose's Modifier.drawBehind (sized) and Media3's
-// Assertions checks (checkIndex, checkArgument).
+// Assertions checks (checkIndex, checkArgument); Compose's padding modifiers and material-icons' Rounded.History (icon).
 package unnamed;
 
 public final class Spacing {
@@ -21,5 +21,27 @@ public final class Spacing {
         if (!expression) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    private static ImageVector history;
+
+    public static Modifier padding(wn1 modifier, float all) {
+        return ModifierElement.on(modifier, "padding", all);
+    }
+
+    public static Modifier paddingSymmetric(wn1 modifier, float horizontal, float vertical) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier paddingOf(wn1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** material-icons' Rounded.History (the recents icon). */
+    public static ImageVector icon() {
+        if (history == null) {
+            history = new ImageVectorBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return history;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of state factories: Compose's mutableStateOf (mutableStateOf, newState) and a state whose initial value an initializer gives (stateOf); and Kotlin's readText. Also Reader.readText as readAll.
+// Stands in for an R8-merged class of state factories: Compose's mutableStateOf (mutableStateOf, newState) and a state whose initial value an initializer gives (stateOf); and Kotlin's readText. Also Reader.readText as readAll; and the continue-watching card (ContinueEntryCard).
 package unnamed;
 
 public final class Streams {
@@ -26,5 +26,15 @@ public final class Streams {
     /** Kotlin's readText(Reader). */
     public static String readText(java.io.Reader reader) throws java.io.IOException {
         return StdlibHelpers.readText(reader);
+    }
+
+    /** The continue-watching card: a clickable Card node with the entry's name, its poster (w185) and its progress. */
+    public static void ContinueEntryCard(ContinueEntry entry, Float progress, int position, Clock onClick, Clock onSecondary, g00 composer, int changed) {
+        UiNode card = composer.openNode("Card", entry.item.name);
+        card.onClick = onClick;
+        if (progress != null) {
+            composer.addNode("Progress", String.valueOf(progress));
+        }
+        composer.closeNode(card);
     }
 }

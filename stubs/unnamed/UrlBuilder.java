@@ -1,4 +1,4 @@
-// Stands in for R8-merged helpers: the SharedPreferences.edit() helper (androidx.core's edit) and
+// Stands in for R8-merged helpers: the SharedPreferences.edit() helper (androidx.core's edit) and; Also material3 Text (shadow).
 // hashLong and combine, one data-class hash step each. Also a five-part string concatenation (concat).
 package unnamed;
 
@@ -21,5 +21,12 @@ public final class UrlBuilder {
     /** (hash + value.hashCode()) * multiplier. */
     public static int combine(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** material3 Text: a Text node with its string. */
+    public static void shadow(String text, wn1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, g00 composer, int changed, int changed1, int defaults) {
+        composer.addNode("Text", text).modifier = modifier == null ? tn1.a : modifier;
     }
 }

@@ -78,7 +78,7 @@ class ContentRotator(
             val nextIdx = (currentGroupIndex.value + 1) % newGroups.size
             newGroups[nextIdx].forEach { item ->
                 item?.let { media ->
-                    media.imageUrl?.let { url ->
+                    media.logo?.let { url ->
                         val loader = Alignments.imageLoader(context)
                         val request = ImageRequest.Builder(context).data(url).build()
                         // The preload is launched rather than awaited, so the 6 s wait starts

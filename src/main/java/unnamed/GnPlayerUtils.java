@@ -3866,4 +3866,31 @@ public abstract class GnPlayerUtils {
         // return after it.
         throw (T) thrown;
     }
+
+    // The list items' names for the modifiers above (as Modifier), and their ListItem colours and shape.
+    public static final Modifier fillSize = tn1.a.then(fillBoth);
+
+    public static Modifier fillWidth(wn1 modifier, float fraction) {
+        return tn1.a.then(fillMaxWidth(modifier, fraction));
+    }
+
+    public static Modifier size(wn1 modifier, float width, float height) {
+        return tn1.a.then(sizeOf(modifier, width, height));
+    }
+
+    public static Modifier paddingAll(wn1 modifier, float size) {
+        return tn1.a.then(squareSize(modifier, size));
+    }
+
+    public static Modifier paddingHorizontal(wn1 modifier, float width) {
+        return tn1.a.then(widthOf(modifier, width));
+    }
+
+    public static ButtonColors makeDefaultColors(g00 composer) {
+        return new ButtonColors(Colors.surface, Colors.primaryText);
+    }
+
+    public static Shape createShape(g00 composer) {
+        return ShapeDefaults.roundedCorners(8.0F);
+    }
 }

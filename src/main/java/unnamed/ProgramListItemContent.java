@@ -186,8 +186,8 @@ public final class ProgramListItemContent implements ContentFunction {
                     // box, in place of the two separate calls used for the outer node.
                     ConstantsKt.setCompositeKey(innerHashCode, composer, setHash, composer, initializer);
                     SectionBase.set(composer, setModifier, materialized2);
-                    String title = item.title;
-                    String id = item.id;
+                    String title = item.name;
+                    String id = item.url;
                     long textColor = Colors.secondaryText;
                     long fontSize = CoroutineUtils.sp(12);
                     Vertical centerAlignment = Alignments.center;
@@ -196,7 +196,7 @@ public final class ProgramListItemContent implements ContentFunction {
                     // image and the overlays come later in the same box, they paint over it, so
                     // the text shows through only where no poster covers it.
                     UrlBuilder.shadow(title, Spacing.padding(iconSize.align(base, centerAlignment), 6.0F), textColor, fontSize, null, null, 0L, new TextLayoutCallback(3), 0L, 0, false, 4, 0, null, null, composer, 3072, 3072, 122352);
-                    String imageUrl = item.imageUrl;
+                    String imageUrl = item.logo;
                     String posterUrl;
                     // A null imageUrl leaves posterUrl null for AsyncImage. A URL without the
                     // matched path segment passes through unchanged. For example,
@@ -213,7 +213,7 @@ public final class ProgramListItemContent implements ContentFunction {
                     }
                     // Fills the whole box and crops, so the poster covers the 2:3 area regardless
                     // of the source image's shape.
-                    CoroutineUtils.AsyncImage(posterUrl, item.title, GnPlayerUtils.fillSize, ContentType.crop, composer, 1573248);
+                    CoroutineUtils.AsyncImage(posterUrl, item.name, GnPlayerUtils.fillSize, ContentType.crop, composer, 1573248);
                     // The progress indicator appears only for items with a non-empty id, and its
                     // ratio comes from the view model for that id. Both branches open a group so
                     // that the end(false) after them always has a partner.
@@ -258,7 +258,7 @@ public final class ProgramListItemContent implements ContentFunction {
                     Resources.Spacer(composer, GnPlayerUtils.padAll(base, 4.0F));
                     // Second title below the poster in primary color, passed 2 in the same
                     // positions where the caption after the kind 1 thumbnail row passes 2.
-                    UrlBuilder.shadow(item.title, null, Colors.primaryText, CoroutineUtils.sp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
+                    UrlBuilder.shadow(item.name, null, Colors.primaryText, CoroutineUtils.sp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
                     // The first end closes the outer node, and the second closes the replace group
                     // opened at the start of the branch.
                     composer.end(true);
@@ -359,11 +359,11 @@ public final class ProgramListItemContent implements ContentFunction {
                     SectionBase.set(composer, setModifier, materialized2);
                     // Unlike kind 0, the raw imageUrl is passed here with no rewrite and no
                     // content description.
-                    CoroutineUtils.AsyncImage(item.imageUrl, null, Spacing.padding(GnPlayerUtils.fillSize, 4.0F), ContentType.fit, composer, 1573296);
+                    CoroutineUtils.AsyncImage(item.logo, null, Spacing.padding(GnPlayerUtils.fillSize, 4.0F), ContentType.fit, composer, 1573296);
                     composer.end(true);
                     // Gap of 12 between the thumbnail and the title.
                     Resources.Spacer(composer, GnPlayerUtils.paddingHorizontal(base, 12.0F));
-                    String title = item.title;
+                    String title = item.name;
                     long textColor = Colors.primaryText;
                     long fontSize = CoroutineUtils.sp(15);
                     // FillModifier(1.0F, true) gives the title all the leftover width, which
@@ -371,7 +371,7 @@ public final class ProgramListItemContent implements ContentFunction {
                     UrlBuilder.shadow(title, new FillModifier(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120816);
                     // The recorded icon appears only for a positive recordingCount. Zero and
                     // negative counts both take the empty branch.
-                    if (item.recordingCount > 0) {
+                    if (item.archiveDays > 0) {
                         composer.startReplaceGroup(450426625);
                         ImageVector recordedIcon = Spacing.icon();
                         String recordedLabel = Resources.getString(R.string.tem_programas_gravados);
@@ -398,7 +398,7 @@ public final class ProgramListItemContent implements ContentFunction {
                     composer.end(false);
                     // The schedule button exists only when the item has a schedule. It is clipped
                     // to a 40 circle-like shape and becomes clickable.
-                    if (item.schedule != null) {
+                    if (item.guideId != null) {
                         composer.startReplaceGroup(450842986);
                         ImageVector scheduleIcon = ScheduleIcons.schedule;
                         // The vector is built once and kept in a static field. Later calls reuse
@@ -491,7 +491,7 @@ public final class ProgramListItemContent implements ContentFunction {
                     composer.startReplaceGroup(-150700594);
                     // A card is marked selected by id equality with the channel held in state, not
                     // by reference.
-                    boolean selected = Objects2.areEqual(channel.id, ((ChannelItem) state).id);
+                    boolean selected = Objects2.areEqual(channel.name, ((ChannelItem) state).name);
                     Modifier2 modifier = GnPlayerUtils.paddingHorizontal(Modifiers.Empty, 220.0F);
                     // The click lambda is rebuilt when the state holder or the channel instance
                     // changes.
@@ -574,7 +574,7 @@ public final class ProgramListItemContent implements ContentFunction {
                     // getClass() throws a NullPointerException on a null category before its key
                     // and label are read.
                     category.getClass();
-                    String key = category.key;
+                    String key = category.id;
                     ImageVector icon;
                     // The icon is chosen in priority order. The lock for restricted categories is
                     // checked first, so even a special key such as "#busca" shows the lock when
@@ -713,7 +713,7 @@ public final class ProgramListItemContent implements ContentFunction {
                         IconComposables.Icon(icon, null, GnPlayerUtils.paddingAll(Spacing.paddingOf(base, 0.0F, 0.0F, 10.0F, 0.0F, 11), 20.0F), tint, composer, 432, 0);
                         composer.end(false);
                     }
-                    String label = category.label;
+                    String label = category.name;
                     long textColor = Colors.primaryText;
                     long fontSize = CoroutineUtils.sp(16);
                     UrlBuilder.shadow(label, new FillModifier(1.0F, true), textColor, fontSize, null, null, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120816);

@@ -9,6 +9,10 @@ import java.util.List;
 
 public class SearchState {
     public final Object[] values;
+    /** Favourite categories, each "profileKey:categoryId" (the category rows' star). */
+    public java.util.Set favoriteKeys = EmptySets.EMPTY;
+    /** The key favourite categories are stored under: the selected list's id. */
+    public String profileKey = "";
 
     public SearchState() {
         this(new Object[22]);
@@ -42,6 +46,9 @@ public class SearchState {
         for (int i = 0; i < 22; i++) {
             values[i] = (mask & (1 << (i + 1))) != 0 ? state.values[i] : given[i];
         }
-        return new SearchState(values);
+        SearchState copy = new SearchState(values);
+        copy.favoriteKeys = state.favoriteKeys;
+        copy.profileKey = state.profileKey;
+        return copy;
     }
 }

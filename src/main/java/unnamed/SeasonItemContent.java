@@ -70,7 +70,7 @@ public final class SeasonItemContent implements ContentFunction {
                // The fixed key lets the composer match this group across recompositions, and the
                // endGroup at the end of this path must close it.
                composer.startReplaceableGroup(533019388);
-               String title = item.title;
+               String title = item.name;
                Modifier2 modifier = UiUtils.fillWidth(companion, 1.0F);
                // The index counts as changed if dirty holds 32, or if its state is unknown and the
                // composer reports a change. For example, dirty & 112 of 16 gives 16 ^ 48 = 32,
@@ -116,7 +116,7 @@ public final class SeasonItemContent implements ContentFunction {
                composer.startReplaceableGroup(2127582149);
                // The progress ratio and series position come from the view model for this entry
                // and go straight to the card.
-               Float progress = callbacks.getProgressRatio(entry.item.progress);
+               Float progress = callbacks.getProgressRatio(entry.item.url);
                int position = callbacks.getSeriesPosition(entry);
                // Here the entry itself, not the index, decides when a handler is rebuilt.
                boolean invalid = composer.changedInstance(callbacks) | composer.changed(entry);
@@ -197,7 +197,7 @@ public final class SeasonItemContent implements ContentFunction {
                SectionBase.apply(composer, ComposeNodes.setUpdate);
                SectionBase.set(composer, ComposeNodes.setModifier, materialized);
                ButtonKt.Text(MediaItemKt.title(item), null, Colors.primary, CoroutineUtils.sp(15), null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
-               String subtitle = item.subtitle;
+               String subtitle = item.description;
                // The two keys differ, so rows with and without a subtitle use distinct groups; a
                // group is opened on both paths and closed by the shared endGroup after the branch.
                if (subtitle == null) {
@@ -210,7 +210,7 @@ public final class SeasonItemContent implements ContentFunction {
                composer.endGroup(false);
                // A null ratio draws no indicator, using the same pattern of opening a group on
                // both paths with its own pair of keys.
-               Number progress = callbacks.getProgressRatio(item.progress);
+               Number progress = callbacks.getProgressRatio(item.url);
                if (progress == null) {
                   composer.startReplaceableGroup(76010233);
                } else {
@@ -292,7 +292,7 @@ public final class SeasonItemContent implements ContentFunction {
                   while (iterator.hasNext()) {
                      // An item with no season number counts toward season 0, so season numbers [1,
                      // null, 0, 1] give 2 for season 0 and 2 for season 1.
-                     Integer seasonNumber = ((MediaItem)iterator.next()).seasonNumber;
+                     Integer seasonNumber = ((MediaItem)iterator.next()).season;
                      // The increment throws ArithmeticException if the count wraps past
                      // Integer.MAX_VALUE into a negative value.
                      if ((seasonNumber != null ? seasonNumber.intValue() : 0) == season && ++episodeCount < 0) {
@@ -399,7 +399,7 @@ public final class SeasonItemContent implements ContentFunction {
                ConstantsKt.setIntAndApply(boxHashCode, composer, setCompositeKeyHash, composer, setUpdate);
                SectionBase.set(composer, setModifier, boxMaterialized);
                MediaItem item = entry.item;
-               String poster = item.poster;
+               String poster = item.logo;
                String posterUrl;
                if (poster != null) {
                   // Requests the w185 size of the poster image.
@@ -413,7 +413,7 @@ public final class SeasonItemContent implements ContentFunction {
                }
 
                CoroutineUtils.AsyncImage(posterUrl, null, UiUtils.bothFillModifier, ContentScales.crop, composer, 1573296);
-               Float progress = callbacks.getProgressRatio(item.progress);
+               Float progress = callbacks.getProgressRatio(item.url);
                Vertical progressAlignment = Alignments.bottomCenter;
                IconSize boxScope = IconSize.companion;
                // The ratio may be null and is passed on as is; the indicator sits at the bottom
@@ -424,7 +424,7 @@ public final class SeasonItemContent implements ContentFunction {
                // Closes the poster box, so the spacer and title below belong to the outer row.
                composer.endGroup(true);
                Resources.Spacer(composer, UiUtils.padAll(companion, 4.0F));
-               ButtonKt.Text(item.title, null, Colors.secondary, CoroutineUtils.sp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
+               ButtonKt.Text(item.name, null, Colors.secondary, CoroutineUtils.sp(12), null, null, 0L, null, 0L, 2, false, 2, 0, null, null, composer, 3072, 3120, 120818);
                // Closes the outer row node, then the replaceable group.
                composer.endGroup(true);
                composer.endGroup(false);

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's LazyItemScope.
+package unnamed;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's columnMeasurePolicy / rowMeasurePolicy (the policy is only stored on the node).
+package unnamed;
+
+public final class RowKt {
+    public static RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+        return new RowMeasurePolicy() { };
+    }
+
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+        return new RowMeasurePolicy() { };
+    }
+}

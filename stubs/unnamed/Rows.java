@@ -1,0 +1,12 @@
+// Stands in for Compose foundation's rowMeasurePolicy (the policy is only stored on the node).
+package unnamed;
+
+public final class Rows {
+    public static BoxMeasurePolicy boxPolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+        return new BoxMeasurePolicy() { };
+    }
+
+    public static BoxMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+        return new BoxMeasurePolicy() { };
+    }
+}
