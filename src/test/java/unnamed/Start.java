@@ -21,7 +21,9 @@ public class Start {
             ServerList.configure(backend.getBaseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             activity.registration.join(20000);
-            System.out.println("MainActivity started: " + activity.getWindow().getDecorView());
+            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+            WrappedComposition composition = (WrappedComposition) content.getChildAt(0).getTag(com.giganetgrafica.gnplayer.celular.R.id.wrapped_composition_tag);
+            System.out.print(composition.view.tree.print());
             System.out.println("Backend " + backend.getBaseUrl() + " saw: " + backend.requests());
             System.out.println("Device status: " + activity.viewModel.status.getClass().getSimpleName()
                     + " (stored as \"" + activity.store.preferences.getString("situacao", null) + "\")");
