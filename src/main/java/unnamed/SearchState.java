@@ -9,6 +9,10 @@ import java.util.List;
 
 public class SearchState {
     public final Object[] values;
+    /** Favourite categories, each "profileKey:categoryId" (the category rows' star). */
+    public java.util.Set favoriteKeys = EmptySets.EMPTY;
+    /** The key favourite categories are stored under: the selected list's id. */
+    public String profileKey = "";
 
     public SearchState() {
         this(new Object[22]);
@@ -54,6 +58,9 @@ public class SearchState {
             // The screen (0) has mask bit 0; the one field the shrinker dropped from the parameters has bit 1.
             values[i] = (mask & (1 << (i == 0 ? 0 : i + 1))) != 0 ? state.values[i] : given[i];
         }
-        return new SearchState(values);
+        SearchState copy = new SearchState(values);
+        copy.favoriteKeys = state.favoriteKeys;
+        copy.profileKey = state.profileKey;
+        return copy;
     }
 }
