@@ -3,6 +3,7 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -85,5 +86,56 @@ public class ComposeRuntimePiecesTest {
         new PageRangeAction(new md1(), 5).a(scope);
         assertEquals(List.of(5, 6, 7), scope.scheduled);
         assertNull(hb1.p());
+    }
+
+    @Test
+    public void contentHolderShowsSubmittedItemUntilClosedAndANewSubmitReplacesIt() {
+        Clock anchor = new Clock() { };
+        ContentHolder holder = new ContentHolder((entry, item, at, composer, changed) -> {
+            assertSame(anchor, at);
+            assertEquals(384, (int) changed);
+            composer.addNode("Menu", item.toString());
+        });
+        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            holder.render(anchor, (UiComposer) c, 0);
+            return r53.a;
+        });
+        assertEquals(List.of(), tree.texts());
+        List<Object> first = new ArrayList<>();
+        List<Object> second = new ArrayList<>();
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, holder.submit(item("copy"), caller(first)));
+        assertEquals(List.of("copy"), tree.texts());
+        assertSame(SuspendMarker.COROUTINE_SUSPENDED, holder.submit(item("paste"), caller(second)));
+        assertEquals(List.of("paste"), tree.texts());
+        assertThrows(java.util.concurrent.CancellationException.class, () -> kotlin.ResultKt.throwOnFailure(first.get(0)));
+        ((ContentEntry) holder.valueState.getValue()).close();
+        assertEquals(List.of(), tree.texts());
+        assertEquals(List.of(r53.a), second);
+    }
+
+    private static ContentItem item(String name) {
+        return new ContentItem() {
+            @Override
+            public String toString() {
+                return name;
+            }
+        };
+    }
+
+    /** A caller's frame that passes the result on to results (FlowOperators.collect's frame at label 1 does so). */
+    private static SuspendContinuation caller(List<Object> results) {
+        SuspendContinuation frame = new SuspendContinuation(Continuation.of(new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        }));
+        frame.label = 1;
+        return frame;
     }
 }
