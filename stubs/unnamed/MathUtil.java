@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class MathUtil {
+    /** coerceIn for doubles (as SyncLoop names it). */
+    public static double coerceIn(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
     /** from until to: to excluded. */
     public static IntSpan range(int from, int to) {
         return new IntSpan(from, to - 1);

@@ -9,6 +9,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public class MainViewModel {
     public final Context context;
@@ -17,11 +19,55 @@ public class MainViewModel {
     public volatile ServerTime status;
     /** The server's clock at that registration. */
     public volatile long serverTime;
+    /** The remote config: its waits set SyncLoop's period (defaults until the portal answers). */
+    private volatile ProfileConfig config;
+    private volatile SearchState state;
 
     public MainViewModel(Context context, ProfileStore settings) {
         this.context = context;
         this.settings = settings;
         ResourceStrings.context = context.getApplicationContext();
+        ProfileConfig stored = settings.loadRemoteConfig();
+        this.config = stored != null ? stored : new ProfileConfig(null, false, "", null, 0, new WaitConfig(10, 6, 10));
+        this.state = stateFor(settings.loadStatus());
+    }
+
+    public ProfileConfig getConfig() {
+        return config;
+    }
+
+    public SearchState getState() {
+        return state;
+    }
+
+    private static SearchState stateFor(ServerTime status) {
+        return new SearchState(status == AwaitingStatus.INSTANCE ? IntervalUnit.SECONDS : IntervalUnit.HOURS);
+    }
+
+    /**
+     * Launches one sync on the IO dispatcher: registers the device (its status sets the period's
+     * unit) and reads the portal's waits into the config. SyncLoop joins the job it returns.
+     */
+    public BackgroundJobImpl syncNow() {
+        BackgroundJobImpl job = new BackgroundJobImpl(w40.of(Dispatchers.getIO()));
+        job.start(CoroutineStart.DEFAULT, job, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            sync();
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    private void sync() {
+        state = stateFor(registerDevice());
+        try {
+            WaitConfig waits = new ServerApi((byte) 8).fetchPortal();
+            if (waits != null) {
+                ProfileConfig old = config;
+                config = new ProfileConfig(old.link, old.showBrand, old.brandPosition, old.extraImage, old.deadlineHours, waits);
+            }
+        } catch (Exception e) {
+            Log.w("GnPlayer", "Portal: sem resposta (" + e.getClass().getSimpleName() + ")");
+        }
     }
 
     /**

@@ -23,6 +23,11 @@ public final class ProfileConfig {
         this.waits = waits;
     }
 
+    /** The waits as SyncLoop names them. */
+    public WaitConfig getSyncIntervals() {
+        return waits;
+    }
+
     public static ProfileConfig fromJson(JSONObject o) {
         JSONObject l = o.optJSONObject("link");
         LinkConfig link = l != null && l.optBoolean("ativo") ? new LinkConfig(l.optString("texto"), l.optString("url")) : null;

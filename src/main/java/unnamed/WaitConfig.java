@@ -13,4 +13,14 @@ public final class WaitConfig {
         this.checkHours = checkHours;
         this.watchingMinutes = watchingMinutes;
     }
+
+    /** SyncLoop's period in seconds (the activation poll). */
+    public long getSeconds() {
+        return activationSeconds;
+    }
+
+    /** SyncLoop's period in hours (the re-check). */
+    public long getHours() {
+        return checkHours;
+    }
 }
