@@ -1,4 +1,4 @@
-// Stands in for Kotlin's CollectionsKt helpers (plus, minus, first, joinTo).
+// Stands in for Kotlin's CollectionsKt helpers (plus, minus, first, joinTo, sortedWith as sortedCopy).
 package unnamed;
 
 import java.util.*;
@@ -11,5 +11,9 @@ public final class CollectionOps {
         boolean firstItem = true;
         for (Object o : items) { if (!firstItem) sb.append(", "); firstItem = false; sb.append(String.valueOf(transform == null ? o : transform.invoke(o))); }
         return sb;
+    }
+
+    public static List sortedCopy(Iterable items, Comparator comparator) {
+        return Collections4.sortedWith(items, comparator);
     }
 }
