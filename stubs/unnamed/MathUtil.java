@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class MathUtil {
+    /** coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return (float) clamp((double) value, min, max);
+    }
+
+    /** coerceIn for ints. */
+    public static int clamp(int value, int min, int max) {
+        return (int) clamp((double) value, min, max);
+    }
+
     /** coerceIn for doubles (as SyncLoop names it). */
     public static double coerceIn(double value, double min, double max) {
         return clamp(value, min, max);
