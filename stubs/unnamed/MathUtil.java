@@ -1,7 +1,7 @@
-// Stands in for Kotlin's ranges helpers (until, coerceIn).
+// Stands in for Kotlin's ranges helpers (until, coerceIn) and, merged under the same name by R8, Media3's SimpleMetadataDecoder base.
 package unnamed;
 
-public final class MathUtil {
+public abstract class MathUtil {
     /** coerceIn for floats. */
     public static float clamp(float value, float min, float max) {
         return (float) clamp((double) value, min, max);
@@ -34,4 +34,7 @@ public final class MathUtil {
         }
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** Decodes a buffer into metadata. */
+    public abstract SectionResult decode(DecodeContext inputBuffer, java.nio.ByteBuffer buffer);
 }

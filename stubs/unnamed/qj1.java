@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' coroutineScope (l) under the merged name qj1.
+// Stands in for kotlinx.coroutines' coroutineScope (l) and merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
+// C verticalScroll, y rememberScrollState, a Canvas (a Canvas node).
 package unnamed;
 
 public final class qj1 {
@@ -9,5 +10,28 @@ public final class qj1 {
     @SuppressWarnings("unchecked")
     public static Object l(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(Async.suspendBlock(block), completion);
+    }
+
+    public static void c(qt0 onDismiss, Object properties, cz content, g00 composer, int changed, int mask) {
+        UiNode node = composer.openNode("Dialog", null);
+        node.onClick = null;
+        content.h(composer, 0);
+        composer.closeNode(node);
+    }
+
+    public static wn1 h(wn1 modifier, float width, long color, me2 shape) {
+        return modifier;
+    }
+
+    public static wn1 C(wn1 modifier, Object scrollState, boolean enabled) {
+        return modifier;
+    }
+
+    public static Object y(g00 composer) {
+        return new Object();
+    }
+
+    public static void a(wn1 modifier, st0 onDraw, g00 composer, int changed) {
+        composer.addNode("Canvas", null).modifier = modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's FontWeight (ui-text), a value class over one int.
+// Stands in for Compose's FontWeight (ui-text), a value class over one int.; m Bold.
 package unnamed;
 
 public final class ws0 {
@@ -22,4 +22,7 @@ public final class ws0 {
     public String toString() {
         return "FontWeight(" + i + ")";
     }
+
+    /** FontWeight.Bold. */
+    public static final ws0 m = new ws0(700);
 }

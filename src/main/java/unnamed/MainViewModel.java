@@ -1,6 +1,6 @@
 /*
  * The app's main view model (the files also call it AppViewModel, and ProgramaItem where it is
- * passed as the view model). It holds the ProfileStore as "settings"; later issues add the rest.
+ * passed as the view model, its base). It holds the ProfileStore as "settings"; later issues add the rest.
  * At start it registers the device with the backend (ServerApi, against the ServerList setting)
  * and keeps and saves the status it gets.
  */
@@ -12,7 +12,7 @@ import android.util.Log;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class MainViewModel {
+public class MainViewModel extends ProgramaItem {
     public final Context context;
     public final ProfileStore settings;
     /** The account status of the last registration (null until it ends). */
@@ -21,15 +21,15 @@ public class MainViewModel {
     public volatile long serverTime;
     /** The remote config: its waits set SyncLoop's period (defaults until the portal answers). */
     private volatile ProfileConfig config;
-    private volatile SearchState state;
 
     public MainViewModel(Context context, ProfileStore settings) {
+        super(settings);
         this.context = context;
         this.settings = settings;
         ResourceStrings.context = context.getApplicationContext();
         ProfileConfig stored = settings.loadRemoteConfig();
         this.config = stored != null ? stored : new ProfileConfig(null, false, "", null, 0, new WaitConfig(10, 6, 10));
-        this.state = stateFor(settings.loadStatus());
+        setUnit(settings.loadStatus());
     }
 
     public ProfileConfig getConfig() {
@@ -37,11 +37,11 @@ public class MainViewModel {
     }
 
     public SearchState getState() {
-        return state;
+        return getSearchState();
     }
 
-    private static SearchState stateFor(ServerTime status) {
-        return new SearchState(status == AwaitingStatus.INSTANCE ? IntervalUnit.SECONDS : IntervalUnit.HOURS);
+    private void setUnit(ServerTime status) {
+        setSearchState(new SearchState(getState().values, status == AwaitingStatus.INSTANCE ? IntervalUnit.SECONDS : IntervalUnit.HOURS));
     }
 
     /**
@@ -58,7 +58,7 @@ public class MainViewModel {
     }
 
     private void sync() {
-        state = stateFor(registerDevice());
+        setUnit(registerDevice());
         try {
             WaitConfig waits = new ServerApi((byte) 8).fetchPortal();
             if (waits != null) {
@@ -87,5 +87,10 @@ public class MainViewModel {
         settings.saveStatus(result);
         status = result;
         return result;
+    }
+
+    /** Opens the profile (the PIN dialog's right PIN). */
+    public void selectProfile(Profile profile) {
+        switchProfile(profile);
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Decodes a byte buffer into a SectionResult in one of two ways, chosen by type. Type 0 walks a
  * bit-packed table with BitReader. Its nested length-prefixed loops each yield a numeric id and
- * two ASCII strings, and every loop that has both strings becomes a ChannelEntry whose url is
+ * two ASCII strings, and every loop that has both strings becomes an AppInfoEntry whose url is
  * their concatenation. Any other type reads one SectionEntry from the raw bytes with ByteBuffer2.
  */
 package unnamed;
@@ -98,7 +98,7 @@ public final class SectionDecoder extends MathUtil {
                     // Entries missing either string are dropped silently.
                     if (base != null && path != null) {
                         String url = base.concat(path);
-                        arrayList.add(new ChannelEntry(url, id));
+                        arrayList.add(new AppInfoEntry(url, id));
                     }
                 }
                 // An empty list is reported as null rather than as an empty result.
