@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public abstract class StepIterator implements Iterator {
+public abstract class StepIterator implements BaseIterator {
     /** 0 not ready, 1 ready, 2 done, 3 failed. */
     public int state;
     public Object nextValue;

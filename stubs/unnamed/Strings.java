@@ -72,6 +72,16 @@ public final class Strings {
         return text.lastIndexOf(c);
     }
 
+    /** isBlank: empty or only whitespace. */
+    public static boolean isBlank(String text) {
+        for (int i = 0; i < text.length(); i++) {
+            if (!Character.isWhitespace(text.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
     public static boolean contains(String text, String part, boolean ignoreCase) {
         return ignoreCase ? text.toLowerCase().contains(part.toLowerCase()) : text.contains(part);
     }

@@ -1,9 +1,9 @@
-// Stands in for kotlin.io.FileTreeWalk: the start file and the walk direction.
+// Stands in for kotlin.io.FileTreeWalk: the start file and the walk direction (FileTree is one).
 package unnamed;
 
 import java.io.File;
 
-public final class WalkSpec {
+public class WalkSpec {
     public final Object start;
     public final Object order;
 

@@ -29,9 +29,9 @@ public final class AppDataCoroutine extends SuspendLambda implements SuspendBloc
     public final MainViewModel appState;
 
     public AppDataCoroutine(MainViewModel appState, Continuation continuation, byte kind) {
+        super(2, continuation);
         this.kind = kind;
         this.appState = appState;
-        super(2, continuation);
     }
 
     @Override
@@ -115,10 +115,10 @@ public final class AppDataCoroutine extends SuspendLambda implements SuspendBloc
                         outcome = arrayList;
                         for (Object obj2 : items) {
                             MediaItem mediaItem = (MediaItem) obj2;
-                            String str = mediaItem.title;
+                            String str = mediaItem.name;
                             // Keeps an item only if its title is non-null and not blank and its
                             // category name is not hidden, so a title of "   " is dropped.
-                            if (str != null && !Strings.isBlank(str) && !Filters.isHidden(mediaItem.categoryName)) {
+                            if (str != null && !Strings.isBlank(str) && !Filters.isHidden(mediaItem.group)) {
                                 arrayList.add(obj2);
                             }
                         }
@@ -142,17 +142,17 @@ public final class AppDataCoroutine extends SuspendLambda implements SuspendBloc
                 try {
                     // POSTs the body "{}" to the unlink path with the device id appended, sending
                     // the stored secret in the X-Segredo header.
-                    ApiClient apiClient = new ApiClient((byte) 8);
-                    String deviceId = profileStore.getDeviceId();
-                    String secret = profileStore.getSecret();
+                    ServerApi apiClient = new ServerApi((byte) 8);
+                    String deviceId = profileStore.getLazyPath();
+                    String secret = profileStore.getLazyToken();
                     String path = "/api/app/desvincular/".concat(deviceId);
                     Map headers = Collections.singletonMap("X-Segredo", secret);
-                    HttpResponse response = apiClient.request("POST", path, "{}", headers);
+                    HttpResult response = apiClient.requestAnyServer("POST", path, "{}", headers);
                     int code = response.code;
                     // Any status outside 200–299 is passed to Errors.fail with the server's error
                     // message: 204 passes, while 199 and 300 do not.
                     if (200 > code || code >= 300) {
-                        Errors.fail(ApiClient.errorMessage(response));
+                        Errors.fail(ServerApi.errorMessage(response));
                     }
                     unlinkResult = UnitValue.INSTANCE;
                 } catch (Throwable th) {

@@ -3,14 +3,13 @@
  */
 package unnamed;
 
-public final class Category {
+public final class Category extends CatalogGroup {
     public final String id;
-    public final String name;
     public final Integer count;
 
     public Category(String id, String name, Integer count) {
+        super(name);
         this.id = id;
-        this.name = name;
         this.count = count;
     }
 }

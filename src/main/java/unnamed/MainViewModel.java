@@ -21,6 +21,13 @@ public class MainViewModel extends ProgramaItem {
     public volatile long serverTime;
     /** The remote config: its waits set SyncLoop's period (defaults until the portal answers). */
     private volatile ProfileConfig config;
+    /** Read by the unlink job (AppDataCoroutine); nothing sets it yet. */
+    public static int initFlag;
+    /** The loaded playlist (null until one is loaded). */
+    public volatile Catalog catalog;
+    /** The running playlist load, cancelled on unlink. */
+    public volatile CancellableJob loadJob;
+    public final ContentCache contentCache = new ContentCache();
 
     public MainViewModel(Context context, ProfileStore settings) {
         super(settings);

@@ -3,6 +3,6 @@
  */
 package unnamed;
 
-public enum StreamType {
+public enum StreamType implements ContentCategory {
     AoVivo, Filme, Serie
 }

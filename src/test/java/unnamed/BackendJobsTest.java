@@ -3,6 +3,10 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
@@ -59,5 +63,53 @@ public class BackendJobsTest {
         } finally {
             job.cancel(null);
         }
+    }
+
+    private static MediaItem live(String name, String group) {
+        return new MediaItem(name, "http://127.0.0.1/" + name, group, null, null, ItemKind.AoVivo, null, null, null, null, null, null, 0, null, null, 0);
+    }
+
+    @Test
+    public void liveListSkipsHiddenGroupsAndBlankTitles() {
+        MainViewModel viewModel = new MainViewModel(context, new ProfileStore(context));
+        AppDataCoroutine job = new AppDataCoroutine(viewModel, null, (byte) 0);
+        assertTrue(((List) job.invoke(null, null)).isEmpty());
+        MediaItem news = live("Jornal", "Notícias");
+        viewModel.catalog = new ListPlaybackState(Arrays.asList(news, live("A", "Adultos XXX"), live("   ", "Esportes"),
+                new MediaItem("Filme", "u", "Notícias", null, null, ItemKind.Filme, null, null, null, null, null, null, 0, null, null, 0)));
+        assertEquals(Arrays.asList(news), job.invoke(null, null));
+    }
+
+    @Test
+    public void unlinkWipesLocalDataExceptTheDrawnIdAndARefusedOneWipesNothing() throws Exception {
+        ProfileStore store = new ProfileStore(context);
+        MainViewModel viewModel = new MainViewModel(context, store);
+        String id = store.getLazyPath();
+        backend.putDevice("{\"id\":\"" + id + "\",\"segredo\":\"outro\"}");
+        store.preferences.edit().putString("perfis", "[]").commit();
+        SharedPreferences channels = context.getSharedPreferences("youtube_canais", 0);
+        channels.edit().putString("lista", "[]").commit();
+        SharedPreferences other = context.getSharedPreferences("outro", 0);
+        other.edit().putString("x", "1").commit();
+        File image = new File(context.getCacheDir(), "imagens/a/b.jpg");
+        File apk = new File(context.getCacheDir(), "atualizacao/gnplayer.apk");
+        File kept = new File(context.getCacheDir(), "outro.txt");
+        for (File f : new File[] {image, apk, kept}) {
+            f.getParentFile().mkdirs();
+            assertTrue(f.createNewFile());
+        }
+        viewModel.contentCache.put("k", "v");
+        AppDataCoroutine unlink = new AppDataCoroutine(viewModel, null, (byte) 1);
+        assertEquals("Segredo não confere.", unlink.invoke(null, null));
+        assertEquals("[]", store.preferences.getString("perfis", null));
+        assertTrue(image.exists() && apk.exists() && channels.contains("lista") && !viewModel.contentCache.isEmpty());
+
+        backend.putDevice("{\"id\":\"" + id + "\",\"segredo\":\"" + store.getLazyToken() + "\"}");
+        assertNull(unlink.invoke(null, null));
+        assertEquals(java.util.Collections.singleton("idSorteado"), store.preferences.getAll().keySet());
+        assertEquals(id, store.preferences.getString("idSorteado", null));
+        assertFalse(channels.contains("lista") || image.exists() || apk.exists());
+        assertTrue(kept.exists() && other.contains("x") && viewModel.contentCache.isEmpty());
+        assertNull(backend.device(id));
     }
 }

@@ -1,0 +1,8 @@
+/*
+ * A catalog section as AppDataCoroutine names it: StreamType is the one kind of it.
+ */
+package unnamed;
+
+public interface ContentCategory {
+    ContentCategory AoVivo = StreamType.AoVivo;
+}
