@@ -1,5 +1,5 @@
 // Stands in for R8-merged helpers: the SharedPreferences.edit() helper (androidx.core's edit) and
-// hashLong, one data-class hash step. Also a five-part string concatenation (concat).
+// hashLong and combine, one data-class hash step each. Also a five-part string concatenation (concat).
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -16,5 +16,10 @@ public final class UrlBuilder {
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

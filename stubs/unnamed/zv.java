@@ -10,6 +10,10 @@ public final class zv {
     private zv() {
     }
 
+    public static boolean D0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
+    }
+
     public static List U0(int n, Iterable items) {
         return Collections4.take(n, items);
     }
@@ -49,9 +53,5 @@ public final class zv {
             chunk.add(o);
         }
         return chunks;
-    }
-
-    public static boolean D0(Iterable iterable, Object element) {
-        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 }
