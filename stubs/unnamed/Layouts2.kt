@@ -11,7 +11,7 @@ open class Layouts2 private constructor() {
         @Suppress("UNCHECKED_CAST")
         fun resumeWith(continuation: kotlin.coroutines.Continuation<*>, result: Any?) {
             (continuation as kotlin.coroutines.Continuation<Any?>).resumeCancellableWith(
-                if (result is FailureResult) Result.failure(result.exception) else Result.success(result))
+                if (result is FailureResult) kotlin.Result.failure(result.exception) else kotlin.Result.success(result))
         }
 
         @JvmStatic
