@@ -23,4 +23,13 @@ public class Filter {
         }
         return YouTubeJsonParser.parseVideoPage(response.body);
     }
+
+    /** The first page of a channel's videos (the news tab's source). */
+    public ChannelPage channel(String channelId) throws IOException, JSONException {
+        HttpResult response = new ServerApi((byte) 8).requestAnyServer("GET", "/api/app/youtube/canal/" + URLEncoder.encode(channelId, StandardCharsets.UTF_8), null, Collections.emptyMap());
+        if (response.code / 100 != 2) {
+            throw new IOException(ServerApi.errorMessage(response));
+        }
+        return YouTubeJsonParser.parseChannelPage(response.body);
+    }
 }

@@ -13,12 +13,11 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class YoutubeChannel {
-    public final String id;
+public final class YoutubeChannel extends NewsItem {
     public final String name;
 
     public YoutubeChannel(String id, String name) {
-        this.id = id;
+        super(id);
         this.name = name;
     }
 

@@ -112,4 +112,30 @@ public class BackendJobsTest {
         assertTrue(kept.exists() && other.contains("x") && viewModel.contentCache.isEmpty());
         assertNull(backend.device(id));
     }
+
+    @Test
+    public void newsTabRefreshesOnlyWhenTheChannelIdsChange() throws Exception {
+        String one = "UCaaaaaaaaaaaaaaaaaaaaaa";
+        ListStore channels = new ListStore();
+        ((List) channels).add(new YoutubeChannel(one, "Canal Um"));
+        ParcelableSnapshotMutableState tab = f91.s(HomeTab.Novidades), shown = f91.s(java.util.Collections.emptyList());
+        ParcelableSnapshotMutableState loading = f91.s(false), status = f91.s(null);
+        ListStore news = new ListStore();
+        ViewModelScope scope = ViewModelScope.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+        NewsListSyncer syncer = new NewsListSyncer(channels, tab, shown, news, scope, loading, status, new Filter(), null);
+        syncer.invoke(scope, null);
+        assertEquals(Arrays.asList(one), shown.getValue());
+        for (int i = 0; i < 50 && Boolean.TRUE.equals(loading.getValue()); i++) {
+            Thread.sleep(100);
+        }
+        assertEquals(Arrays.asList("video00002", "video00001"), Arrays.asList(news.get(0).id, news.get(1).id));
+        assertNull(status.getValue());
+        backend.clearRequests();
+        syncer.invoke(scope, null);
+        ((List) channels).add(0, new YoutubeChannel("UCbbbbbbbbbbbbbbbbbbbbbb", "Canal Dois"));
+        tab.setValue(null);
+        syncer.invoke(scope, null);
+        assertEquals(0, backend.requests().size());
+        assertEquals(2, news.size());
+    }
 }
