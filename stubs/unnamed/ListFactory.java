@@ -1,4 +1,4 @@
-// Stands in for Kotlin's listOf(element) and listOf(vararg).
+// Stands in for Kotlin's listOf(element) and listOf(vararg elements).
 package unnamed;
 
 import java.util.Arrays;
@@ -11,6 +11,10 @@ public final class ListFactory {
     }
 
     public static List listOfAll(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+
+    public static List listOf(Object[] elements) {
         return Arrays.asList(elements);
     }
 }

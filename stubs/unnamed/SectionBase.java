@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater.set / init under an R8-merged name, and a material-icons cache field (viewListIcon).
+// Stands in for Compose's Updater.set / init under an R8-merged name, a material-icons cache field (viewListIcon), and TextRange(start, end) packing (makeRange).
 package unnamed;
 
 public final class SectionBase {
@@ -20,5 +20,9 @@ public final class SectionBase {
     }
 
     public static void apply(g00 composer, ComposeUpdate update) {
+    }
+
+    public static long makeRange(int start, int end) {
+        return TextRanges.textRange(start, end);
     }
 }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -28,14 +30,20 @@ public class MainViewModel extends AppViewModel {
     public volatile ServerTime status;
     /** The server's clock at that registration. */
     public volatile long serverTime;
+    /** The remote config: its waits set SyncLoop's period (defaults until the portal answers). */
+    private volatile ProfileConfig config;
+    /** Read by the unlink job (AppDataCoroutine); nothing sets it yet. */
+    public static int initFlag;
+    public final ContentCache contentCache = new ContentCache();
 
     public boolean pendingPage;
     public MediaItem pendingItem;
     /** The profile to come back to after a temporary list. */
     public ProfileEntry pendingProfile;
     /** The loaded catalog of the open list (null until one is loaded). */
-    public Catalog catalog;
-    public Job loadJob;
+    public volatile Catalog catalog;
+    /** The running playlist load, cancelled on unlink and on leaving the profile. */
+    public volatile Job loadJob;
     /** The open list's name. */
     public String listName;
     public final yq1 notice = f91.s(null);
@@ -63,6 +71,13 @@ public class MainViewModel extends AppViewModel {
         this.settings = settings;
         ResourceStrings.context = context.getApplicationContext();
         this.responseCache = new ResponseCache(new File(context.getCacheDir(), "http"));
+        ProfileConfig stored = settings.loadRemoteConfig();
+        this.config = stored != null ? stored : new ProfileConfig(null, false, "", null, 0, new WaitConfig(10, 6, 10));
+        setUnit(settings.loadStatus());
+    }
+
+    public ProfileConfig getConfig() {
+        return config;
     }
 
     public SearchState getState() {
@@ -94,6 +109,44 @@ public class MainViewModel extends AppViewModel {
     public static String normalizeUrl(String url) {
         String u = url.trim().toLowerCase(Locale.ROOT).replaceFirst("^[a-z]+://", "").replaceFirst("^www\\.", "");
         return u.replaceAll("/+$", "");
+    }
+
+    private void setUnit(ServerTime status) {
+        setSearchState(withValues(getState().values, status == AwaitingStatus.INSTANCE ? IntervalUnit.SECONDS : IntervalUnit.HOURS));
+    }
+
+    /** A state with the values and unit, keeping the current favourite keys. */
+    private SearchState withValues(Object[] values, IntervalUnit unit) {
+        SearchState state = new SearchState(values, unit);
+        state.favoriteKeys = getState().favoriteKeys;
+        state.profileKey = getState().profileKey;
+        return state;
+    }
+
+    /**
+     * Launches one sync on the IO dispatcher: registers the device (its status sets the period's
+     * unit) and reads the portal's waits into the config. SyncLoop joins the job it returns.
+     */
+    public BackgroundJobImpl syncNow() {
+        BackgroundJobImpl job = new BackgroundJobImpl(w40.of(Dispatchers.getIO()));
+        job.start(CoroutineStart.DEFAULT, job, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            sync();
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    private void sync() {
+        setUnit(registerDevice());
+        try {
+            WaitConfig waits = new ServerApi((byte) 8).fetchPortal();
+            if (waits != null) {
+                ProfileConfig old = config;
+                config = new ProfileConfig(old.link, old.showBrand, old.brandPosition, old.extraImage, old.deadlineHours, waits);
+            }
+        } catch (Exception e) {
+            Log.w("GnPlayer", "Portal: sem resposta (" + e.getClass().getSimpleName() + ")");
+        }
     }
 
     /**
@@ -269,7 +322,7 @@ public class MainViewModel extends AppViewModel {
         if ((mask & 4) != 0) values[5] = item;
         if ((mask & 8) != 0) values[6] = query;
         if ((mask & 16) != 0) values[7] = filter;
-        setState(new SearchState(values));
+        setState(withValues(values, getState().unit));
     }
 
     public void openSeries(MediaItem item) {

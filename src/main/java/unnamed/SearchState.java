@@ -1,7 +1,8 @@
 /*
  * The view model's content state as the profile screens touch it: of its 22 values they set
  * the lock flag (3), favourites (15), recents (16) and continue-watching (17); copy keeps every
- * value whose mask bit (index + 1) is set.
+ * value whose mask bit is set (bit 0 for the screen, index + 1 for the rest). Beside them it holds the unit of SyncLoop's period,
+ * which follows the account status (SECONDS while awaiting activation); copy keeps it.
  */
 package unnamed;
 
@@ -13,6 +14,7 @@ public class SearchState {
     public java.util.Set favoriteKeys = EmptySets.EMPTY;
     /** The key favourite categories are stored under: the selected list's id. */
     public String profileKey = "";
+    public final IntervalUnit unit;
 
     public SearchState() {
         this(new Object[22]);
@@ -23,7 +25,12 @@ public class SearchState {
     public final MediaItem selectedItem;
 
     public SearchState(Object[] values) {
+        this(values, IntervalUnit.HOURS);
+    }
+
+    public SearchState(Object[] values, IntervalUnit unit) {
         this.values = values;
+        this.unit = unit;
         this.selectedCategory = (Category) values[4];
         this.selectedItem = (MediaItem) values[5];
     }
@@ -58,7 +65,7 @@ public class SearchState {
             // The screen (0) has mask bit 0; the one field the shrinker dropped from the parameters has bit 1.
             values[i] = (mask & (1 << (i == 0 ? 0 : i + 1))) != 0 ? state.values[i] : given[i];
         }
-        SearchState copy = new SearchState(values);
+        SearchState copy = new SearchState(values, state.unit);
         copy.favoriteKeys = state.favoriteKeys;
         copy.profileKey = state.profileKey;
         return copy;

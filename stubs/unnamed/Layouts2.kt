@@ -1,0 +1,38 @@
+// Stands in for kotlinx.coroutines' resumeCancellableWith and delay under the merged name Layouts2; and Compose's materialize, focusRequester and composableLambda.
+package unnamed
+
+import kotlinx.coroutines.internal.resumeCancellableWith
+
+@OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+open class Layouts2 private constructor() {
+    companion object {
+        /** Resumes the continuation through its dispatcher with the value (or FailureResult). */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun resumeWith(continuation: kotlin.coroutines.Continuation<*>, result: Any?) {
+            (continuation as kotlin.coroutines.Continuation<Any?>).resumeCancellableWith(
+                if (result is FailureResult) kotlin.Result.failure(result.exception) else kotlin.Result.success(result))
+        }
+
+        @JvmStatic
+        fun dispatchResume(continuation: kotlin.coroutines.Continuation<*>, result: Any?) {
+            resumeWith(continuation, result)
+        }
+
+        /** delay(millis). */
+        @JvmStatic
+        suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+        /** Compose's materialize(modifier): the modifier as it is. */
+        @JvmStatic
+        fun materialize(composer: g00?, modifier: wn1): Modifier2 = tn1.a.then(modifier)
+
+        /** Compose's Modifier.focusRequester. */
+        @JvmStatic
+        fun withSession(modifier: wn1, focusRequester: Any?): Modifier2 = ModifierElement.on(modifier, "focusRequester", focusRequester)
+
+        /** Compose's rememberComposableLambda(key, block). */
+        @JvmStatic
+        fun composableLambda(key: Int, composer: g00?, block: Any?): cz = cz(key, true, block)
+    }
+}
