@@ -5,6 +5,7 @@ import java.util.AbstractList;
 
 public final class EmptyLists extends AbstractList {
     public static final EmptyLists EMPTY = new EmptyLists();
+    public static final EmptyLists INSTANCE = EMPTY;
 
     @Override
     public Object get(int index) {

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's StringsKt helpers (isBlank, take, takeLast, trim, trimEnd, contains, substringBefore, substringAfter, removeSuffix, trimStart, replace).
 package unnamed;
 
-public final class StringOps {
+public class StringOps {
     public static boolean isBlank(CharSequence s) { return s.toString().trim().isEmpty(); }
     public static String take(String s, int n) { return s.length() <= n ? s : s.substring(0, n); }
     public static CharSequence trim(CharSequence s) { return s.toString().trim(); }

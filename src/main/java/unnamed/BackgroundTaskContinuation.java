@@ -108,7 +108,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
             case 1:
                 return new BackgroundTaskContinuation((MainViewModel) this.target, (List) this.argument, continuation, (byte) 1);
             case 2:
-                return new BackgroundTaskContinuation((GnPlayerUtils) this.target, (String) this.argument, continuation, (byte) 2);
+                return new BackgroundTaskContinuation((PlaylistSource) this.target, (String) this.argument, continuation, (byte) 2);
             case 3: {
                 BackgroundTaskContinuation task = new BackgroundTaskContinuation((SingleJobRunner) this.argument, continuation, (byte) 3);
                 task.target = obj;
@@ -169,8 +169,8 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
             case 2: {
                 CoroutineUtils.throwOnFailure(obj);
                 ConnectionChecker connectionChecker = ConnectionChecker.INSTANCE;
-                String baseUrl = ApiConfig.baseUrl;
-                GnPlayerUtils server = (GnPlayerUtils) this.target;
+                String baseUrl = ServerList.current;
+                PlaylistSource server = (PlaylistSource) this.target;
                 String serverUrl;
                 // With no server there is no server URL, so the server check below is skipped and
                 // its result stays null.
@@ -186,12 +186,12 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
                         "conectar(Ljava/lang/String;)Ljava/net/HttpURLConnection;", 0, (byte) 13);
                 // Trailing slashes are trimmed first, so a base URL of "a/" yields "a/api/health"
                 // rather than one with a double slash.
-                CheckResult internetCheck = ConnectionChecker.check(ResourceStrings.get(R.string.internet),
+                PingResult internetCheck = ConnectionChecker.pingUrl(ResourceStrings.get(R.string.internet),
                         StringExtensions.trimEnd(baseUrl, '/') + "/api/health", connector);
                 boolean internetOk = internetCheck.ok;
-                CheckResult serverCheck;
+                PingResult serverCheck;
                 if (serverUrl != null) {
-                    serverCheck = ConnectionChecker.check(ResourceStrings.get(R.string.servidor_da_playlist), serverUrl, connector);
+                    serverCheck = ConnectionChecker.pingUrl(ResourceStrings.get(R.string.servidor_da_playlist), serverUrl, connector);
                 } else {
                     serverCheck = null;
                 }
@@ -327,7 +327,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
             case 4: {
                 CoroutineUtils.throwOnFailure(obj);
                 // Any load outcome other than LoadSuccess, failures included, yields null.
-                LoadResult loadResult = new ImageLoader(new LoaderOptions((byte) 7), (String) this.target, ((ProfileStore) this.argument).getLazyPath()).load(0);
+                Object loadResult = new ImageLoader(new Fetcher((byte) 7), (String) this.target, ((ProfileStore) this.argument).getLazyPath()).load(0);
                 LoadSuccess loadSuccess = loadResult instanceof LoadSuccess ? (LoadSuccess) loadResult : null;
                 return loadSuccess != null ? loadSuccess.value : null;
             }
@@ -338,7 +338,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
                 String str = mainViewModel2.playlistSource;
                 // A server is derived from the playlist source only when one is set; otherwise
                 // null goes to the search task.
-                GnPlayerUtils server = str != null ? Async.fromUrl(str) : null;
+                PlaylistSource server = str != null ? PlaylistSource.fromUrl(str) : null;
                 Object firstStream;
                 try {
                     Catalog catalog = mainViewModel2.catalog;
@@ -362,13 +362,13 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
                                 if (mediaItem.kind != ItemKind.AoVivo) {
                                     continue;
                                 }
-                                if (!ContentFilter.isRestricted(mediaItem.category)) {
+                                if (!Filters.isAdult(mediaItem.group)) {
                                     break;
                                 }
                             }
                             MediaItem mediaItem2 = (MediaItem) candidate;
                             if (mediaItem2 != null) {
-                                firstStream = mediaItem2.streamUrl;
+                                firstStream = mediaItem2.url;
                             } else {
                                 firstStream = null;
                             }
@@ -444,7 +444,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
                 Context context = (Context) this.argument;
                 Object folders;
                 try {
-                    folders = CommonUtilsKt.getVideoFolders(context);
+                    folders = CommonUtils.getVideoFolders(context);
                 } catch (Throwable th4) {
                     folders = new ResultFailure(th4);
                 }
