@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers. Also a three-part string concatenation (concat).
+// Stands in for an R8-merged helper class: steps of a data class hashCode and the compiler's string-concatenation helpers. Also a three-part string concatenation (concat). Also concat3, wrapNumber and the Updater step updateKeyHash.
 package unnamed;
 
 public final class ConstantsKt {
@@ -38,5 +38,21 @@ public final class ConstantsKt {
     public static void appendColor(long color, StringBuilder builder, String label) {
         builder.append(gw.h(color));
         builder.append(label);
+    }
+
+    /** Three-part string concatenation. */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** A number between a prefix and a suffix. */
+    public static String wrapNumber(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Compose's Updater steps: set the composite key hash, then run the node's attach. */
+    public static void updateKeyHash(int hash, g00 composer, NodeSetter setKeyHash, g00 same, NodeInit onAttach) {
+        composer.b(setKeyHash, hash);
+        composer.b(onAttach, null);
     }
 }

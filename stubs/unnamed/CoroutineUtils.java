@@ -1,4 +1,4 @@
-// Stands in for an R8-merged Kotlin helper bag: TextUnit packing (pack, same as s91.w) and Result.throwOnFailure (kotlin.ResultKt).
+// Stands in for an R8-merged Kotlin helper bag: TextUnit packing (pack, same as s91.w) and Result.throwOnFailure (kotlin.ResultKt). Also Int.sp (sp).
 package unnamed;
 
 public final class CoroutineUtils {
@@ -19,5 +19,10 @@ public final class CoroutineUtils {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Int.sp: a TextUnit in sp. */
+    public static long sp(int value) {
+        return s91.r(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
-// status kind nobody handles, and warn, which reports a message and returns.
+// status kind nobody handles, and warn, which reports a message and returns. Also unreachable (NoWhenBranchMatchedException).
 package unnamed;
 
 import android.util.Log;
@@ -11,5 +11,10 @@ public final class Logger {
 
     public static void warn(String message) {
         System.err.println("W: " + message);
+    }
+
+    /** A when-branch that cannot be reached (NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

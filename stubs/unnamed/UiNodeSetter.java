@@ -1,7 +1,7 @@
 // Stands in for the setters of Compose's ComposeUiNode.Companion: each writes one property into a UiNode.
 package unnamed;
 
-public final class UiNodeSetter implements ComposeSetter, NodeSetter, r5 {
+public final class UiNodeSetter implements ComposeSetter, NodeSetter, r5, NodeInit {
     public final String property;
 
     public UiNodeSetter(String property) {

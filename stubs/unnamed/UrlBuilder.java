@@ -1,5 +1,5 @@
 // Stands in for R8-merged helpers: the SharedPreferences.edit() helper (androidx.core's edit) and
-// hashLong, one data-class hash step. Also a five-part string concatenation (concat).
+// hashLong, one data-class hash step. Also a five-part string concatenation (concat). Also decorate, a card modifier.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -16,5 +16,10 @@ public final class UrlBuilder {
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A card modifier (rounded background of a colour plus padding); it changes nothing here. */
+    public static Modifier decorate(float radius, Modifier modifier, long color, float padding) {
+        return modifier;
     }
 }

@@ -1,8 +1,13 @@
-// Stands in for Coil and Compose image entry points: r painterResource, c AsyncImage (an Image node).
+// Stands in for Compose's updateChangedFlags (w) and Coil and Compose image entry points: r painterResource, c AsyncImage (an Image node).
 package unnamed;
 
 public final class ea1 {
     private ea1() {
+    }
+
+    /** updateChangedFlags: the changed flags a restarted body passes on. */
+    public static int w(int flags) {
+        return flags;
     }
 
     public static xx1 r(int id, g00 composer) {

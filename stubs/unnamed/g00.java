@@ -199,7 +199,7 @@ public class g00 {
         return f;
     }
 
-    private void endGroup(boolean node) {
+    public void endGroup(boolean node) {
         if (frames.size() <= 1) {
             throw new IllegalStateException("end without a start");
         }

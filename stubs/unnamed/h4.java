@@ -6,6 +6,7 @@ import android.content.Context;
 
 public final class h4 {
     public static final an j = new an("Center");
+    public static final an k = new an("TopCenter");
     public static final an n = new an("TopStart");
     public static final an r = new an("Center");
     public static final zm s = new zm();

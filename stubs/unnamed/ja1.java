@@ -1,4 +1,4 @@
-// Stands in for merged Compose entry points: K stringResource, e Spacer, b LazyRow (its items compose in a LazyRow node).
+// Stands in for merged Compose entry points: K stringResource, e Spacer, a LazyColumn, b LazyRow (their items compose in a lazy node).
 package unnamed;
 
 import java.util.ArrayList;
@@ -23,6 +23,23 @@ public final class ja1 {
         content.a(scope);
         UiNode node = composer.openNode("LazyRow", null);
         composer.b0(-1);
+        for (int i = 0; i < scope.items.size(); i++) {
+            composer.b0(scope.keys.get(i) == null ? i : scope.keys.get(i).hashCode());
+            g00.invoke(scope.items.get(i), scope, composer, 0);
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.closeNode(node);
+    }
+
+    /** LazyColumn: its items compose in a LazyColumn node. */
+    public static void a(wn1 modifier, Object state, Object padding, sg arrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, st0 content, g00 composer, int changed,
+            int mask) {
+        LazyScope scope = new LazyScope();
+        content.a(scope);
+        UiNode node = composer.openNode("LazyColumn", null);
+        composer.b0(-2);
         for (int i = 0; i < scope.items.size(); i++) {
             composer.b0(scope.keys.get(i) == null ? i : scope.keys.get(i).hashCode());
             g00.invoke(scope.items.get(i), scope, composer, 0);

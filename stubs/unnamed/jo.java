@@ -1,4 +1,4 @@
-// Stands in for Compose's DrawStyle (ui-graphics); no member is called on it.; also merged statics: c/d Arrangement.Start/Top, N, V listOf, Q indices, z addSuppressed.
+// Stands in for Compose's DrawStyle (ui-graphics); no member is called on it.; also merged statics: c/d Arrangement.Start/Top, N, V listOf, Q indices, z addSuppressed, Z onKeyEvent; and the settings' dialogs (e, f, g, d, b), whose bodies are the app's SettingsDialogs.
 package unnamed;
 
 public abstract class jo {
@@ -30,5 +30,31 @@ public abstract class jo {
         if (error != suppressed) {
             error.addSuppressed(suppressed);
         }
+    }
+
+    /** Modifier.onKeyEvent: the handler changes nothing here. */
+    public static wn1 Z(wn1 modifier, st0 onKeyEvent) {
+        return modifier;
+    }
+
+    // The settings' dialogs, merged into this class by the shrinker; their bodies are the app's (SettingsDialogs).
+    public static void e(MainViewModel vm, qt0 onDismiss, g00 composer, int changed) {
+        SettingsDialogs.unlink(vm, onDismiss, composer, changed);
+    }
+
+    public static void f(MainViewModel vm, qt0 onDismiss, g00 composer, int changed) {
+        SettingsDialogs.ownerLink(vm, onDismiss, composer, changed);
+    }
+
+    public static void g(String message, java.util.List lastLog, qt0 onDismiss, g00 composer, int changed) {
+        SettingsDialogs.log(message, lastLog, onDismiss, composer, changed);
+    }
+
+    public static void d(String title, qt0 onDismiss, st0 onAction, g00 composer, int changed) {
+        SettingsDialogs.titled(title, onDismiss, onAction, composer, changed);
+    }
+
+    public static void b(PromptInfo prompt, qt0 onConfirm, qt0 onDismiss, g00 composer, int changed) {
+        SettingsDialogs.prompt(prompt, onConfirm, onDismiss, composer, changed);
     }
 }

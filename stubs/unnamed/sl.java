@@ -1,6 +1,6 @@
 // Stands in for merged statics: Compose (J materializeModifier, Y rememberComposableLambda, z Modifier.focusRequester,
 // b tv-material3 Button: a clickable Button node its content composes in), Media3's BackgroundExecutor (C), and
-// profileinstaller's magic bytes (h, i) and readers and writers (P, V, S, j0).
+// a container with a provided local (d), profileinstaller's magic bytes (h, i) and readers and writers (P, V, S, j0).
 package unnamed;
 
 import java.io.IOException;
@@ -37,6 +37,13 @@ public final class sl {
         node.modifier = modifier;
         content.d(null, composer, 0);
         composer.closeNode(node);
+    }
+
+    /** A Box-like container with a provided local: runs its content. */
+    public static void d(wn1 modifier, cz2 provided, cz content, g00 composer, int changed) {
+        composer.startProvider(provided.local, provided.value);
+        content.h(composer, 0);
+        composer.endProvider();
     }
 
     public static synchronized Executor C() {

@@ -1,10 +1,15 @@
-// Stands in for merged helpers: d RectangleShape, M validateMinMaxLines.
+// Stands in for merged helpers: d RectangleShape, e Color(argb), M validateMinMaxLines.
 package unnamed;
 
 public final class v60 {
     public static final jz0 d = new jz0();
 
     private v60() {
+    }
+
+    /** Color(argb): the colour value of a 32-bit ARGB number. */
+    public static long e(long argb) {
+        return argb << 32;
     }
 
     public static void M(int minLines, int maxLines) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater helpers (G set, t set hash, C apply) and TextRange packing (e).
+// Stands in for Compose's Updater helpers (G set, t set hash, C apply), TextRange packing (e), a titled section (b) and a divider (c).
 package unnamed;
 
 public final class z81 {
@@ -15,6 +15,17 @@ public final class z81 {
 
     public static void C(g00 composer, r5 apply) {
         composer.b(apply, null);
+    }
+
+    /** A titled settings section: its title as a Text, then its content. */
+    public static void b(String title, Object content, g00 composer, int changed) {
+        composer.addNode("Text", title);
+        g00.invoke(content, composer, 0);
+    }
+
+    /** A divider line between list entries. */
+    public static void c(int mask, g00 composer) {
+        composer.addNode("Divider", null);
     }
 
     public static long e(int start, int end) {

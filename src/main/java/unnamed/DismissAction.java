@@ -1,18 +1,30 @@
 /*
- * Closes the open dialog.
+ * Closes the open dialog: by clearing the dialog state it was given, or (kinds 1 and 2, the
+ * unlink dialog's "cancel" on either step) by calling the dialog's dismiss callback.
  */
 package unnamed;
 
-public final class DismissAction implements qt0 {
+public final class DismissAction implements Clock {
     public final yq1 dialog;
+    public final Clock onDismiss;
 
     public DismissAction(yq1 dialog, byte kind) {
         this.dialog = dialog;
+        this.onDismiss = null;
+    }
+
+    public DismissAction(Clock onDismiss, byte kind) {
+        this.dialog = null;
+        this.onDismiss = onDismiss;
     }
 
     @Override
     public Object b() {
-        dialog.setValue(null);
+        if (onDismiss != null) {
+            onDismiss.invoke();
+        } else {
+            dialog.setValue(null);
+        }
         return r53.a;
     }
 }

@@ -266,7 +266,7 @@ public final class SettingsScreen implements gu0 {
                 z81.C(composer, wz.g);
                 z81.G(composer, wz.c, materialized);
                 MediaItem item = details.item;
-                String title = item.title;
+                String title = item.name;
                 fi0 typographyLocal = g53.a;
                 m03 titleStyle = ((f53) composer.j(typographyLocal)).g;
                 uz2.b(title, null, ((mw) composer.j(nw.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
@@ -614,11 +614,11 @@ public final class SettingsScreen implements gu0 {
             if (composer.S(val, (num.intValue() & 3) != 2)) {
                 // The extra button appears only when `extraAction` is not null. Both paths make
                 // one `b0` call with different constants and share the `p(false)` that follows.
-                LabeledAction extraAction = mainViewModel.getConfig().extraAction;
+                LinkConfig extraAction = mainViewModel.getConfig().link;
                 if (extraAction == null) composer.b0(2143476175);
                 else {
                     composer.b0(2143476176);
-                    String actionLabel = extraAction.label;
+                    String actionLabel = extraAction.text;
                     wn1 fullWidth = lj.G(modifier, 1.0F);
                     Object onExtra = composer.P();
                     if (onExtra == empty) {

@@ -1,0 +1,146 @@
+/*
+ * The settings' dialogs as the shrunk build merged them into jo and Wrapper: the unlink dialog
+ * (its steps, a countdown before the box can be ticked, DeviceUnlinkContent), the owner-link
+ * dialog, the PIN card's host, the item card's host, the error-log dialog, a titled dialog and a
+ * confirmation prompt. Each is a Dialog node whose content the stand-in composes.
+ */
+package unnamed;
+
+import com.giganetgrafica.gnplayer.celular.R;
+
+import java.util.List;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+
+public final class SettingsDialogs {
+    /** Seconds the unlink warning must stay open before it can be ticked. */
+    public static final int UNLINK_COUNTDOWN = 5;
+
+    private SettingsDialogs() {
+    }
+
+    private static Object remember(g00 composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.P();
+        if (value == a00.a) {
+            value = make.get();
+            composer.m0(value);
+        }
+        return value;
+    }
+
+    static Clock clock(qt0 callback) {
+        return callback instanceof Clock ? (Clock) callback : new Clock() {
+            @Override
+            public Object b() {
+                return callback.invoke();
+            }
+        };
+    }
+
+    /** jo.e: the unlink dialog. */
+    public static void unlink(MainViewModel vm, qt0 onDismiss, g00 composer, int changed) {
+        Counter step = (Counter) remember(composer, () -> new Counter(1));
+        MutableLiveData acknowledged = (MutableLiveData) remember(composer, () -> f91.s(Boolean.FALSE));
+        Counter countdown = (Counter) remember(composer, () -> new Counter(UNLINK_COUNTDOWN));
+        SessionHandle focus = (SessionHandle) remember(composer, () -> (SessionHandle) () -> {
+        });
+        MutableLiveData error = (MutableLiveData) remember(composer, () -> f91.s(null));
+        MutableLiveData busy = (MutableLiveData) remember(composer, () -> f91.s(Boolean.FALSE));
+        ViewModelScope scope = ViewModelScopes.of(vm);
+        remember(composer, () -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> {
+            countDown(countdown);
+            return r53.a;
+        }));
+        new DeviceUnlinkContent(step, acknowledged, countdown, focus, clock(onDismiss), error, scope, vm, busy, (byte) 0).invoke(composer, 6);
+    }
+
+    private static void countDown(Counter countdown) {
+        try {
+            while (countdown.getCount() > 0) {
+                Thread.sleep(1000L);
+                countdown.setCount(countdown.getCount() - 1);
+            }
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** jo.f: the owner-link dialog: the remote config's link text and address. */
+    public static void ownerLink(MainViewModel vm, qt0 onDismiss, g00 composer, int changed) {
+        LinkConfig link = vm.getConfig() == null ? null : vm.getConfig().link;
+        UiNode node = composer.openNode("Dialog", null);
+        if (link != null) {
+            uz2.b(link.text, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            uz2.b(link.url, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        composer.closeNode(node);
+    }
+
+    /** The PIN card for a purpose: it starts by asking for the PIN. */
+    public static void pin(String title, MainViewModel vm, ElementBlock purpose, qt0 onDismiss, g00 composer, int changed) {
+        SessionHandle focus = (SessionHandle) remember(composer, () -> (SessionHandle) () -> {
+        });
+        MutableLiveData mode = (MutableLiveData) remember(composer, () -> f91.s(PinStep.Digitar));
+        MutableLiveData pin = (MutableLiveData) remember(composer, () -> f91.s(""));
+        MutableLiveData error = (MutableLiveData) remember(composer, () -> f91.s(null));
+        MutableLiveData first = (MutableLiveData) remember(composer, () -> f91.s(null));
+        UiNode node = composer.openNode("Dialog", null);
+        new DeviceUnlinkContent(title, vm, purpose, clock(onDismiss), focus, mode, pin, error, first).invoke(composer, 6);
+        composer.closeNode(node);
+    }
+
+    /** Wrapper.f: the item card of a media item: its past programmes load in the background. */
+    public static void item(MainViewModel vm, MediaItem item, qt0 onDismiss, g00 composer, int changed) {
+        ParcelableSnapshotMutableState details = (ParcelableSnapshotMutableState) remember(composer, () -> {
+            ParcelableSnapshotMutableState state = f91.s(new ChannelDetails(item, null, null));
+            BuildersKt.launch(ViewModelScopes.of(vm), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, continuation) -> {
+                state.setValue(vm.loadPastPrograms(item));
+                return r53.a;
+            });
+            return state;
+        });
+        dr0 focus = (dr0) remember(composer, dr0::new);
+        UiNode node = composer.openNode("Dialog", null);
+        new SettingsScreen((ChannelDetails) details.getValue(), vm, focus).h(composer, 0);
+        lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        composer.closeNode(node);
+    }
+
+    /** jo.g: a message with the last log lines. */
+    public static void log(String message, List lastLog, qt0 onDismiss, g00 composer, int changed) {
+        UiNode node = composer.openNode("Dialog", null);
+        uz2.b(message, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        for (Object line : lastLog) {
+            uz2.b(String.valueOf(line), null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        composer.closeNode(node);
+    }
+
+    /** jo.d: a titled dialog whose confirm hands the title to onAction. */
+    public static void titled(String title, qt0 onDismiss, st0 onAction, g00 composer, int changed) {
+        UiNode node = composer.openNode("Dialog", null);
+        uz2.b(title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        lj.g(ja1.K(R.string.confirmar), tn1.a, false, false, false, new qt0() {
+            @Override
+            public Object b() {
+                return onAction.a(title);
+            }
+        }, composer, 0, 28);
+        lj.g(ja1.K(R.string.cancelar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        composer.closeNode(node);
+    }
+
+    /** jo.b: a confirmation prompt. */
+    public static void prompt(PromptInfo prompt, qt0 onConfirm, qt0 onDismiss, g00 composer, int changed) {
+        UiNode node = composer.openNode("Dialog", null);
+        uz2.b(prompt.title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        uz2.b(prompt.message, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        lj.g(prompt.confirmLabel, tn1.a, false, false, false, onConfirm, composer, 0, 28);
+        lj.g(ja1.K(R.string.cancelar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        composer.closeNode(node);
+    }
+}

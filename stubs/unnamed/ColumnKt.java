@@ -1,0 +1,12 @@
+// Stands in for Compose's columnMeasurePolicy.
+package unnamed;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static ColumnMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+        return new ColumnMeasurePolicy() {
+        };
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Horizontal under the name HorizontalAlignment (same object as ym).
+package unnamed;
+
+public class HorizontalAlignment extends ym {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Vertical under the name VerticalAlignment (same object as zm).
+package unnamed;
+
+public class VerticalAlignment extends zm {
+}
