@@ -55,4 +55,8 @@ public final class ConstantsKt {
         composer.b(setKeyHash, hash);
         composer.b(onAttach, null);
     }
+
+    public static int[] of(int... values) {
+        return values;
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
-// status kind nobody handles, and warn, which reports a message and returns. Also unreachable (NoWhenBranchMatchedException).
+// status kind nobody handles, warn, which reports a message and returns, and noMatch/unreachable, which throw for an unmatched when.
 package unnamed;
 
 import android.util.Log;
@@ -13,8 +13,11 @@ public final class Logger {
         System.err.println("W: " + message);
     }
 
-    /** A when-branch that cannot be reached (NoWhenBranchMatchedException). */
     public static void unreachable() {
+        noMatch();
+    }
+
+    public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,5 @@
-// Stands in for Compose's Modifier.drawBehind (sized): the modifier with a draw block appended. Also kotlinx.coroutines' job-of-context and invokeOnCompletion, merged under this name.
+// Stands in for R8-merged helpers under one name: Compose's Modifier.drawBehind (sized), Media3's
+// Assertions checks (checkIndex, checkArgument), and kotlinx.coroutines' job-of-context and invokeOnCompletion.
 package unnamed;
 
 public final class Spacing {
@@ -12,7 +13,23 @@ public final class Spacing {
         return job.invokeOnCompletion(onCancelling, true, handler);
     }
 
+    private Spacing() {
+    }
+
     public static ModifierChain sized(ModifierChain modifier, ConnectionFactory draw) {
         return modifier;
+    }
+
+    public static int checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException();
+        }
+        return index;
+    }
+
+    public static void checkArgument(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
     }
 }

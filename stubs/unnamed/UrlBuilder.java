@@ -1,5 +1,5 @@
 // Stands in for R8-merged helpers: the SharedPreferences.edit() helper (androidx.core's edit) and
-// hashLong, one data-class hash step. Also a five-part string concatenation (concat). Also decorate, a card modifier.
+// hashLong and combine, one data-class hash step each. Also a five-part string concatenation (concat) and decorate, a card modifier.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -21,5 +21,10 @@ public final class UrlBuilder {
     /** A card modifier (rounded background of a colour plus padding); it changes nothing here. */
     public static Modifier decorate(float radius, Modifier modifier, long color, float padding) {
         return modifier;
+    }
+
+    /** (hash + value.hashCode()) * multiplier. */
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

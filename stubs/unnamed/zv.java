@@ -1,4 +1,4 @@
-// Stands in for Kotlin collection helpers: U0 take, E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked.
+// Stands in for Kotlin collection helpers: U0 take, D0 contains, E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,10 @@ import java.util.Set;
 
 public final class zv {
     private zv() {
+    }
+
+    public static boolean D0(Iterable iterable, Object element) {
+        return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
     public static List U0(int n, Iterable items) {
