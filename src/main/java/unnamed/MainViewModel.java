@@ -223,7 +223,7 @@ public class MainViewModel extends ProgramaItem {
             if (response.code < 200 || response.code >= 300) {
                 return ServerApi.errorMessage(response);
             }
-        } catch (RuntimeException e) {
+        } catch (Exception e) {
             return e.getMessage() == null ? ResourceStrings.get(com.giganetgrafica.gnplayer.celular.R.string.sem_conexao_com_o_servidor) : e.getMessage();
         }
         String id = settings.preferences.getString("idSorteado", null);
