@@ -61,10 +61,20 @@ public class SettingsScreenTest {
     }
 
     private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        // The stand-in composes again on the thread that changed a state, so a read may meet a pass half done.
+        for (int i = 0; i < 200 && !test(done); i++) {
             Thread.sleep(50);
         }
+        Thread.sleep(100);
         assertTrue(done.getAsBoolean());
+    }
+
+    private static boolean test(java.util.function.BooleanSupplier done) {
+        try {
+            return done.getAsBoolean();
+        } catch (RuntimeException e) {
+            return false;
+        }
     }
 
     private static UiNode field(UiTree ui) {
@@ -121,7 +131,7 @@ public class SettingsScreenTest {
         String box = s(R.string.li_e_entendo);
         assertFalse(ui.find(box).enabled);
         assertFalse(ui.find(s(R.string.continuar)).enabled);
-        waitFor(() -> ui.find(box).enabled);
+        waitFor(() -> ui.find(box).enabled && !ui.find(box).text.contains("("));
         ui.click(box);
         ui.click(s(R.string.continuar));
         assertTrue(ui.texts().contains(s(R.string.tem_certeza_isso_nao_tem_volta)));
