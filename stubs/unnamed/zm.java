@@ -1,5 +1,12 @@
-// Stands in for Compose's Alignment.Vertical.
+// Stands in for Compose's Alignment.Vertical (an Alignment).
 package unnamed;
 
-public class zm {
+public class zm extends Alignment {
+    public zm() {
+        this("Vertical");
+    }
+
+    public zm(String name) {
+        super(name);
+    }
 }

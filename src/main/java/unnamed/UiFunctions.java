@@ -2,6 +2,8 @@
  * The news tab's refresh: it records the saved channels' ids as shown, empties the news list and,
  * in the given scope on the IO dispatcher, fills it with the channels' videos through the backend
  * (newest first). refreshState is true while it loads; statusState gets the message of a failure.
+ * Under the same merged name: material3's Dialog/Surface wrapper (wrapContent), a stand-in that puts
+ * a Dialog node its content composes in.
  */
 package unnamed;
 
@@ -40,5 +42,11 @@ public final class UiFunctions {
             refreshState.setValue(Boolean.FALSE);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void wrapContent(Object content, g00 composer, int changed) {
+        UiNode node = composer.openNode("Dialog", null);
+        g00.invoke(content, composer, changed);
+        composer.closeNode(node);
     }
 }
