@@ -19,4 +19,9 @@ public final class Alignments {
     public static final Vertical topEnd = new Vertical("TopEnd");
     public static final Vertical centerVertically = new Vertical("CenterVertically");
     public static final Vertical verticalCenter = centerVertically;
+    /** Alignment.CenterVertically, Alignment.Center, Alignment.CenterStart and Alignment.CenterHorizontally as a toolbar row names them. */
+    public static final zm boxAlignment = new zm();
+    public static final an columnAlignment = new an("Center");
+    public static final an centerStart = new an("CenterStart");
+    public static final ym centerVertical = new ym();
 }

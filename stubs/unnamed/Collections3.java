@@ -42,4 +42,7 @@ public final class Collections3 {
     public static final Object start = "Arrangement.Start";
     public static final Object centerVertically = "Arrangement.Center";
     public static final Object horizontalStart = start;
+    /** Arrangement.Start and Arrangement.Top as a toolbar row names them. */
+    public static final Object contentAlignment = start;
+    public static final Object rowAlignment = top;
 }

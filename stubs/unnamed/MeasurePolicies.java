@@ -10,6 +10,11 @@ public final class MeasurePolicies {
         return new MeasurePolicy() { };
     }
 
+    /** Compose's rememberBoxMeasurePolicy. */
+    public static to measure(an alignment, boolean propagateMinConstraints, g00 composer, int changed) {
+        return new to();
+    }
+
     public static MeasurePolicy columnMeasurePolicy(Vertical alignment, boolean propagateMinConstraints) {
         return boxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -6,7 +6,7 @@ public final class Rows {
         return new BoxMeasurePolicy() { };
     }
 
-    public static BoxMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
-        return new BoxMeasurePolicy() { };
+    public static te2 boxMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+        return new te2();
     }
 }

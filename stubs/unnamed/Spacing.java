@@ -1,5 +1,5 @@
 // Stands in for R8-merged helpers under one name: Compose's Modifier.drawBehind (sized) and Media3's
-// Assertions checks (checkIndex, checkArgument); Compose's padding modifiers and material-icons' Rounded.History (icon).
+// Assertions checks (checkIndex, checkArgument); Compose's padding and size modifiers and material-icons' Rounded.History (icon).
 package unnamed;
 
 public final class Spacing {
@@ -31,6 +31,19 @@ public final class Spacing {
 
     public static Modifier paddingSymmetric(wn1 modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Compose's Modifier.size(DpSize) and sizeIn: modifier followed by the size element. */
+    public static Modifier size(wn1 size, wn1 modifier) {
+        return (modifier == null ? tn1.a : modifier).then(size);
+    }
+
+    public static Modifier sizeIn(wn1 size, wn1 modifier) {
+        return size(size, modifier);
+    }
+
+    public static Modifier padding(wn1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
     }
 
     public static Modifier paddingOf(wn1 modifier, float start, float top, float end, float bottom, int defaults) {

@@ -8,6 +8,11 @@ public class fi0 implements LocalKey {
         this.defaultValue = defaultValue;
     }
 
+    /** ProvidableCompositionLocal.provides(value). */
+    public cz2 a(Object value) {
+        return new cz2(this, value);
+    }
+
     @Override
     public Object defaultValue() {
         return defaultValue;

@@ -1,8 +1,17 @@
-// Stands in for material Text (b): a Text node with its string.
+// Stands in for material Text (b): a Text node with its string; and ProvideTextStyle (a).
 package unnamed;
 
 public final class uz2 {
     private uz2() {
+    }
+
+    /** ProvideTextStyle(style, content). */
+    public static final fi0 LocalTextStyle = new fi0(null);
+
+    public static void a(m03 style, cz content, g00 composer, int changed) {
+        composer.startProvider(LocalTextStyle, style);
+        content.h(composer, changed);
+        composer.endProvider();
     }
 
     public static void b(String text, wn1 modifier, long color, long fontSize, ws0 fontWeight, Object fontFamily,

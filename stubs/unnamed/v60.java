@@ -1,10 +1,15 @@
-// Stands in for merged helpers: d RectangleShape, M validateMinMaxLines.
+// Stands in for merged helpers: d RectangleShape, M validateMinMaxLines, g CompositionLocalProvider.
 package unnamed;
 
 public final class v60 {
     public static final jz0 d = new jz0();
 
     private v60() {
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void g(cz2 provided, cz content, g00 composer, int changed) {
+        x71.a(provided, content, composer, changed);
     }
 
     public static void M(int minLines, int maxLines) {

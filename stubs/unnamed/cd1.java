@@ -1,0 +1,49 @@
+// Stands in for Compose foundation's LazyListScope implementation under its short name: J is item(key, content), K is items(count, key, contentType, itemContent);
+// compose lays the items out one after another in a LazyColumn node, each under its key, as the lazy layout does (nothing is measured).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class cd1 {
+    /** Per item: its key, its content type, its content and its index within its own items call (-1 for a single item). */
+    public final List<Object> keys = new ArrayList<>();
+    public final List<Object> types = new ArrayList<>();
+    public final List<cz> contents = new ArrayList<>();
+    public final List<Integer> indices = new ArrayList<>();
+
+    /** LazyListScope.item(key, contentType, content); bit 0 of mask: no key, bit 1: no content type. */
+    public static void J(cd1 scope, Object key, cz content, int mask) {
+        scope.keys.add((mask & 1) != 0 ? null : key);
+        scope.types.add(null);
+        scope.contents.add(content);
+        scope.indices.add(-1);
+    }
+
+    /** LazyListScope.items(count, key, contentType, itemContent); key may be null. */
+    public void K(int count, st0 key, st0 contentType, cz content) {
+        for (int i = 0; i < count; i++) {
+            keys.add(key == null ? null : key.a(i));
+            types.add(contentType == null ? null : contentType.a(i));
+            contents.add(content);
+            indices.add(i);
+        }
+    }
+
+    public void compose(g00 composer) {
+        UiNode node = composer.openNode("LazyColumn", null);
+        composer.b0(-1);
+        for (int i = 0; i < contents.size(); i++) {
+            composer.b0(keys.get(i) == null ? i : keys.get(i).hashCode());
+            int index = indices.get(i);
+            if (index < 0) {
+                contents.get(i).d(this, composer, 0);
+            } else {
+                contents.get(i).invoke(this, index, composer, 0);
+            }
+            composer.p(false);
+        }
+        composer.p(false);
+        composer.closeNode(node);
+    }
+}
