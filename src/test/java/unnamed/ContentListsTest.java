@@ -7,10 +7,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -189,5 +192,55 @@ public class ContentListsTest {
         assertNull(vm.optionsTarget.getValue());
         g00.invoke(clickable(tile).onLongClick);
         assertEquals(entries.get(0), vm.optionsTarget.getValue());
+    }
+
+    @Test
+    public void guideGroupsByDay() {
+        Calendar day = Calendar.getInstance(TimeUtils.appTimeZone());
+        day.set(Calendar.HOUR_OF_DAY, 12);
+        day.set(Calendar.MINUTE, 0);
+        long today = day.getTimeInMillis() / 1000L;
+        day.add(Calendar.DAY_OF_YEAR, 1);
+        long tomorrow = day.getTimeInMillis() / 1000L;
+        day.add(Calendar.DAY_OF_YEAR, 2);
+        long later = day.getTimeInMillis() / 1000L;
+        // A second programme of today after the others still joins today's group.
+        List<EpgEntry> entries = Arrays.asList(new EpgEntry("Jornal", null, today, today + 3600), new EpgEntry("Filme", null, tomorrow, tomorrow + 3600),
+                new EpgEntry("Show", null, later, later + 3600), new EpgEntry("Novela", null, today + 7200, today + 9000));
+        cd1 scope = new cd1();
+        SimpleDateFormat hours = new SimpleDateFormat("HH:mm");
+        hours.setTimeZone(TimeUtils.appTimeZone());
+        new DayGroupingMapper(entries, today, hours, null, null).a(scope);
+        SimpleDateFormat dated = new SimpleDateFormat("EEEE, dd/MM", new Locale("pt", "BR"));
+        dated.setTimeZone(TimeUtils.appTimeZone());
+        String label = dated.format(day.getTime());
+        label = label.substring(0, 1).toUpperCase(Locale.ROOT) + label.substring(1);
+        assertEquals(Arrays.asList("dia:Hoje", today, today + 7200, "dia:Amanhã", tomorrow, "dia:" + label, later), scope.keys);
+        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            scope.compose((g00) c);
+            return null;
+        });
+        assertEquals(Arrays.asList("Hoje", "12:00", "Jornal", "14:00", "Novela", "Amanhã", "12:00", "Filme", label, "12:00", "Show"), tree.texts());
+    }
+
+    @Test
+    public void toolbarRow() {
+        float[] trailingAlpha = new float[1];
+        cz icon = new cz(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c, ch) -> ((g00) c).addNode("Icon Menu", null));
+        cz title = new cz(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> ((g00) c).addNode("Text", "Canais"));
+        cz trailing = new cz(3, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            trailingAlpha[0] = ((((gw) ((g00) c).j(ContentColors.LocalContentColor)).a >>> 56) & 0xFF) / 255f;
+            return ((g00) c).addNode("Text", "12 canais");
+        });
+        m03 style = new m03(0L, 0L, null, 0L, 0, 0L, 0);
+        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new ToolbarContent(56f, Modifiers.INSTANCE, icon, style, title, trailing, null).d(null, c, 0));
+        assertEquals(Arrays.asList("Canais", "12 canais"), tree.texts());
+        assertTrue(tree.print(), tree.print().contains("Icon Menu"));
+        assertEquals(0.8f, trailingAlpha[0], 0.01f);
+        assertEquals("Row", tree.root().children.get(0).kind);
+        // Without icon and trailing content: the title alone.
+        UiTree bare = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new ToolbarContent(56f, Modifiers.INSTANCE, null, style, title, null, null).d(null, c, 0));
+        assertEquals(Collections.singletonList("Canais"), bare.texts());
+        assertTrue(bare.print(), !bare.print().contains("Icon"));
     }
 }
