@@ -299,4 +299,21 @@ public class MainViewModel extends AppViewModel {
     public void clearFilter() {
         setValues(16, null, null, null, null, null);
     }
+
+    // ---- The channel guide (issue 15) ----
+
+    /** The channel whose guide is open: a channel row's guide button sets it; null closes the guide. */
+    public final ParcelableSnapshotMutableState guideChannel = Streams.mutableStateOf(null);
+
+    /** The channel's programmes from the open catalog (its short EPG; a network call, run it off the main thread). */
+    public List guideEntries(MediaItem channel) {
+        return catalog instanceof StreamCatalog ? ((StreamCatalog) catalog).getShortEpg(channel) : EmptyLists.EMPTY;
+    }
+
+    /** The guide list's content: the programmes grouped by day, each row timed as HH:mm; the list's sink closes the guide. */
+    public DayGroupingMapper guideList(List entries) {
+        java.text.SimpleDateFormat hours = new java.text.SimpleDateFormat("HH:mm", new Locale("pt", "BR"));
+        hours.setTimeZone(TimeUtils.appTimeZone());
+        return new DayGroupingMapper(entries, System.currentTimeMillis() / 1000L, hours, () -> guideChannel.setValue(null), guideChannel);
+    }
 }

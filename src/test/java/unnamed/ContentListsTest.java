@@ -208,9 +208,7 @@ public class ContentListsTest {
         List<EpgEntry> entries = Arrays.asList(new EpgEntry("Jornal", null, today, today + 3600), new EpgEntry("Filme", null, tomorrow, tomorrow + 3600),
                 new EpgEntry("Show", null, later, later + 3600), new EpgEntry("Novela", null, today + 7200, today + 9000));
         cd1 scope = new cd1();
-        SimpleDateFormat hours = new SimpleDateFormat("HH:mm");
-        hours.setTimeZone(TimeUtils.appTimeZone());
-        new DayGroupingMapper(entries, today, hours, null, null).a(scope);
+        vm.guideList(entries).a(scope);
         SimpleDateFormat dated = new SimpleDateFormat("EEEE, dd/MM", new Locale("pt", "BR"));
         dated.setTimeZone(TimeUtils.appTimeZone());
         String label = dated.format(day.getTime());
