@@ -1,5 +1,5 @@
 // Stands in for R8-merged helpers under one name: Compose's Modifier.drawBehind (sized), Media3's
-// Assertions checks (checkIndex, checkArgument), Compose's padding modifiers, material-icons' Rounded.History (icon),
+// Assertions checks (checkIndex, checkArgument), Compose's padding and size modifiers, material-icons' Rounded.History (icon),
 // and kotlinx.coroutines' job-of-context and invokeOnCompletion.
 package unnamed;
 
@@ -42,6 +42,19 @@ public final class Spacing {
 
     public static Modifier paddingSymmetric(wn1 modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    /** Compose's Modifier.size(DpSize) and sizeIn: modifier followed by the size element. */
+    public static Modifier size(wn1 size, wn1 modifier) {
+        return (modifier == null ? tn1.a : modifier).then(size);
+    }
+
+    public static Modifier sizeIn(wn1 size, wn1 modifier) {
+        return size(size, modifier);
+    }
+
+    public static Modifier padding(wn1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
     }
 
     public static Modifier paddingOf(wn1 modifier, float start, float top, float end, float bottom, int defaults) {
