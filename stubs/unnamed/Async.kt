@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch and withContext (and kotlin.io's closeFinally) under the merged name Async.
+// Stands in for kotlinx.coroutines' launch and withContext (and kotlin.io's closeFinally, and the app's findSource) under the merged name Async.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -14,8 +14,8 @@ open class Async {
         /** launch(scope, context, block): the block runs with the new job as its ViewModelScope receiver. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-        fun launch(scope: CoroutineScope, context: CoroutineContext?, block: Any, defaults: Int): BaseCoroutineJob {
-            val job = BaseCoroutineJob(w40.of(scope.newCoroutineContext(context ?: EmptyCoroutineContext)), true)
+        fun launch(scope: CoroutineScope?, context: CoroutineContext?, block: Any, defaults: Int): BaseCoroutineJob {
+            val job = BaseCoroutineJob(w40.of(scope!!.newCoroutineContext(context ?: EmptyCoroutineContext)), true)
             job.start(CoroutineStart.DEFAULT, job, if (block is mu2) block as suspend CoroutineScope.() -> Any? else suspendBlock(block as kotlin.jvm.functions.Function2<*, *, *>))
             return job
         }
@@ -30,6 +30,10 @@ open class Async {
         @JvmStatic
         fun withContext(context: CoroutineContext, block: Any, completion: x30): Any? =
             suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(completion)
+
+        /** The source a list announced (CatalogRegistry.sources), or null. */
+        @JvmStatic
+        fun findSource(id: String?): Source? = if (id == null) null else CatalogRegistry.sources[id]
 
         /** Closes the resource, adding a close failure to cause as suppressed (kotlin.io.closeFinally). */
         @JvmStatic

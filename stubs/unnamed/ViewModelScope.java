@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (a view model's scope); of shows a real scope under this name.
+// Stands in for kotlinx.coroutines.CoroutineScope (a view model's scope; the same as f50); of shows a real scope under this name.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ViewModelScope extends CoroutineScope {
+public interface ViewModelScope extends f50 {
     @Override
     ScopeContext getCoroutineContext();
 

@@ -13,6 +13,9 @@ public class a92 {
     /** The loader's scope (Coil's RealImageLoader.scope). */
     public final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getUnconfined());
 
+    /** The loader's interceptor list (components). */
+    public final Object h = java.util.Collections.emptyList();
+
     public a92(android.content.Context context) {
         this.context = context;
     }

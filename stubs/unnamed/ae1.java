@@ -4,6 +4,7 @@ package unnamed;
 public class ae1 {
     public yz2 layout;
     public t81 coordinates;
+    public final TextDelegate a = new TextDelegate();
 
     public ae1(yz2 layout, t81 coordinates) {
         this.layout = layout;

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface f50 extends kotlinx.coroutines.CoroutineScope {
+    default kotlin.coroutines.CoroutineContext h() {
+        return getCoroutineContext();
+    }
 }

@@ -13,6 +13,8 @@ public final class h4 {
     public static final ym u = new ym();
     public static final ym v = new ym();
     public static final Object C = kotlin.coroutines.ContinuationInterceptor.Key;
+    /** kotlinx.collections.immutable's EndOfChain marker. */
+    public static final Object M = new Object();
 
     private h4() {
     }

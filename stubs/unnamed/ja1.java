@@ -13,6 +13,10 @@ public final class ja1 {
         return args.length == 0 ? context.getString(id) : context.getString(id, args);
     }
 
+    /** Recomposer's removeRunning(composer key): nothing is kept here. */
+    public static void G(Object composer) {
+    }
+
     public static void e(g00 composer, wn1 modifier) {
     }
 

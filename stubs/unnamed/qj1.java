@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' coroutineScope (l) and merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
+// Stands in for kotlinx.coroutines' coroutineScope (l), runCatching-getOrNull (q) and merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
 // C verticalScroll, y rememberScrollState, a Canvas (a Canvas node); m is the Float vector converter.
 package unnamed;
 
@@ -12,6 +12,15 @@ public final class qj1 {
     @SuppressWarnings("unchecked")
     public static Object l(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(Async.suspendBlock(block), completion);
+    }
+
+    /** runCatching { block() }.getOrNull(). */
+    public static Object q(qt0 block) {
+        try {
+            return block.b();
+        } catch (Exception e) {
+            return null;
+        }
     }
 
     public static void c(qt0 onDismiss, Object properties, cz content, g00 composer, int changed, int mask) {

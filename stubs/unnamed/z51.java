@@ -1,4 +1,4 @@
-// Stands in for merged helpers: a BitmapPainter, a0/b0/e0 padding modifiers, t0 Log.w.
+// Stands in for merged helpers: a BitmapPainter, a0/b0/e0 padding modifiers, t0 Log.w, N CoroutineContext.job.
 package unnamed;
 
 public final class z51 {
@@ -19,6 +19,11 @@ public final class z51 {
 
     public static wn1 e0(wn1 modifier, float start, float top, float end, float bottom, int mask) {
         return modifier;
+    }
+
+    /** CoroutineContext.job. */
+    public static a71 N(kotlin.coroutines.CoroutineContext context) {
+        return new a71(kotlinx.coroutines.JobKt.getJob(context));
     }
 
     public static void t0(String tag, String message) {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater helpers (G set, t set hash, C apply) and TextRange packing (e).
+// Stands in for Compose's Updater helpers (G set, t set hash, C apply) TextRange packing (e) and snapshotFlow (H).
 package unnamed;
 
 public final class z81 {
@@ -15,6 +15,11 @@ public final class z81 {
 
     public static void C(g00 composer, r5 apply) {
         composer.b(apply, null);
+    }
+
+    /** snapshotFlow(reader). */
+    public static SnapshotFlow H(qt0 reader) {
+        return new SnapshotFlow(reader);
     }
 
     public static long e(int start, int end) {

@@ -1,4 +1,4 @@
-// Stands in for Kotlin collection helpers: U0 take, D0 contains, E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked.
+// Stands in for Kotlin collection helpers: U0 take, D0 contains, E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked, S0 plus, T0 sortedWith.
 package unnamed;
 
 import java.util.ArrayList;
@@ -35,6 +35,20 @@ public final class zv {
         for (Object o : iterable) {
             list.add(o);
         }
+        return list;
+    }
+
+    /** plus. */
+    public static List S0(java.util.Collection items, Object element) {
+        List list = new ArrayList<>(items);
+        list.add(element);
+        return list;
+    }
+
+    /** sortedWith. */
+    public static List T0(Iterable items, java.util.Comparator comparator) {
+        List list = X0(items);
+        list.sort(comparator);
         return list;
     }
 

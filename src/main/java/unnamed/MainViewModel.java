@@ -299,4 +299,30 @@ public class MainViewModel extends AppViewModel {
     public void clearFilter() {
         setValues(16, null, null, null, null, null);
     }
+
+    // ---- Issue 16 (PlayerLaunchCoroutine): the catalog prefetch and the text fetch ----
+    /** The content cache the source clients read through (AppViewModel.cache is the profile store). */
+    public final ContentCache cache = new ContentCache(this);
+    /** The prefetched sources and their categories. */
+    public final CatalogRegistry registry = new CatalogRegistry();
+    /** Per list id, the prefetch Entry of its source. */
+    public final Map loadedSources = new ConcurrentHashMap();
+    /** How long a prefetched source stays fresh. */
+    public long freshMillis = 30 * 60 * 1000L;
+
+    /** Whether a source prefetched at timestamp is still fresh. */
+    public boolean isFresh(String id, long timestamp) {
+        return System.currentTimeMillis() - timestamp < freshMillis;
+    }
+
+    /** The portal's text from the backend on the IO dispatcher; null without a 2xx answer. */
+    public Object fetchText(x30 completion) {
+        return Async.withContext(b90.k, new gu0() {
+            @Override
+            public Object h(Object scope, Object cont) {
+                HttpResult response = ServerApi.sendRequest(new ServerApi((byte) 8), "GET", "/api/app/portal", null, null, 12);
+                return response.code >= 200 && response.code < 300 ? (String) response.body : null;
+            }
+        }, completion);
+    }
 }

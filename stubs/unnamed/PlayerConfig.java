@@ -1,0 +1,14 @@
+// Stands in for Compose's PlatformTextInputSessionScope as the input launch names it: view the host view, attach starts the session (never returns here).
+package unnamed;
+
+public class PlayerConfig {
+    public final android.view.View view;
+
+    public PlayerConfig(android.view.View view) {
+        this.view = view;
+    }
+
+    public Object attach(Object request, Object continuation) {
+        return g50.COROUTINE_SUSPENDED;
+    }
+}

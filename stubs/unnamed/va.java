@@ -1,0 +1,5 @@
+// Stands in for Compose's MonotonicFrameClock under the short name va.
+package unnamed;
+
+public class va {
+}

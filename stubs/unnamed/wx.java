@@ -1,0 +1,5 @@
+// Stands in for kotlin.KotlinNothingValueException under the short name wx.
+package unnamed;
+
+public class wx extends RuntimeException {
+}
