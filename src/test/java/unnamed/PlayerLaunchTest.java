@@ -1,0 +1,194 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.giganetgrafica.gnplayer.celular.R;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.List;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.ExecutorsKt;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import replacement.BackendServer;
+import replacement.ProviderServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class PlayerLaunchTest {
+    private Application app;
+    private MainViewModel vm;
+    private ProviderServer provider;
+
+    @Before
+    public void setUp() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        vm = new MainViewModel(app, new ProfileStore(app));
+        provider = new ProviderServer();
+        provider.start();
+    }
+
+    @After
+    public void tearDown() {
+        provider.stop();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void run(PlayerLaunchCoroutine block) throws Exception {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    }
+
+    private ProviderSource demo() {
+        return new ProviderSource(new ResolvedContent(provider.getBaseUrl(), "demo", "demo", "ts"));
+    }
+
+    @Test
+    public void catalogPrefetchSkipsFreshSourcesAndStoresEachCategory() throws Exception {
+        CatalogRegistry.sources.put("L1", demo());
+        CatalogRegistry.sources.put("L2", demo());
+        CatalogRegistry.sources.put("L3", new PendingSource());
+        vm.registry.registered.put("L3", new RegistryEntry(demo()));
+        CatalogRegistry.sources.put("L4", new PendingSource());
+        DataEntry fresh = new DataEntry("L2");
+        SourceClient none = new SourceClient() {
+            public List fetch(ContentCategory category) {
+                return null;
+            }
+
+            public void prefetch() {
+            }
+        };
+        vm.loadedSources.put("L2", new Entry(none, fresh, System.currentTimeMillis()));
+        List<DataEntry> entries = Arrays.asList(new DataEntry("L1"), fresh, new DataEntry("L3"), new DataEntry("L4"));
+        run(new PlayerLaunchCoroutine("a", "b", entries, vm, null, (byte) 1));
+
+        for (String id : new String[] {"L1", "L3"}) {
+            assertTrue(vm.loadedSources.containsKey(id));
+            for (ContentCategory category : ContentCategory.ALL) {
+                assertTrue(id + "/" + category, vm.registry.stored.containsKey(id + "/" + category.name()));
+            }
+            assertEquals("Notícias", ((Category) ((List) vm.registry.stored.get(id + "/AoVivo")).get(0)).name);
+        }
+        assertEquals(6, vm.registry.stored.size());
+    }
+
+    private static ListedItem item(String key, int rank) {
+        return new ListedItem(key, key + rank, rank);
+    }
+
+    @Test
+    public void groupedSearchKeepsFirstItemPerKeyAndAtMost60() throws Exception {
+        List<ListedItem> big = new ArrayList<>();
+        for (int i = 0; i < 70; i++) big.add(item("x" + i, 10 + i));
+        ItemSource source = key -> {
+            switch ((String) key) {
+                case "a": return new ResultGroup(false, Arrays.asList(item("k1", 2), item("k2", 1)));
+                case "b": return new ResultGroup(false, Arrays.asList(item("k1", 0), item("k3", 3)));
+                case "hidden": return new ResultGroup(true, Arrays.asList(item("h", -1)));
+                case "big": return new ResultGroup(false, big);
+                default: throw new IllegalStateException("fora do ar");
+            }
+        };
+        dp2 results = new dp2();
+        MutableState2 loading = f91.s(true);
+        MutableState2 empty = f91.s(null);
+        run(new PlayerLaunchCoroutine(results, new ArrayList<>(Arrays.asList("a", "b", "hidden", "fail", "big")), source, loading, empty, null, (byte) 9));
+        assertEquals(60, results.size());
+        assertEquals("k10", ((ListedItem) results.get(0)).title);
+        assertEquals("k21", ((ListedItem) results.get(1)).title);
+        assertEquals("k33", ((ListedItem) results.get(2)).title);
+        HashSet<String> keys = new HashSet<>();
+        for (Object o : results) assertTrue(keys.add(((ListedItem) o).key));
+        assertEquals(false, loading.getValue());
+        assertEquals(false, empty.getValue());
+
+        run(new PlayerLaunchCoroutine(new dp2(), new ArrayList<>(Arrays.asList("hidden", "fail")), source, loading, empty, null, (byte) 9));
+        assertEquals(true, empty.getValue());
+    }
+
+    @Test
+    public void downloadReportsConnectionErrorOnFailure() throws Exception {
+        MutableState2 state = f91.s(null);
+        File file = new File(app.getCacheDir(), "update.apk");
+        DownloadItem missing = new DownloadItem(provider.getBaseUrl() + "/nao-existe.apk");
+        run(new PlayerLaunchCoroutine(new Downloader(), missing, file, state, app, null, (byte) 4));
+        assertEquals(app.getString(R.string.erro_de_conexao), ((ErrorState) state.getValue()).message);
+    }
+
+    @Test
+    public void textFetchClearsLoadingState() throws Exception {
+        BackendServer backend = new BackendServer();
+        backend.start();
+        try {
+            LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
+            ViewModelScope scope = ViewModelScope.of(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(queue::add)));
+            AtomicInteger done = new AtomicInteger();
+            Clock onDone = new Clock() {
+                @Override
+                public Object b() {
+                    return done.incrementAndGet();
+                }
+            };
+            MutableState2 loading = f91.s(false);
+            MutableState2 text = f91.s(null);
+
+            ServerList.configure(backend.getBaseUrl());
+            new ActionLambda(scope, loading, vm, onDone, text).invoke();
+            assertEquals(true, loading.getValue());
+            while (Boolean.TRUE.equals(loading.getValue())) queue.poll(10, TimeUnit.SECONDS).run();
+            assertTrue(((String) text.getValue()).startsWith("{"));
+            assertEquals(0, done.get());
+
+            // No text (the portal is not there): the loading state clears and onDone runs.
+            ServerList.configure(provider.getBaseUrl());
+            new ActionLambda(scope, loading, vm, onDone, text).invoke();
+            while (Boolean.TRUE.equals(loading.getValue())) queue.poll(10, TimeUnit.SECONDS).run();
+            assertNull(text.getValue());
+            assertEquals(1, done.get());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void actionLambdaSavesChannelAndRemovesHistoryEntry() throws Exception {
+        ChannelStore channels = new ChannelStore(app);
+        ListStore list = new ListStore();
+        MutableState2 message = f91.s(null);
+        new ActionLambda(new Result("video01", " UCabcdefghijklmnopqrstuv "), "Canal Um", channels, list, message, (byte) 1).invoke();
+        assertEquals(1, channels.loadChannels().size());
+        assertEquals("UCabcdefghijklmnopqrstuv", ((YoutubeChannel) channels.loadChannels().get(0)).id);
+        assertEquals(1, list.size());
+
+        HistoryStoreImpl history = new HistoryStoreImpl(app);
+        JSONArray saved = new JSONArray()
+                .put(new JSONObject().put("id", "video01").put("titulo", "Um"))
+                .put(new JSONObject().put("id", "video02").put("titulo", "Dois"));
+        history.prefs.edit().putString("lista", saved.toString()).apply();
+        android.content.SharedPreferences positions = app.getSharedPreferences("youtube_posicoes", 0);
+        positions.edit().putLong("video01", 42L).putLong("video02", 7L).apply();
+        ListStore shown = new ListStore();
+        new ActionLambda(history, new Result("video01", null), app, shown, message, (byte) 2).invoke();
+        assertEquals(1, shown.size());
+        assertEquals("video02", shown.get(0).id);
+        assertFalse(positions.contains("video01"));
+        assertTrue(positions.contains("video02"));
+        assertEquals(app.getString(R.string.yt_tirado_historico), message.getValue());
+    }
+}
