@@ -1,4 +1,4 @@
-// Stands in for the merged suspend block PlayerFrameLoader; kind 2 joins the job it replaces, then runs the runner's block.
+// Stands in for the merged suspend block PlayerFrameLoader: kind 2 joins the job it replaces, then runs the runner's block; kind 0 (Compose's handwriting/cursor-anchor loop over a holder and a manager) ends at once.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -17,5 +17,6 @@ class PlayerFrameLoader(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        if (kind.toInt() != 2) r53.a
+        else ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

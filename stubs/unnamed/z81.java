@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater helpers (G set, t set hash, C apply), TextRange packing (e), a titled section (b) and a divider (c).
+// Stands in for Compose's Updater helpers (G set, t set hash, C apply), TextRange packing (e), a titled section (b), a divider (c) and snapshotFlow (H).
 package unnamed;
 
 public final class z81 {
@@ -26,6 +26,11 @@ public final class z81 {
     /** A divider line between list entries. */
     public static void c(int mask, g00 composer) {
         composer.addNode("Divider", null);
+    }
+
+    /** snapshotFlow(reader). */
+    public static SnapshotFlow H(qt0 reader) {
+        return new SnapshotFlow(reader);
     }
 
     public static long e(int start, int end) {

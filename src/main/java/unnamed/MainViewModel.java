@@ -34,7 +34,7 @@ public class MainViewModel extends AppViewModel {
     private volatile ProfileConfig config;
     /** Read by the unlink job (AppDataCoroutine); nothing sets it yet. */
     public static int initFlag;
-    public final ContentCache contentCache = new ContentCache();
+    public final ContentCache contentCache = new ContentCache(this);
 
     public boolean pendingPage;
     public MediaItem pendingItem;
@@ -528,5 +528,31 @@ public class MainViewModel extends AppViewModel {
         java.text.SimpleDateFormat hours = new java.text.SimpleDateFormat("HH:mm", new Locale("pt", "BR"));
         hours.setTimeZone(TimeUtils.appTimeZone());
         return new DayGroupingMapper(entries, System.currentTimeMillis() / 1000L, hours, () -> guideChannel.setValue(null), guideChannel);
+    }
+
+    // ---- Issue 16 (PlayerLaunchCoroutine): the catalog prefetch and the text fetch ----
+    /** The content cache the source clients read through (AppViewModel.cache is the profile store). */
+    public final ContentCache cache = contentCache;
+    /** The prefetched sources and their categories. */
+    public final CatalogRegistry registry = new CatalogRegistry();
+    /** Per list id, the prefetch Entry of its source. */
+    public final Map loadedSources = new ConcurrentHashMap();
+    /** How long a prefetched source stays fresh. */
+    public long freshMillis = 30 * 60 * 1000L;
+
+    /** Whether a source prefetched at timestamp is still fresh. */
+    public boolean isFresh(String id, long timestamp) {
+        return System.currentTimeMillis() - timestamp < freshMillis;
+    }
+
+    /** The portal's text from the backend on the IO dispatcher; null without a 2xx answer. */
+    public Object fetchText(x30 completion) {
+        return Async.withContext(b90.k, new gu0() {
+            @Override
+            public Object h(Object scope, Object cont) {
+                HttpResult response = ServerApi.sendRequest(new ServerApi((byte) 8), "GET", "/api/app/portal", null, null, 12);
+                return response.code >= 200 && response.code < 300 ? (String) response.body : null;
+            }
+        }, completion);
     }
 }
