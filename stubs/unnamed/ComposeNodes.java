@@ -14,6 +14,7 @@ public final class ComposeNodes {
     public static final UiNodeSetter setKeyHash = setCompositeKeyHash;
     public static final UiNodeSetter setDensity = new UiNodeSetter("density");
     public static final UiNodeSetter onAttach = new UiNodeSetter("attach");
+    public static final UiNodeSetter applyDeactivation = new UiNodeSetter("deactivate");
 
     public static final class UiNodeFactory implements ComposeFactory, NodeFactory {
         @Override

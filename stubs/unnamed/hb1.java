@@ -1,5 +1,5 @@
 // Stands in for Compose's Snapshot.Companion helpers: p current snapshot (none here), y make it current without
-// observation, B restore. The stand-in keeps no snapshots, so these do nothing.
+// observation, B restore (the stand-in keeps no snapshots, so these do nothing); a a packed-value conversion that keeps the value.
 package unnamed;
 
 public final class hb1 {
@@ -12,5 +12,9 @@ public final class hb1 {
     }
 
     public static void B(jo2 snapshot, jo2 previous, st0 observer) {
+    }
+
+    public static long a(long packed) {
+        return packed;
     }
 }
