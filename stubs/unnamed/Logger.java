@@ -1,5 +1,6 @@
 // Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
-// status kind nobody handles, and warn, which reports a message and returns.
+// status kind nobody handles, warn, which reports a message and returns,
+// and error, which logs one.
 package unnamed;
 
 import android.util.Log;
@@ -11,5 +12,9 @@ public final class Logger {
 
     public static void warn(String message) {
         System.err.println("W: " + message);
+    }
+
+    public static void error(String message) {
+        Log.e("gnplayer", message);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin's String.toLongOrNull.
+// Stands in for Kotlin's String.toLongOrNull (parseNumber, toLongOrNull) and String.startsWith(prefix, ignoreCase).
 package unnamed;
 
 public final class Numbers {
@@ -8,5 +8,13 @@ public final class Numbers {
         } catch (NumberFormatException e) {
             return null;
         }
+    }
+
+    public static Long toLongOrNull(String text) {
+        return parseNumber(text);
+    }
+
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return text.regionMatches(ignoreCase, 0, prefix, 0, prefix.length());
     }
 }

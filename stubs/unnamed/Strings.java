@@ -1,4 +1,4 @@
-// Stands in for Kotlin's StringsKt split helpers.
+// Stands in for Kotlin's StringsKt helpers (split, lastIndexOf, removePrefix/Suffix, isBlank, substringBefore/AfterLast, contains).
 package unnamed;
 
 import java.util.ArrayList;
@@ -42,5 +42,38 @@ public final class Strings {
         }
         result.add(text.substring(start));
         return result;
+    }
+
+    /** lastIndexOf(char) with its defaults (mask bit 2: from the end; bit 4: case-sensitive). */
+    public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
+        String s = text.toString();
+        return s.lastIndexOf(c, (mask & 2) != 0 ? s.length() - 1 : startIndex);
+    }
+
+    public static String removePrefix(String text, String prefix) {
+        return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    public static String removeSuffix(String text, char suffix) {
+        return !text.isEmpty() && text.charAt(text.length() - 1) == suffix ? text.substring(0, text.length() - 1) : text;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return text.chars().allMatch(Character::isWhitespace);
+    }
+
+    /** substringBeforeLast(delimiter) giving null when the delimiter is missing. */
+    public static String parentOf(String text, char delimiter) {
+        int at = text.lastIndexOf(delimiter);
+        return at == -1 ? null : text.substring(0, at);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        int at = text.lastIndexOf(delimiter);
+        return at == -1 ? missing : text.substring(at + 1);
+    }
+
+    public static boolean contains(String text, String other, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
     }
 }

@@ -635,10 +635,10 @@ public abstract class CommonUtils {
                         // Before Android Q only the absolute file path is available: turn it into a relative folder path.
                         if (item != null) {
                             String path = "";
-                            // The value is cut at the slash index that Strings.indexOf returns. If
+                            // The value is cut at the last slash, which keeps the folder. If
                             // the kept part starts with the storage root, that root is stripped
                             // and exactly one trailing slash is ensured.
-                            int slashIndex = Strings.indexOf(item, '/', 0, 6);
+                            int slashIndex = Strings.lastIndexOf(item, '/', 0, 6);
                             if (slashIndex != -1) {
                                 path = item.substring(0, slashIndex);
                             }
@@ -698,7 +698,7 @@ public abstract class CommonUtils {
                 try {
                     throw th;
                 } finally {
-                    Async.closeSuppressed(cursor, th);
+                    Async.closeFinally(cursor, th);
                 }
             }
             cursor.close();

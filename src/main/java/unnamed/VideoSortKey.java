@@ -1,0 +1,17 @@
+/*
+ * The sort key of a local video: the date it was added.
+ */
+package unnamed;
+
+public final class VideoSortKey implements st0 {
+    public final byte kind;
+
+    public VideoSortKey(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object video) {
+        return ((VideoItem) video).dateAdded;
+    }
+}

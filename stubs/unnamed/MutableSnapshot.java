@@ -1,0 +1,5 @@
+// Stands in for Compose's MutableSnapshot.
+package unnamed;
+
+public class MutableSnapshot extends Snapshot {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines' Segment.
+package unnamed;
+
+public class Segment {
+}
