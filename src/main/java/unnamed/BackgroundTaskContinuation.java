@@ -444,7 +444,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
                 Context context = (Context) this.argument;
                 Object folders;
                 try {
-                    folders = CommonUtilsKt.getVideoFolders(context);
+                    folders = CommonUtils.getVideoFolders(context);
                 } catch (Throwable th4) {
                     folders = new ResultFailure(th4);
                 }

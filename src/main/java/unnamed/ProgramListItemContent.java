@@ -244,7 +244,7 @@ public final class ProgramListItemContent implements ContentFunction {
                     // by the end(false) that follows.
                     if (viewModel.isFavoriteItem(item)) {
                         composer.startReplaceGroup(1757858478);
-                        ImageVector starIcon = CommonUtilsKt.getStarIcon();
+                        ImageVector starIcon = CommonUtils.getStarIcon();
                         String favoriteLabel = Resources.getString(R.string.favorito);
                         long favoriteTint = Colors.favorite;
                         IconComposables.Icon(starIcon, favoriteLabel, GnPlayerUtils.paddingAll(BackgroundModifiers.roundedBackground(6.0F, Spacing.padding(iconSize.align(base, Alignments.topEnd), 4.0F), Color.copy(0.6F, Color.black), 3.0F), 16.0F), favoriteTint, composer, 0, 0);
@@ -388,7 +388,7 @@ public final class ProgramListItemContent implements ContentFunction {
                     // recorded icon, so the two sit evenly in the row.
                     if (viewModel.isFavoriteItem(item)) {
                         composer.startReplaceGroup(450604503);
-                        ImageVector starIcon = CommonUtilsKt.getStarIcon();
+                        ImageVector starIcon = CommonUtils.getStarIcon();
                         String favoriteLabel = Resources.getString(R.string.favorito);
                         long favoriteTint = Colors.favorite;
                         IconComposables.Icon(starIcon, favoriteLabel, GnPlayerUtils.paddingAll(Spacing.paddingOf(base, 8.0F, 0.0F, 0.0F, 0.0F, 14), 18.0F), favoriteTint, composer, 384, 0);
@@ -696,7 +696,7 @@ public final class ProgramListItemContent implements ContentFunction {
                             SectionBase.viewListIcon = icon;
                         }
                     } else if (Objects2.areEqual(key, "#favoritos") || viewModel.getState().favoriteKeys.contains(viewModel.getState().profileKey + ":" + key)) {
-                        icon = CommonUtilsKt.getStarIcon();
+                        icon = CommonUtils.getStarIcon();
                     } else {
                         icon = null;
                     }
