@@ -1,5 +1,4 @@
-// Stands in for a shrinker holder of static helpers: the stored playlist lists (PlaylistEntry's JSON form) and the
-// app's string resources (getString, from the running application).
+// Stands in for a shrinker holder of static helpers: Context.getString on the application (getString), and the stored playlist lists (PlaylistEntry's JSON form).
 package unnamed;
 
 import java.util.List;
@@ -13,11 +12,16 @@ public final class Resources {
         return PlaylistEntry.fromJson(text);
     }
 
-    public static String getString(int id) {
-        return android.app.ActivityThread.currentApplication().getString(id);
-    }
-
     public static String getString(int id, Object... args) {
-        return android.app.ActivityThread.currentApplication().getString(id, args);
+        // The context the view model gives ResourceStrings, else the running application.
+        android.content.Context c = ResourceStrings.context;
+        if (c == null) {
+            try {
+                c = (android.content.Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return args.length == 0 ? c.getString(id) : c.getString(id, args);
     }
 }

@@ -44,10 +44,8 @@ public final class Strings {
         return result;
     }
 
-    /** lastIndexOf(char) with its defaults (mask bit 2: from the end; bit 4: case-sensitive). */
-    public static int lastIndexOf(CharSequence text, char c, int startIndex, int mask) {
-        String s = text.toString();
-        return s.lastIndexOf(c, (mask & 2) != 0 ? s.length() - 1 : startIndex);
+    public static CharSequence trim(CharSequence text) {
+        return text.toString().trim();
     }
 
     public static String removePrefix(String text, String prefix) {
@@ -73,7 +71,27 @@ public final class Strings {
         return at == -1 ? missing : text.substring(at + 1);
     }
 
-    public static boolean contains(String text, String other, boolean ignoreCase) {
-        return ignoreCase ? text.toLowerCase(java.util.Locale.ROOT).contains(other.toLowerCase(java.util.Locale.ROOT)) : text.contains(other);
+    public static String substringAfter(String text, char delimiter, String missing) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? missing : text.substring(at + 1);
+    }
+
+    public static String substringBefore(String text, char delimiter) {
+        int at = text.indexOf(delimiter);
+        return at < 0 ? text : text.substring(0, at);
+    }
+
+    /** indexOf(char, startIndex) with its defaults mask. */
+    public static int indexOf(String text, char c, int from, int mask) {
+        return text.indexOf(c, from);
+    }
+
+    /** lastIndexOf(char) with its defaults mask (the start is the end of the text). */
+    public static int lastIndexOf(String text, char c, int from, int mask) {
+        return text.lastIndexOf(c);
+    }
+
+    public static boolean contains(String text, String part, boolean ignoreCase) {
+        return ignoreCase ? text.toLowerCase().contains(part.toLowerCase()) : text.contains(part);
     }
 }

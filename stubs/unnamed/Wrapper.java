@@ -1,4 +1,4 @@
-// Stands in for Compose animation's AnimationVectorsKt.copy as the files name it, and Kotlin's
+// Stands in for an R8-merged holder: Compose animation's AnimationVectorsKt.copy (copyOf), Kotlin's Result.exceptionOrNull on a boxed result, and
 // TypeIntrinsics.beforeCheckcastToFunctionOfArity (probeCoroutine: the value as it is).
 package unnamed;
 
@@ -9,5 +9,9 @@ public final class Wrapper {
 
     public static Object probeCoroutine(int arity, Object function) {
         return function;
+    }
+
+    public static Throwable exceptionOrNull(Object result) {
+        return result instanceof FailureResult ? ((FailureResult) result).exception : null;
     }
 }
