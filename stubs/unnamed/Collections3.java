@@ -1,4 +1,4 @@
-// Stands in for Kotlin's Pair.toList, Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly), and the holder R8 gave the app's channel saving (YoutubeChannel.save).
+// Stands in for Kotlin's Pair.toList and buildSet (createSetBuilder, build), Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly), and the holder R8 gave the app's channel saving (YoutubeChannel.save).
 package unnamed;
 
 import java.util.Arrays;
@@ -11,6 +11,14 @@ public final class Collections3 {
 
     public static void saveChannel(ChannelSource source, ListStore list, MutableState2 message, String id, String name) {
         YoutubeChannel.save(source, list, message, id, name);
+    }
+
+    public static SetBuilder createSetBuilder() {
+        return new SetBuilder();
+    }
+
+    public static java.util.Set build(SetBuilder builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 
     /** Compose's Arrangement.Center placement (reversed for right-to-left). */

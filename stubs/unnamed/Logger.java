@@ -1,5 +1,6 @@
 // Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
-// status kind nobody handles, warn, which reports a message and returns, and noMatch, which throws for an unmatched when.
+// status kind nobody handles, warn, which reports a message and returns, noMatch, which throws for an unmatched when,
+// and error, which logs one.
 package unnamed;
 
 import android.util.Log;
@@ -15,5 +16,9 @@ public final class Logger {
 
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void error(String message) {
+        Log.e("gnplayer", message);
     }
 }

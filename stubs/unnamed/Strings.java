@@ -1,4 +1,4 @@
-// Stands in for Kotlin's StringsKt split helpers.
+// Stands in for Kotlin's StringsKt helpers (split, lastIndexOf, removePrefix/Suffix, isBlank, substringBefore/AfterLast, contains).
 package unnamed;
 
 import java.util.ArrayList;
@@ -50,6 +50,25 @@ public final class Strings {
 
     public static String removePrefix(String text, String prefix) {
         return text.startsWith(prefix) ? text.substring(prefix.length()) : text;
+    }
+
+    public static String removeSuffix(String text, char suffix) {
+        return !text.isEmpty() && text.charAt(text.length() - 1) == suffix ? text.substring(0, text.length() - 1) : text;
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return text.chars().allMatch(Character::isWhitespace);
+    }
+
+    /** substringBeforeLast(delimiter) giving null when the delimiter is missing. */
+    public static String parentOf(String text, char delimiter) {
+        int at = text.lastIndexOf(delimiter);
+        return at == -1 ? null : text.substring(0, at);
+    }
+
+    public static String substringAfterLast(String text, char delimiter, String missing) {
+        int at = text.lastIndexOf(delimiter);
+        return at == -1 ? missing : text.substring(at + 1);
     }
 
     public static String substringAfter(String text, char delimiter, String missing) {

@@ -4,7 +4,12 @@ package androidx.compose.ui.platform;
 import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalKey b = () -> android.app.ActivityThread.currentApplication();
+    public static final unnamed.fi0 b = new unnamed.fi0(null) {
+        @Override
+        public Object defaultValue() {
+            return android.app.ActivityThread.currentApplication();
+        }
+    };
 
     private AndroidCompositionLocals_androidKt() {
     }
