@@ -1,4 +1,5 @@
 // Stands in for an R8-merged library class: Compose animation's TwoWayConverter (valueFactory turns a value into a vector, velocityFactory a vector back into a value), and, with kind 14, Compose's Saver(save, restore).
+// Also merged under this name: androidx.savedstate's SavedStateRegistry (attachLifecycle registers a provider under a key).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -31,5 +32,18 @@ public class FragmentManagerLike implements StateSaver {
     @SuppressWarnings("unchecked")
     public Object restore(Object saved) {
         return ((Function1<Object, Object>) velocityFactory).invoke(saved);
+    }
+
+    public FragmentManagerLike() {
+        this(null, null);
+    }
+
+    public final java.util.Map<String, Object> providers = new java.util.LinkedHashMap<>();
+
+    /** registerSavedStateProvider(key, provider): a key takes one provider. */
+    public void attachLifecycle(String key, Object provider) {
+        if (providers.putIfAbsent(key, provider) != null) {
+            throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
+        }
     }
 }
