@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' launch and withContext (and kotlin.io's closeFinally) under the merged name Async.
+// Stands in for kotlinx.coroutines' launch and withContext (and kotlin.io's closeFinally) under the merged name Async, and for Compose foundation's
+// PROCESS_TEXT activity cache (activityQuery) and context-menu state remember (rememberHolder).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -56,5 +57,21 @@ open class Async {
         @JvmStatic
         fun suspendBlock(block: kotlin.jvm.functions.Function2<*, *, *>): suspend CoroutineScope.() -> Any? =
             { call(block, ViewModelScope.of(this)) }
+
+        /** The PROCESS_TEXT activities, queried once per context (DispatchFunction 21). */
+        @JvmField
+        val activityQuery = ContextCache(DispatchFunction(21.toByte()))
+
+        /** The context-menu state, remembered in the composer's next slot. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        fun rememberHolder(defaults: HolderDefaults, composer: g00, changed: Int): StateHolder {
+            var holder = composer.rememberedValue()
+            if (holder === Markers.empty) {
+                holder = StateHolder(false)
+                composer.updateRememberedValue(holder)
+            }
+            return holder as StateHolder
+        }
     }
 }

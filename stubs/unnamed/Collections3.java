@@ -1,4 +1,5 @@
-// Stands in for Kotlin's Pair.toList and buildSet (createSetBuilder, build), Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly), and the holder R8 gave the app's channel saving (YoutubeChannel.save).
+// Stands in for Kotlin's Pair.toList and buildSet (createSetBuilder, build), Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly), the holder R8 gave the app's channel saving (YoutubeChannel.save),
+// and Compose foundation's SelectionHandle (a SelectionHandle node; nothing is drawn).
 package unnamed;
 
 import java.util.Arrays;
@@ -43,5 +44,10 @@ public final class Collections3 {
             out[i] = Math.round(at);
             at += sizes[i] + gap;
         }
+    }
+
+    public static void SelectionHandle(DragHandler offsetProvider, boolean isStart, ResolvedTextDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Modifier2 modifier, Composer composer, int changed) {
+        composer.addNode("SelectionHandle", null).modifier = modifier;
     }
 }

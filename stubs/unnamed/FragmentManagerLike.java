@@ -1,5 +1,5 @@
 // Stands in for an R8-merged library class: Compose animation's TwoWayConverter (valueFactory turns a value into a vector, velocityFactory a vector back into a value), and, with kind 14, Compose's Saver(save, restore).
-// Also merged under this name: androidx.savedstate's SavedStateRegistry (attachLifecycle registers a provider under a key).
+// Also merged under this name: androidx.savedstate's SavedStateRegistry (attachLifecycle registers a provider under a key; scheduleRecreation is runOnNextRecreation).
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -45,5 +45,11 @@ public class FragmentManagerLike implements StateSaver {
         if (providers.putIfAbsent(key, provider) != null) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
+    }
+
+    public boolean recreationScheduled;
+
+    public void scheduleRecreation() {
+        recreationScheduled = true;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' resumeCancellableWith under the merged name Layouts2.
+// Stands in for kotlinx.coroutines' resumeCancellableWith under the merged name Layouts2, and Compose's materializeModifier and rememberComposableLambda (as sl.J and sl.Y).
 package unnamed;
 
 import kotlinx.coroutines.internal.DispatchedContinuationKt;
@@ -14,5 +14,13 @@ public final class Layouts2 {
 
     public static void dispatchResume(kotlin.coroutines.Continuation continuation, Object result) {
         resumeWith(continuation, result);
+    }
+
+    public static Modifier2 materializeModifier(Composer composer, Modifier2 modifier) {
+        return modifier;
+    }
+
+    public static cz rememberComposableLambda(int key, Composer composer, Object block) {
+        return sl.Y(key, composer, block);
     }
 }

@@ -1,8 +1,12 @@
-// Stands in for androidx.lifecycle's LifecycleOwner (same as ne1).
+// Stands in for androidx.lifecycle's LifecycleOwner (same as ne1); CommonUtils names a ViewModel so (getCloseable: the closeable kept under a key, none here).
 package unnamed;
 
 public interface LifecycleOwner extends ne1 {
     ObserverList getLifecycle();
+
+    default AutoCloseable getCloseable(String key) {
+        return null;
+    }
 
     @Override
     default ObserverList g() {

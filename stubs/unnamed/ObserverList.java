@@ -1,5 +1,6 @@
 // Stands in for androidx.lifecycle's Lifecycle and LifecycleRegistry: a state, observers brought up to it when added,
-// and events handed to each observer (add/addObserver, remove/removeObserver/F name its calls).
+// and events handed to each observer (add/addObserver, remove/removeObserver/F name its calls). Merged under this name:
+// Compose's findParagraphByLineIndex (the index of the LineEntry holding a line).
 package unnamed;
 
 import java.util.ArrayList;
@@ -58,5 +59,23 @@ public class ObserverList {
                 observer.h(owner, event);
             }
         }
+    }
+
+    /** Binary search for the paragraph whose [startLineIndex, endLineIndex) holds lineIndex. */
+    public static int findParagraphByLineIndex(int lineIndex, java.util.List paragraphs) {
+        int low = 0;
+        int high = paragraphs.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            LineEntry entry = (LineEntry) paragraphs.get(mid);
+            if (entry.startLineIndex > lineIndex) {
+                high = mid - 1;
+            } else if (entry.endLineIndex <= lineIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
     }
 }

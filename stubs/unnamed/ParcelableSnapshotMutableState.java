@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class ParcelableSnapshotMutableState implements MutableState2, SnapshotValue, androidx.compose.runtime.MutableState, MutableValue {
+public class ParcelableSnapshotMutableState implements MutableState2, SnapshotValue, androidx.compose.runtime.MutableState, MutableValue {
     private volatile Object value;
     final Set<g00> readers = new LinkedHashSet<>();
 

@@ -1,6 +1,5 @@
-// Stands in for Compose's RecomposeScopeImpl as ContentHolder names it (same object as m92).
+// Stands in for Compose's RecomposeScopeImpl as ContentHolder names it (same object as m92 and RecomposeScopeImpl).
 package unnamed;
 
-public final class RestartScope extends m92 {
-    public Object block;
+public final class RestartScope extends RecomposeScopeImpl {
 }

@@ -1,5 +1,6 @@
 // Stands in for R8-merged helpers under one name: Compose's Modifier.drawBehind (sized) and Media3's
-// Assertions checks (checkIndex, checkArgument).
+// Assertions checks (checkIndex, checkArgument), and Compose foundation's context-menu pieces: rememberComputed (a remembered derived state)
+// and ProvideComputedLocal, which provides localComputed around the content.
 package unnamed;
 
 public final class Spacing {
@@ -21,5 +22,24 @@ public final class Spacing {
         if (!expression) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    public static ComputedState rememberComputed(Clock compute, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.empty) {
+            remembered = new ComputedState(compute);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComputedState) remembered;
+    }
+
+    public static void ProvideComputedLocal(Modifier2 modifier, MeasurePolicy content, Composer composer, int changed) {
+        Providers.CompositionLocalProvider(new Provider[] {Locals.localComputed.provides(rememberComputed(new Clock() {
+            @Override
+            public Object b() {
+                return null;
+            }
+        }, composer, 0))},
+                new cz(0, true, new ProvidedContent(modifier, null, content, null, null)), composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged holder: Compose animation's AnimationVectorsKt.copy (copyOf), Kotlin's Result.exceptionOrNull on a boxed result, and
-// TypeIntrinsics.beforeCheckcastToFunctionOfArity (probeCoroutine: the value as it is).
+// TypeIntrinsics.beforeCheckcastToFunctionOfArity (probeCoroutine: the value as it is), and kotlinx.coroutines' recoverResult (success: a job's final state as a Result).
 package unnamed;
 
 public final class Wrapper {
@@ -13,5 +13,10 @@ public final class Wrapper {
 
     public static Throwable exceptionOrNull(Object result) {
         return result instanceof FailureResult ? ((FailureResult) result).exception : null;
+    }
+
+    /** A final job state as the Result a continuation resumes with: an Outcome becomes a failure. */
+    public static Object success(Object state) {
+        return state instanceof Outcome ? kotlin.ResultKt.createFailure(((Outcome) state).cause) : state;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ProvidableCompositionLocal: a key with a default value.
+// Stands in for Compose's ProvidableCompositionLocal: a key with a default value; provides pairs it with a value.
 package unnamed;
 
 public class fi0 implements LocalKey {
@@ -11,5 +11,9 @@ public class fi0 implements LocalKey {
     @Override
     public Object defaultValue() {
         return defaultValue;
+    }
+
+    public Provider provides(Object value) {
+        return new Provider(this, value);
     }
 }

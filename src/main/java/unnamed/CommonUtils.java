@@ -413,7 +413,7 @@ public abstract class CommonUtils {
      * selection it tracks. State bits sit in slots 1-3, 4-6 and 7-9 of the dirty mask; the skip
      * test compares against 146, meaning all three are unchanged.
      */
-    public static final void SeekBarItem(boolean isCurrent, AnimationState state, MediaSourceFactory mediaSourceFactory, Composer composer, int changedFlags) {
+    public static final void SeekBarItem(boolean isCurrent, ResolvedTextDirection state, MediaSourceFactory mediaSourceFactory, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -550,7 +550,7 @@ public abstract class CommonUtils {
         if (vmAttachment == null || vmAttachment.attached) {
             return;
         }
-        vmAttachment.attachToLifecycle(manager, observerList);
+        vmAttachment.attach(manager, observerList);
         LifecycleState currentState = observerList.getCurrentState();
         // INITIALIZED, or a state at or past STARTED, schedules recreation at once. Any state in
         // between registers an observer that defers the work.
@@ -783,12 +783,12 @@ public abstract class CommonUtils {
      * a filtered view, both predicates are combined over its unfiltered set, so filters never
      * stack into nested views.
      */
-    public static EntryPredicateSet filteredSet(Set set, EntryPredicate condition) {
+    public static EntryPredicateSet filteredSet(Set set, Condition condition) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             if (sortedSet instanceof EntryPredicateSet) {
                 EntryPredicateSet existing = (EntryPredicateSet) sortedSet;
-                List asList = Arrays.asList(new EntryPredicate[]{existing.predicate, condition});
+                List asList = Arrays.asList(new Condition[]{existing.predicate, condition});
                 AndPredicate theComposite = new AndPredicate(asList);
                 return new AndSortedSet((SortedSet) existing.unfiltered, theComposite);
             }
@@ -796,7 +796,7 @@ public abstract class CommonUtils {
         }
         if (set instanceof EntryPredicateSet) {
             EntryPredicateSet existing = (EntryPredicateSet) set;
-            List asList = Arrays.asList(new EntryPredicate[]{existing.predicate, condition});
+            List asList = Arrays.asList(new Condition[]{existing.predicate, condition});
             AndPredicate theComposite = new AndPredicate(asList);
             return new EntryPredicateSet((Set) existing.unfiltered, theComposite);
         }

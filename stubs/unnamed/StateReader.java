@@ -1,0 +1,15 @@
+// Stands in for the { state.value } lambda Compose code builds over a state (kind 13).
+package unnamed;
+
+public class StateReader implements Clock {
+    public final State state;
+
+    public StateReader(State state, byte kind) {
+        this.state = state;
+    }
+
+    @Override
+    public Object b() {
+        return state.getValue();
+    }
+}
