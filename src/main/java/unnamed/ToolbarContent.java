@@ -39,7 +39,7 @@ public final class ToolbarContent extends l81 implements hu0 {
         } else {
             // The row's size comes from dpSize with NaN as the first dimension and the height
             // field as the second.
-            wn1 rowModifier = Spacing.size(CommonUtils.dpSize(Float.NaN, this.height), this.modifier);
+            wn1 rowModifier = Spacing.size(GnPlayerUtils.dpSize(Float.NaN, this.height), this.modifier);
             zm verticalAlignment = Alignments.boxAlignment;
             composer.c0(693286680);
             te2 rowPolicy = Rows.boxMeasurePolicy(Collections3.contentAlignment, verticalAlignment, composer, 48);
@@ -78,7 +78,7 @@ public final class ToolbarContent extends l81 implements hu0 {
             // Without an icon, neither the icon node nor its padding spacer is emitted, but the
             // composer.p(false) that follows still runs.
             if (icon != null) {
-                wn1 iconModifier = Spacing.sizeIn(CommonUtils.dpSize(32.0f, 32.0f), uv0.m);
+                wn1 iconModifier = Spacing.sizeIn(GnPlayerUtils.dpSize(32.0f, 32.0f), uv0.m);
                 an iconAlignment = Alignments.columnAlignment;
                 composer.c0(733328855);
                 to iconPolicy = MeasurePolicies.measure(iconAlignment, false, composer, 6);
