@@ -1,5 +1,5 @@
 // Stands in for Kotlin's Pair.toList and buildSet (createSetBuilder, build), Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly), the holder R8 gave the app's channel saving (YoutubeChannel.save),
-// and Compose foundation's SelectionHandle (a SelectionHandle node; nothing is drawn).
+// Compose foundation's SelectionHandle (a SelectionHandle node; nothing is drawn), and Arrangement constants (top, start, centerVertically, horizontalStart).
 package unnamed;
 
 import java.util.Arrays;
@@ -50,4 +50,10 @@ public final class Collections3 {
             long minTouchTargetSize, float lineHeight, Modifier2 modifier, Composer composer, int changed) {
         composer.addNode("SelectionHandle", null).modifier = modifier;
     }
+
+    /** Compose's Arrangement.Top / Start / (rows' vertical) Center / Start, as the list items name them. */
+    public static final Object top = "Arrangement.Top";
+    public static final Object start = "Arrangement.Start";
+    public static final Object centerVertically = "Arrangement.Center";
+    public static final Object horizontalStart = start;
 }

@@ -22,4 +22,7 @@ public final class ComposeNodes {
             return new UiNode();
         }
     }
+
+    public static final ComposeUpdate initializer = (node, value) -> { };
+    public static final ComposeUpdate setUpdate = initializer;
 }

@@ -1,32 +1,21 @@
-// Stands in for Compose's ImageVector: a named vector image (size, viewport, filled paths).
+// Stands in for Compose ui-graphics ImageVector: its name and path nodes (nothing drawn).
 package unnamed;
 
 import java.util.List;
 
 public final class ImageVector {
-    public static final class Path {
-        public final List<PathBuilder.Node> pathData;
-        public final SolidColor fill;
+    public final String name;
+    public final boolean autoMirror;
+    public final List<Object> nodes;
 
-        Path(List<PathBuilder.Node> pathData, SolidColor fill) {
-            this.pathData = pathData;
-            this.fill = fill;
-        }
+    public ImageVector(String name, boolean autoMirror, List<Object> nodes) {
+        this.name = name;
+        this.autoMirror = autoMirror;
+        this.nodes = nodes;
     }
 
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    public final List<Path> paths;
-
-    ImageVector(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, List<Path> paths) {
-        this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
-        this.paths = paths;
+    @Override
+    public String toString() {
+        return name;
     }
 }

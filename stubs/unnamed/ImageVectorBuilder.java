@@ -1,32 +1,24 @@
-// Stands in for Compose's ImageVector.Builder: a named vector of a size and viewport that paths are added to.
+// Stands in for Compose's ImageVector.Builder (name, auto-mirror, paths) and addPath.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class ImageVectorBuilder {
-    public final String name;
-    public final float defaultWidth;
-    public final float defaultHeight;
-    public final float viewportWidth;
-    public final float viewportHeight;
-    final List<ImageVector.Path> paths = new ArrayList<>();
+    private final String name;
+    private final boolean autoMirror;
+    private final List<Object> nodes = new ArrayList<>();
 
-    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirror, int mask) {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.viewportWidth = viewportWidth;
-        this.viewportHeight = viewportHeight;
+        this.autoMirror = autoMirror;
     }
 
-    /** addPath(pathData, fill) with the other arguments at their defaults. */
-    public static ImageVectorBuilder addPath(ImageVectorBuilder builder, List<PathBuilder.Node> pathData, SolidColor fill) {
-        builder.paths.add(new ImageVector.Path(pathData, fill));
-        return builder;
+    public static void addPath(ImageVectorBuilder builder, List<Object> nodes, SolidColor brush) {
+        builder.nodes.addAll(nodes);
     }
 
     public ImageVector build() {
-        return new ImageVector(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, new ArrayList<>(paths));
+        return new ImageVector(name, autoMirror, nodes);
     }
 }

@@ -1,43 +1,72 @@
-// Stands in for Compose's PathBuilder: records path nodes (each a command letter and its numbers) in nodes.
+// Stands in for Compose's PathBuilder: it records each path command with its values.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class PathBuilder {
-    /** One path command: its letter (upper case absolute, lower case relative) and its arguments. */
-    public static final class Node {
-        public final char command;
-        public final float[] args;
+    public final List<Object> nodes = new ArrayList<>();
 
-        Node(char command, float... args) {
-            this.command = command;
-            this.args = args;
-        }
+    public PathBuilder(byte defaults) {
     }
 
-    public final List<Node> nodes = new ArrayList<>();
-
-    public PathBuilder(byte kind) {
+    public PathBuilder moveTo(float a0, float a1) {
+        nodes.add(new Object[] {"moveTo", a0, a1});
+        return this;
     }
 
-    public void moveTo(float x, float y) { nodes.add(new Node('M', x, y)); }
-
-    public void lineTo(float x, float y) { nodes.add(new Node('L', x, y)); }
-
-    public void lineToRelative(float dx, float dy) { nodes.add(new Node('l', dx, dy)); }
-
-    public void horizontalLineTo(float x) { nodes.add(new Node('H', x)); }
-
-    public void horizontalLineToRelative(float dx) { nodes.add(new Node('h', dx)); }
-
-    public void verticalLineTo(float y) { nodes.add(new Node('V', y)); }
-
-    public void verticalLineToRelative(float dy) { nodes.add(new Node('v', dy)); }
-
-    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
-        nodes.add(new Node('c', dx1, dy1, dx2, dy2, dx3, dy3));
+    public PathBuilder lineTo(float a0, float a1) {
+        nodes.add(new Object[] {"lineTo", a0, a1});
+        return this;
     }
 
-    public void close() { nodes.add(new Node('Z')); }
+    public PathBuilder lineToRelative(float a0, float a1) {
+        nodes.add(new Object[] {"lineToRelative", a0, a1});
+        return this;
+    }
+
+    public PathBuilder curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        nodes.add(new Object[] {"curveTo", a0, a1, a2, a3, a4, a5});
+        return this;
+    }
+
+    public PathBuilder curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
+        nodes.add(new Object[] {"curveToRelative", a0, a1, a2, a3, a4, a5});
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveTo(float a0, float a1, float a2, float a3) {
+        nodes.add(new Object[] {"reflectiveCurveTo", a0, a1, a2, a3});
+        return this;
+    }
+
+    public PathBuilder reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {
+        nodes.add(new Object[] {"reflectiveCurveToRelative", a0, a1, a2, a3});
+        return this;
+    }
+
+    public PathBuilder horizontalLineTo(float a0) {
+        nodes.add(new Object[] {"horizontalLineTo", a0});
+        return this;
+    }
+
+    public PathBuilder horizontalLineToRelative(float a0) {
+        nodes.add(new Object[] {"horizontalLineToRelative", a0});
+        return this;
+    }
+
+    public PathBuilder verticalLineTo(float a0) {
+        nodes.add(new Object[] {"verticalLineTo", a0});
+        return this;
+    }
+
+    public PathBuilder verticalLineToRelative(float a0) {
+        nodes.add(new Object[] {"verticalLineToRelative", a0});
+        return this;
+    }
+
+    public PathBuilder close() {
+        nodes.add("close");
+        return this;
+    }
 }

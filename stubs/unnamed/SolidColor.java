@@ -1,10 +1,10 @@
-// Stands in for Compose's SolidColor brush.
+// Stands in for Compose ui-graphics SolidColor.
 package unnamed;
 
 public final class SolidColor {
-    public final long value;
+    public final long color;
 
-    public SolidColor(long value) {
-        this.value = value;
+    public SolidColor(long color) {
+        this.color = color;
     }
 }

@@ -1,6 +1,6 @@
 // Stands in for R8-merged helpers under one name: Compose's Modifier.drawBehind (sized) and Media3's
 // Assertions checks (checkIndex, checkArgument), and Compose foundation's context-menu pieces: rememberComputed (a remembered derived state)
-// and ProvideComputedLocal, which provides localComputed around the content.
+// and ProvideComputedLocal, which provides localComputed around the content; Compose's padding modifiers and material-icons' Rounded.History (icon).
 package unnamed;
 
 public final class Spacing {
@@ -41,5 +41,27 @@ public final class Spacing {
             }
         }, composer, 0))},
                 new cz(0, true, new ProvidedContent(modifier, null, content, null, null)), composer, 0);
+    }
+
+    private static ImageVector history;
+
+    public static Modifier padding(wn1 modifier, float all) {
+        return ModifierElement.on(modifier, "padding", all);
+    }
+
+    public static Modifier paddingSymmetric(wn1 modifier, float horizontal, float vertical) {
+        return ModifierElement.on(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier paddingOf(wn1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierElement.on(modifier, "padding", start, top, end, bottom);
+    }
+
+    /** material-icons' Rounded.History (the recents icon). */
+    public static ImageVector icon() {
+        if (history == null) {
+            history = new ImageVectorBuilder("Rounded.History", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).build();
+        }
+        return history;
     }
 }

@@ -912,6 +912,11 @@ public abstract class GnPlayerUtils {
         return modifier.e(new rn2(0.0F, f, 0.0F, f, 5));
     }
 
+    /** Compose's Modifier.size(f): f wide and f high (callers size icons with it). */
+    public static final Modifier paddingAll(ModifierChain modifier, float f) {
+        return modifier.then(new rn2(f, f, f, f, true));
+    }
+
     /**
      * For a z30 continuation, returns its cached k_2 value, creating it on first use: a le0
      * wrapping the continuation when its context has an element under h4.C, otherwise the
@@ -3865,5 +3870,32 @@ public abstract class GnPlayerUtils {
         // RuntimeException return type lets callers write "throw sneakyThrow(t)" with no further
         // return after it.
         throw (T) thrown;
+    }
+
+    // The list items' names for the modifiers above (as Modifier), and their ListItem colours and shape.
+    public static final Modifier fillSize = tn1.a.then(fillBoth);
+
+    public static Modifier fillWidth(wn1 modifier, float fraction) {
+        return tn1.a.then(fillMaxWidth(modifier, fraction));
+    }
+
+    public static Modifier size(wn1 modifier, float width, float height) {
+        return tn1.a.then(sizeOf(modifier, width, height));
+    }
+
+    public static Modifier paddingAll(wn1 modifier, float size) {
+        return tn1.a.then(squareSize(modifier, size));
+    }
+
+    public static Modifier paddingHorizontal(wn1 modifier, float width) {
+        return tn1.a.then(widthOf(modifier, width));
+    }
+
+    public static ButtonColors makeDefaultColors(g00 composer) {
+        return new ButtonColors(Colors.surface, Colors.primaryText);
+    }
+
+    public static Shape createShape(g00 composer) {
+        return ShapeDefaults.roundedCorners(8.0F);
     }
 }

@@ -1,6 +1,9 @@
 /*
  * The app's main view model (the files also call it AppViewModel, and ProgramaItem where it is
- * passed as the view model, its base). It holds the ProfileStore as "settings"; later issues add the rest.
+ * passed as the view model, its bases). It holds the ProfileStore as "settings"; later issues add the rest.
+ * The main screen's actions (ActionRunner) move its state: the screen and selection in the
+ * SearchState, the pending page and item, the notice, the paging flag, the online flag and the
+ * session timer of a temporary (backup) list.
  * At start it registers the device with the backend (ServerApi, against the ServerList setting)
  * and keeps and saves the status it gets.
  */
@@ -9,8 +12,16 @@ package unnamed;
 import android.content.Context;
 import android.os.Build;
 import android.util.Log;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public class MainViewModel extends ProgramaItem {
+public class MainViewModel extends AppViewModel {
     public final Context context;
     public final ProfileStore settings;
     /** The account status of the last registration (null until it ends). */
@@ -18,11 +29,71 @@ public class MainViewModel extends ProgramaItem {
     /** The server's clock at that registration. */
     public volatile long serverTime;
 
+    public boolean pendingPage;
+    public MediaItem pendingItem;
+    /** The profile to come back to after a temporary list. */
+    public ProfileEntry pendingProfile;
+    /** The loaded catalog of the open list (null until one is loaded). */
+    public Catalog catalog;
+    public Job loadJob;
+    /** The open list's name. */
+    public String listName;
+    public final yq1 notice = f91.s(null);
+    public final yq1 pagingState = f91.s(Boolean.FALSE);
+    public final yq1 online = f91.s(Boolean.TRUE);
+    private final yq1 playback = f91.s(new SessionPlayback(0, 0L, 0L));
+    /** Per section, the categories of the loaded catalog; per series, its loaded pages. */
+    public final Map loadedSections = new ConcurrentHashMap();
+    public final Map loadedPages = new ConcurrentHashMap();
+    /** The disk cache the playlists load through. */
+    public final ResponseCache responseCache;
+    /** Set by a clear-cache request: the next load says whether the content was renewed. */
+    public volatile boolean clearRequested;
+    public volatile String currentPlaylistUrl;
+    /** The loaded list's sections with content (refreshPlaylist's index). */
+    public volatile Object contentIndex;
+    public final MutableStateFlow<Boolean> needsProfileSetup = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public volatile boolean profileSetupShown;
+    /** The list whose duplicate copies were last merged. */
+    public volatile String migratedPlaylistUrl;
+
     public MainViewModel(Context context, ProfileStore settings) {
         super(settings);
         this.context = context;
         this.settings = settings;
         ResourceStrings.context = context.getApplicationContext();
+        this.responseCache = new ResponseCache(new File(context.getCacheDir(), "http"));
+    }
+
+    public SearchState getState() {
+        return getSearchState();
+    }
+
+    public void setState(SearchState state) {
+        setSearchState(state);
+    }
+
+    public void setSelectedItem(Object item) {
+        selectedItem.setValue(item);
+    }
+
+    /** Opens (or closes) the profile screen over the list. */
+    public void showProfileSetup(boolean show) {
+        showProfileScreen.setValue(show);
+    }
+
+    public List<PlaylistEntry> savedPlaylists() {
+        return settings.playlists();
+    }
+
+    public List<Profile> currentProfiles() {
+        return getProfiles();
+    }
+
+    /** The address without scheme, "www.", trailing slashes and case, so copies of one list compare equal. */
+    public static String normalizeUrl(String url) {
+        String u = url.trim().toLowerCase(Locale.ROOT).replaceFirst("^[a-z]+://", "").replaceFirst("^www\\.", "");
+        return u.replaceAll("/+$", "");
     }
 
     /**
@@ -44,8 +115,188 @@ public class MainViewModel extends ProgramaItem {
         return result;
     }
 
-    /** Opens the profile (the PIN dialog's right PIN). */
+    /** Watch progress (0..1) by progress key (the item's url); the lists' progress bars read it. */
+    public final yq1 progressRatios = f91.s(java.util.Collections.emptyMap());
+    /** A count per series id, shown as the series posters' badge. */
+    public final yq1 progressMap = f91.s(java.util.Collections.emptyMap());
+    /** The items of the open series (its episodes); the season headers count theirs. */
+    public List<MediaItem> visibleItems = new ArrayList<>();
+
+    /** The item a list's click opened (the player or series screen follows it); null before any. */
+    public final yq1 selectedItem = f91.s(null);
+    /** The item or entry whose options a long click asked for; null when none. */
+    public final yq1 optionsTarget = f91.s(null);
+    /** The season the series screen shows. */
+    public final yq1 selectedSeason = f91.s(null);
+    /** The category a category row opened. */
+    public final yq1 selectedCategory = f91.s(null);
+
+    public void openItem(MediaItem item) {
+        selectedItem.setValue(item);
+    }
+
+    /** Opens the visible item at index. */
+    public void openItemAt(int index) {
+        openItem(visibleItems.get(index));
+    }
+
+    /** Asks for the options of the visible item at index. */
+    public void showOptionsAt(int index) {
+        optionsTarget.setValue(visibleItems.get(index));
+    }
+
+    public void showOptions(Object target) {
+        optionsTarget.setValue(target);
+    }
+
+    public void selectSeason(int season) {
+        selectedSeason.setValue(season);
+    }
+
+    public void openCategory(Category category) {
+        openCategory(category, false);
+        selectedCategory.setValue(category);
+    }
+
+    /** The progress ratio stored for key, or null (no bar). */
+    public Float getProgressRatio(String key) {
+        return key == null ? null : (Float) ((Map) progressRatios.getValue()).get(key);
+    }
+
+    /** The series position (1-based index of the entry's episode among the visible items; 0 when not there). */
+    public int getSeriesPosition(ContinueEntry entry) {
+        return visibleItems.indexOf(entry.item) + 1;
+    }
+
+    /** Whether item is among the favourites (by url). */
+    public boolean isFavoriteItem(MediaItem item) {
+        List favorites = getState().getFavorites();
+        if (favorites != null) {
+            for (Object favorite : favorites) {
+                if (Objects2.areEqual(((MediaItem) favorite).url, item.url)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** A category is behind the parental lock while the lock is on and its name marks adult content. */
+    public boolean isRestricted(Category category) {
+        return getState().isLocked() && Filters.isAdult(category.name);
+    }
+
+    /** The featured items: the catalog's live items with a name (empty without a catalog). */
+    public List<MediaItem> getAppData() {
+        ArrayList<MediaItem> items = new ArrayList<>();
+        if (catalog instanceof StreamCatalog) {
+            for (Object item : ((StreamCatalog) catalog).getAllStreams(StreamType.AoVivo)) {
+                String name = ((MediaItem) item).name;
+                if (name != null && !name.trim().isEmpty()) {
+                    items.add((MediaItem) item);
+                }
+            }
+        }
+        return items;
+    }
+
+    /** Opens the profile (the PIN dialog's right PIN); null clears the selection. */
+    @Override
     public void selectProfile(Profile profile) {
+        if (profile == null) {
+            setActiveProfile(null);
+            return;
+        }
         switchProfile(profile);
+    }
+
+    public SessionPlayback getPlayback() {
+        return (SessionPlayback) playback.getValue();
+    }
+
+    public void setPlayback(SessionPlayback value) {
+        playback.setValue(value);
+    }
+
+    /** Opens the list (id, name) for the profile, on the home screen. */
+    public void openProfile(String listId, String name, Profile profile) {
+        playlistId = listId;
+        listName = name;
+        selectedProfile = profile;
+        showHome();
+    }
+
+    /** Marks the opened list as loading; the catalog comes from the playlist refresh. */
+    public void loadSelectedList() {
+        catalog = null;
+        pagingState.setValue(Boolean.TRUE);
+    }
+
+    /** Gives the temporary list five more minutes. */
+    public void extendSession() {
+        SessionPlayback s = getPlayback();
+        setPlayback(new SessionPlayback(s.code, s.since, System.currentTimeMillis() + 300000L, s.returned));
+    }
+
+    /** Goes back to the principal (stored) list, leaving the temporary one. */
+    public void onPrincipalReturn() {
+        pendingProfile = null;
+        openProfile(settings.getSelectedList(), null, getSelectedProfile());
+    }
+
+    public void setOnline(boolean value) {
+        online.setValue(value);
+    }
+
+    /** Opens the item kept for later, if any. */
+    public void showPending() {
+        MediaItem item = pendingItem;
+        pendingItem = null;
+        if (item != null) {
+            openSeries(item);
+        }
+    }
+
+    public void clearPending() {
+        pendingItem = null;
+        pendingPage = false;
+    }
+
+    private void setValues(int mask, Object screen, Object category, Object item, Object query, Object filter) {
+        Object[] values = getState().values.clone();
+        if ((mask & 1) != 0) values[0] = screen;
+        if ((mask & 2) != 0) values[4] = category;
+        if ((mask & 4) != 0) values[5] = item;
+        if ((mask & 8) != 0) values[6] = query;
+        if ((mask & 16) != 0) values[7] = filter;
+        setState(new SearchState(values));
+    }
+
+    public void openSeries(MediaItem item) {
+        setValues(5, item, null, item, null, null);
+    }
+
+    /** Opens the category; clearQuery also drops the search text. */
+    public void openCategory(Category category, boolean clearQuery) {
+        setValues(clearQuery ? 15 : 7, category, category, null, null, null);
+    }
+
+    public void showHome() {
+        setValues(1, ResetValue.INSTANCE, null, null, null, null);
+    }
+
+    /** Drops the open category and series and goes home. */
+    public void resetSelection() {
+        setValues(7, ResetValue.INSTANCE, null, null, null, null);
+    }
+
+    /** The search text (6). */
+    public void resetSearch() {
+        setValues(8, null, null, null, null, null);
+    }
+
+    /** The filter (7). */
+    public void clearFilter() {
+        setValues(16, null, null, null, null, null);
     }
 }
