@@ -1,4 +1,4 @@
-// Stands in for Kotlin's NoSuchElementException throw helper (R8 merged).
+// Stands in for merged throw helpers: Kotlin's NoSuchElementException throw and Compose's snapshot failure report (failWith: the message and the value).
 package unnamed;
 
 import java.util.NoSuchElementException;
@@ -9,5 +9,9 @@ public final class Coroutines {
 
     public static void throwNoSuchElement() {
         throw new NoSuchElementException();
+    }
+
+    public static void failWith(Object value, String message) {
+        throw new IllegalStateException(message + value);
     }
 }

@@ -1,5 +1,6 @@
 // Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
-// status kind nobody handles, warn, which reports a message and returns, and noMatch/unreachable, which throw for an unmatched when.
+// status kind nobody handles, warn, which reports a message and returns, noMatch/unreachable, which throw for an unmatched when,
+// and error, which logs one.
 package unnamed;
 
 import android.util.Log;
@@ -19,5 +20,9 @@ public final class Logger {
 
     public static void noMatch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void error(String message) {
+        Log.e("gnplayer", message);
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for R8-merged helpers under one name: Compose's Modifier.drawBehind (sized), Media3's
 // Assertions checks (checkIndex, checkArgument), Compose's padding and size modifiers, material-icons' Rounded.History (icon),
-// and kotlinx.coroutines' job-of-context and invokeOnCompletion.
+// kotlinx.coroutines' job-of-context and invokeOnCompletion, and Compose foundation's context-menu pieces: rememberComputed (a remembered derived state)
+// and ProvideComputedLocal, which provides localComputed around the content.
 package unnamed;
 
 public final class Spacing {
@@ -32,6 +33,25 @@ public final class Spacing {
         if (!expression) {
             throw new IllegalArgumentException(message);
         }
+    }
+
+    public static ComputedState rememberComputed(Clock compute, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Markers.empty) {
+            remembered = new ComputedState(compute);
+            composer.updateRememberedValue(remembered);
+        }
+        return (ComputedState) remembered;
+    }
+
+    public static void ProvideComputedLocal(Modifier2 modifier, MeasurePolicy content, Composer composer, int changed) {
+        Providers.CompositionLocalProvider(new Provider[] {Locals.localComputed.provides(rememberComputed(new Clock() {
+            @Override
+            public Object b() {
+                return null;
+            }
+        }, composer, 0))},
+                new cz(0, true, new ProvidedContent(modifier, null, content, null, null)), composer, 0);
     }
 
     private static ImageVector history;
