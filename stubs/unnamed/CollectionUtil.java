@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class CollectionUtil {
+public class CollectionUtil {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
     }

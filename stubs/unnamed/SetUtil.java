@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public final class SetUtil {
+public class SetUtil {
     public static Set plus(Set set, Object element) {
         LinkedHashSet result = new LinkedHashSet(set);
         result.add(element);

@@ -1,7 +1,7 @@
 // Stands in for Kotlin's String.startsWith(prefix, ignoreCase) and String.toLongOrNull.
 package unnamed;
 
-public final class StringChecks {
+public class StringChecks {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return Numbers.startsWith(text, prefix, ignoreCase);
     }

@@ -21,6 +21,8 @@ public class MediaItem extends ChannelEntry {
     public final int archiveDays;
     public final Object field13;
     public final Double rating;
+    /** The item's identity where lists key it (new-films marks): its url, as favourites compare it. */
+    public final String id;
 
     public MediaItem(String name, String url, String group, String logo, String guideId, ItemKind kind,
             String seriesId, Long addedAt, Integer season, String description, Object field10, String streamId,
@@ -28,6 +30,7 @@ public class MediaItem extends ChannelEntry {
         super(group);
         this.name = name;
         this.url = url;
+        this.id = url;
         this.logo = (mask & 8) != 0 ? null : logo;
         this.guideId = (mask & 16) != 0 ? null : guideId;
         this.kind = kind;

@@ -8,5 +8,5 @@ import java.util.HashMap;
 
 public final class SharedRegistry {
     public static final SharedRegistry INSTANCE = new SharedRegistry();
-    public static final HashMap registry = new HashMap();
+    public static final HashMap cache = new HashMap();
 }

@@ -1,0 +1,6 @@
+// Stands in for AndroidX Activity's ActivityResultLauncher<String> of a RequestPermission contract (launch = requestPermission).
+package unnamed;
+
+public interface PermissionRequester {
+    void requestPermission(String permission);
+}
