@@ -226,10 +226,14 @@ public class MainViewModel extends AppViewModel {
         showHome();
     }
 
-    /** Marks the opened list as loading; the catalog comes from the playlist refresh. */
+    /** Marks the opened list as loading and loads it (launchPlaylistLoad), cancelling an earlier load. */
     public void loadSelectedList() {
         catalog = null;
         pagingState.setValue(Boolean.TRUE);
+        String url = chosenPlaylistUrl();
+        if (loadJob != null) loadJob.cancel(null);
+        loadJob = url == null ? null : PlaylistLoadBlocksKt.launchPlaylistLoad(this, url);
+        if (url == null) pagingState.setValue(Boolean.FALSE);
     }
 
     /** Gives the temporary list five more minutes. */
@@ -298,5 +302,29 @@ public class MainViewModel extends AppViewModel {
     /** The filter (7). */
     public void clearFilter() {
         setValues(16, null, null, null, null, null);
+    }
+
+    // Issue 12: the chosen playlist loads once a profile is active.
+
+    /** Makes the profile active, then loads the chosen list unless it is the one already loaded. */
+    @Override
+    public void switchProfile(ProfileItem profile) {
+        super.switchProfile(profile);
+        String url = chosenPlaylistUrl();
+        if (catalog == null || url == null || !url.equals(currentPlaylistUrl)) {
+            loadSelectedList();
+        }
+    }
+
+    /** The chosen list's address: the saved or backup list whose id is playlistId; null when none. */
+    public String chosenPlaylistUrl() {
+        List lists = new ArrayList(savedPlaylists());
+        lists.addAll(Resources.parseProfiles(settings.preferences.getString("listaBackup", null)));
+        for (Object entry : lists) {
+            if (entry instanceof PlaylistEntry && ((PlaylistEntry) entry).id.equals(playlistId)) {
+                return ((PlaylistEntry) entry).url;
+            }
+        }
+        return null;
     }
 }

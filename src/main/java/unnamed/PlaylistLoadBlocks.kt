@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import com.giganetgrafica.gnplayer.celular.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -81,4 +83,31 @@ class PlaylistMergeBlock(
             }
         }
     }
+}
+
+/**
+ * The load a view model runs once a profile is active (refreshPlaylist's load, without its profile
+ * steps): the list at playlistUrl through ResultsBlock; a list with content becomes the catalog and
+ * its sections fill in; an empty one or a failure leaves a message in the state.
+ */
+fun MainViewModel.launchPlaylistLoad(playlistUrl: String): Job {
+    val load: suspend (Any?) -> Unit = {
+        val result = runCatchingLoad(ResultsBlock(catalog, M3uSource(playlistUrl), this, playlistUrl))
+        pagingState.value = false
+        result.onSuccess { (loaded, index) ->
+            if (index != null) {
+                catalog = loaded
+                loadedSections.clear()
+                loadedPages.clear()
+                contentIndex = index
+                currentPlaylistUrl = playlistUrl
+                settings.setCurrentPlaylist(playlistUrl)
+                CatalogRefreshBlock(this, loaded, playlistUrl).invoke(viewModelScope)
+            } else {
+                setState(state.copy(message = StringResources.get(R.string.a_playlist_abriu_mas_esta_vazia), isLoading = false))
+            }
+        }
+        result.exceptionOrNull()?.let { setState(state.copy(message = it.message, isLoading = false)) }
+    }
+    return Async.launch(viewModelScope, null, load, 1)
 }
