@@ -278,6 +278,7 @@ public class MainViewModel extends AppViewModel {
 
     public void openSeries(MediaItem item) {
         setValues(5, item, null, item, null, null);
+        SeriesPageKt.loadSeriesPage(this, item);
     }
 
     /** Opens the category; clearQuery also drops the search text. */
@@ -326,5 +327,20 @@ public class MainViewModel extends AppViewModel {
             }
         }
         return null;
+    }
+
+    /** An item is behind the parental lock while the lock is on and its group marks adult content. */
+    public boolean isBlocked(MediaItem item) {
+        return getState().isLocked() && Filters.isAdult(item.group);
+    }
+
+    /** Reloads the series badges of the profile: per series, the episodes added since it was last opened. */
+    public void chunkSize(String profileId) {
+        Map counts = new java.util.HashMap();
+        for (Object entry : settings.loadEpisodes(profileId).entrySet()) {
+            EpisodeRef ref = (EpisodeRef) ((Map.Entry) entry).getValue();
+            if (ref.total > ref.seen) counts.put(((Map.Entry) entry).getKey(), ref.total - ref.seen);
+        }
+        progressMap.setValue(counts);
     }
 }

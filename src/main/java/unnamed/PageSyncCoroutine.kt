@@ -1,5 +1,5 @@
 /*
- * Two suspend routines run a PageFetchBlock through the store's resultOf, with argument 1 or 2,
+ * Two suspend routines (started by loadSeriesPage when the view model opens a series) run a PageFetchBlock through the store's resultOf, with argument 1 or 2,
  * and fold the returned Result into MainViewModel state. The first only writes a PageState for the
  * target item, and only while that item still owns the page state. The second keeps the fetched
  * episodes, records progress in the profile store and chooses between a season list and a flat
@@ -7,7 +7,7 @@
  */
 package unnamed
 
-private suspend fun pageSyncFirst(store: MainViewModel, target: MediaItem, catalog: Catalog) {
+internal suspend fun pageSyncFirst(store: MainViewModel, target: MediaItem, catalog: Catalog) {
     val result = store.resultOf(PageFetchBlock(catalog, target, 1))
     // Only publish the result if the page state still belongs to this item.
     if (store.getState().pageState?.item == target) {
@@ -28,11 +28,11 @@ private suspend fun pageSyncFirst(store: MainViewModel, target: MediaItem, catal
     }
 }
 
-private suspend fun pageSyncSecond(store: MainViewModel, target: MediaItem, catalog: Catalog) {
+internal suspend fun pageSyncSecond(store: MainViewModel, target: MediaItem, catalog: Catalog) {
     val result = store.resultOf(PageFetchBlock(catalog, target, 2))
     if (result.isSuccess) {
         val episodes = result.getOrThrow()
-        store.items = episodes
+        store.visibleItems = episodes
         val total = episodes.size
         val repo = store.profileStore
         val pid = store.profileId
@@ -40,7 +40,7 @@ private suspend fun pageSyncSecond(store: MainViewModel, target: MediaItem, cata
         // Progress is saved only when a profile id and group key exist and the target is not
         // blocked.
         if (pid != null && fid != null && !store.isBlocked(target)) {
-            val prev = repo.loadEpisodes(pid)[fid]
+            val prev = repo.loadEpisodes(pid)[fid] as EpisodeRef?
             // Both counts are set to the episode total. The time comes from the saved record, else
             // the target's own lastTime, else 0.
             repo.saveEpisode(pid, fid, EpisodeRecord(total, total, prev?.lastTime ?: target.lastTime ?: 0L))

@@ -192,6 +192,23 @@ public class PlaylistLoadingTest {
         assertEquals(app.getString(com.giganetgrafica.gnplayer.celular.R.string.a_playlist_abriu_mas_esta_vazia), UiStateKt.getMessage(vm.getState()));
     }
 
+    @Test
+    public void openingASeriesLoadsItsEpisodesAndSavesProgress() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        MainViewModel vm = new MainViewModel(app, new ProfileStore(app));
+        CachedStreamRepository repo = demo();
+        MediaItem series = (MediaItem) repo.getAllStreams(StreamType.Serie).get(0);
+        vm.catalog = repo;
+        vm.profileId = "1";
+        vm.openSeries(series);
+        for (int i = 0; i < 250 && UiStateKt.isLoading(vm.getState()); i++) Thread.sleep(20);
+        assertEquals(3, vm.visibleItems.size());
+        assertEquals(series, SeriesPageKt.getPageState(vm.getState()).getItem());
+        EpisodeRef saved = (EpisodeRef) vm.settings.loadEpisodes("1").get(series.seriesId);
+        assertEquals(3, saved.seen);
+        assertEquals(3, saved.total);
+    }
+
     private static MediaItem channel(CachedStreamRepository repo, String id) {
         for (Object o : repo.getAllStreams(StreamType.AoVivo)) if (id.equals(((MediaItem) o).streamId)) return (MediaItem) o;
         throw new AssertionError(id);
