@@ -233,7 +233,6 @@ public class MainViewModel extends AppViewModel {
         String url = chosenPlaylistUrl();
         if (loadJob != null) loadJob.cancel(null);
         loadJob = url == null ? null : PlaylistLoadBlocksKt.launchPlaylistLoad(this, url);
-        if (url == null) pagingState.setValue(Boolean.FALSE);
     }
 
     /** Gives the temporary list five more minutes. */
@@ -307,12 +306,12 @@ public class MainViewModel extends AppViewModel {
 
     // Issue 12: the chosen playlist loads once a profile is active.
 
-    /** Makes the profile active, then loads the chosen list unless it is the one already loaded. */
+    /** Makes the profile active, then loads the chosen list (if any) unless it is the one already loaded. */
     @Override
     public void switchProfile(ProfileItem profile) {
         super.switchProfile(profile);
         String url = chosenPlaylistUrl();
-        if (catalog == null || url == null || !url.equals(currentPlaylistUrl)) {
+        if (url != null && (catalog == null || !url.equals(currentPlaylistUrl))) {
             loadSelectedList();
         }
     }

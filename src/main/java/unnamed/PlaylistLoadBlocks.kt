@@ -93,7 +93,6 @@ class PlaylistMergeBlock(
 fun MainViewModel.launchPlaylistLoad(playlistUrl: String): Job {
     val load: suspend (Any?) -> Unit = {
         val result = runCatchingLoad(ResultsBlock(catalog, M3uSource(playlistUrl), this, playlistUrl))
-        pagingState.value = false
         result.onSuccess { (loaded, index) ->
             if (index != null) {
                 catalog = loaded
