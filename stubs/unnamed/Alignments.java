@@ -1,4 +1,4 @@
-// Stands in for an R8-merged helper bag: Compose's Alignment.Companion constants under readable names, and Coil's imageLoader(context).
+// Stands in for an R8-merged helper bag: Compose's Alignment.Companion constants under readable names (centerVertically, centerHorizontally, ...), and Coil's imageLoader(context).
 package unnamed;
 
 import android.content.Context;
@@ -19,4 +19,5 @@ public final class Alignments {
     public static final Vertical topEnd = new Vertical("TopEnd");
     public static final Vertical centerVertically = new Vertical("CenterVertically");
     public static final Vertical verticalCenter = centerVertically;
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
 }

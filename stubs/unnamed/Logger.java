@@ -1,5 +1,5 @@
 // Stands in for R8-merged Kotlin/Compose message helpers: the when-branch helper that reports a
-// status kind nobody handles, warn, which reports a message and returns, and noMatch, which throws for an unmatched when.
+// status kind nobody handles, warn, which reports a message and returns, and noMatch/unreachable, which throw for an unmatched when.
 package unnamed;
 
 import android.util.Log;
@@ -11,6 +11,10 @@ public final class Logger {
 
     public static void warn(String message) {
         System.err.println("W: " + message);
+    }
+
+    public static void unreachable() {
+        noMatch();
     }
 
     public static void noMatch() {

@@ -2,6 +2,21 @@
 package unnamed;
 
 public abstract class MathUtil {
+    /** coerceIn for floats. */
+    public static float clamp(float value, float min, float max) {
+        return (float) clamp((double) value, min, max);
+    }
+
+    /** coerceIn for ints. */
+    public static int clamp(int value, int min, int max) {
+        return (int) clamp((double) value, min, max);
+    }
+
+    /** coerceIn for doubles (as SyncLoop names it). */
+    public static double coerceIn(double value, double min, double max) {
+        return clamp(value, min, max);
+    }
+
     /** from until to: to excluded. */
     public static IntSpan range(int from, int to) {
         return new IntSpan(from, to - 1);

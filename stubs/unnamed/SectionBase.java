@@ -1,10 +1,13 @@
-// Stands in for Compose's Updater.set / init under an R8-merged name, and a material-icons cache field (viewListIcon).
+// Stands in for Compose's Updater (set, setKeyHash, initNode: run the node's attach, and the other init steps) under an R8-merged name, a material-icons cache field (viewListIcon), and TextRange(start, end) packing (makeRange).
 package unnamed;
 
 public final class SectionBase {
+    private SectionBase() {
+    }
+
     public static ImageVector viewListIcon;
 
-    public static void set(g00 composer, ComposeSetter setter, Object value) {
+    public static void set(g00 composer, kb setter, Object value) {
         composer.b(setter, value);
     }
 
@@ -20,5 +23,17 @@ public final class SectionBase {
     }
 
     public static void apply(g00 composer, ComposeUpdate update) {
+    }
+
+    public static long makeRange(int start, int end) {
+        return TextRanges.textRange(start, end);
+    }
+
+    public static void setKeyHash(g00 composer, Object hash, kb setter) {
+        composer.b(setter, hash);
+    }
+
+    public static void initNode(g00 composer, kb onAttach) {
+        composer.b(onAttach, null);
     }
 }

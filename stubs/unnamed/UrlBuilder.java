@@ -1,5 +1,6 @@
-// Stands in for R8-merged helpers: the SharedPreferences.edit() helper (androidx.core's edit) and; Also material3 Text (shadow).
-// hashLong and combine, one data-class hash step each. Also a five-part string concatenation (concat).
+// Stands in for R8-merged helpers: the SharedPreferences.edit() helper (androidx.core's edit) and
+// hashLong and combine, one data-class hash step each. Also a five-part string concatenation (concat),
+// decorate, a card modifier, and material3 Text (shadow).
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -20,6 +21,11 @@ public final class UrlBuilder {
     /** (hash + value.hashCode()) * multiplier. */
     public static int hashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A card modifier (rounded background of a colour plus padding); it changes nothing here. */
+    public static Modifier decorate(float radius, Modifier modifier, long color, float padding) {
+        return modifier;
     }
 
     /** (hash + value.hashCode()) * multiplier. */
