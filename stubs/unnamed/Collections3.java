@@ -1,4 +1,5 @@
-// Stands in for Kotlin's Pair.toList, Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly), and the holder R8 gave the app's channel saving (YoutubeChannel.save); and Arrangement constants (top, start, centerVertically, horizontalStart).
+// Stands in for Kotlin's Pair.toList and buildSet (createSetBuilder, build), Compose's Arrangement placements (arrangeFixed: Center, arrangeSpaced: SpaceEvenly), the holder R8 gave the app's channel saving (YoutubeChannel.save),
+// Compose foundation's SelectionHandle (a SelectionHandle node; nothing is drawn), and Arrangement constants (top, start, centerVertically, horizontalStart).
 package unnamed;
 
 import java.util.Arrays;
@@ -11,6 +12,14 @@ public final class Collections3 {
 
     public static void saveChannel(ChannelSource source, ListStore list, MutableState2 message, String id, String name) {
         YoutubeChannel.save(source, list, message, id, name);
+    }
+
+    public static SetBuilder createSetBuilder() {
+        return new SetBuilder();
+    }
+
+    public static java.util.Set build(SetBuilder builder) {
+        return java.util.Collections.unmodifiableSet(builder);
     }
 
     /** Compose's Arrangement.Center placement (reversed for right-to-left). */
@@ -35,6 +44,11 @@ public final class Collections3 {
             out[i] = Math.round(at);
             at += sizes[i] + gap;
         }
+    }
+
+    public static void SelectionHandle(DragHandler offsetProvider, boolean isStart, ResolvedTextDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, float lineHeight, Modifier2 modifier, Composer composer, int changed) {
+        composer.addNode("SelectionHandle", null).modifier = modifier;
     }
 
     /** Compose's Arrangement.Top / Start / (rows' vertical) Center / Start, as the list items name them. */

@@ -1,9 +1,10 @@
-// Stands in for Compose's Updater (set, update, setKeyHash, initNode: run the node's attach, and the other init steps) and modifierMaterializerOf (materialize) under an R8-merged name, a material-icons cache field (viewListIcon), and TextRange(start, end) packing (makeRange).
+// Stands in for Compose foundation's LazyLayoutIntervalContent (getItems: its interval list), merged with Compose's Updater (set, update, setKeyHash,
+// setCompositeKeyHash, setInt, reconcile, initNode: run the node's attach, and the other init steps) and modifierMaterializerOf (materialize),
+// a material-icons cache field (viewListIcon), and TextRange(start, end) packing (makeRange).
 package unnamed;
 
-public final class SectionBase {
-    private SectionBase() {
-    }
+public abstract class SectionBase {
+    public abstract ItemMap getItems();
 
     public static ImageVector viewListIcon;
 
@@ -21,6 +22,10 @@ public final class SectionBase {
     }
 
     public static void set(g00 composer, kb setter, Object value) {
+        composer.b(setter, value);
+    }
+
+    public static void set(g00 composer, Object setter, Object value) {
         composer.b(setter, value);
     }
 
@@ -46,7 +51,17 @@ public final class SectionBase {
         composer.b(setter, hash);
     }
 
+    /** Updater.set for the composite key hash. */
+    public static void setKeyHash(g00 composer, int hash, Object setter) {
+        composer.b(setter, hash);
+    }
+
     public static void initNode(g00 composer, kb onAttach) {
         composer.b(onAttach, null);
+    }
+
+    /** Updater.reconcile: runs the setter on the current node with no value. */
+    public static void reconcile(g00 composer, Object setter) {
+        composer.b(setter, null);
     }
 }

@@ -279,10 +279,13 @@ public class MainViewModel extends AppViewModel {
         showHome();
     }
 
-    /** Marks the opened list as loading; the catalog comes from the playlist refresh. */
+    /** Marks the opened list as loading and loads it (launchPlaylistLoad), cancelling an earlier load. */
     public void loadSelectedList() {
         catalog = null;
         pagingState.setValue(Boolean.TRUE);
+        String url = chosenPlaylistUrl();
+        if (loadJob != null) loadJob.cancel(null);
+        loadJob = url == null ? null : PlaylistLoadBlocksKt.launchPlaylistLoad(this, url);
     }
 
     /** Gives the temporary list five more minutes. */
@@ -327,6 +330,7 @@ public class MainViewModel extends AppViewModel {
 
     public void openSeries(MediaItem item) {
         setValues(5, item, null, item, null, null);
+        SeriesPageKt.loadSeriesPage(this, item);
     }
 
     /** Opens the category; clearQuery also drops the search text. */
@@ -351,6 +355,45 @@ public class MainViewModel extends AppViewModel {
     /** The filter (7). */
     public void clearFilter() {
         setValues(16, null, null, null, null, null);
+    }
+
+    // Issue 12: the chosen playlist loads once a profile is active.
+
+    /** Makes the profile active, then loads the chosen list (if any) unless it is the one already loaded. */
+    @Override
+    public void switchProfile(ProfileItem profile) {
+        super.switchProfile(profile);
+        String url = chosenPlaylistUrl();
+        if (url != null && (catalog == null || !url.equals(currentPlaylistUrl))) {
+            loadSelectedList();
+        }
+    }
+
+    /** The chosen list's address: the saved or backup list whose id is playlistId; null when none. */
+    public String chosenPlaylistUrl() {
+        List lists = new ArrayList(savedPlaylists());
+        lists.addAll(Resources.parseProfiles(settings.preferences.getString("listaBackup", null)));
+        for (Object entry : lists) {
+            if (entry instanceof PlaylistEntry && ((PlaylistEntry) entry).id.equals(playlistId)) {
+                return ((PlaylistEntry) entry).url;
+            }
+        }
+        return null;
+    }
+
+    /** An item is behind the parental lock while the lock is on and its group marks adult content. */
+    public boolean isBlocked(MediaItem item) {
+        return getState().isLocked() && Filters.isAdult(item.group);
+    }
+
+    /** Reloads the series badges of the profile: per series, the episodes added since it was last opened. */
+    public void chunkSize(String profileId) {
+        Map counts = new java.util.HashMap();
+        for (Object entry : settings.loadEpisodes(profileId).entrySet()) {
+            EpisodeRef ref = (EpisodeRef) ((Map.Entry) entry).getValue();
+            if (ref.total > ref.seen) counts.put(((Map.Entry) entry).getKey(), ref.total - ref.seen);
+        }
+        progressMap.setValue(counts);
     }
 
     // ---- settings, connection test, item card, PIN and unlink (issue 14) ----

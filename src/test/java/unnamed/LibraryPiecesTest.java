@@ -230,7 +230,12 @@ public class LibraryPiecesTest {
 
     @Test
     public void entryKeyComparatorOrdersByMappedKey() {
-        ItemMap length = key -> ((String) key).length();
+        ItemMap length = new ItemMap() {
+            @Override
+            public Comparable keyOf(Object key) {
+                return ((String) key).length();
+            }
+        };
         KeyedEntry shortKey = () -> "ab";
         KeyedEntry longKey = () -> "abcd";
         assertTrue(new EntryKeyComparator(length, (byte) 0).compare(shortKey, longKey) < 0);
