@@ -2,11 +2,18 @@
 package unnamed;
 
 public final class RowKt {
+    private RowKt() {
+    }
+
     public static RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
         return new RowMeasurePolicy() { };
     }
 
     public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+        return new RowMeasurePolicy() { };
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
         return new RowMeasurePolicy() { };
     }
 }

@@ -1,20 +1,41 @@
-// Stands in for Compose's MultiParagraph: line lookups over its paragraphs (LineEntry), each line ending at an offset in lineEnds.
+// Stands in for Compose's TextLayoutResult as CursorAnchorUpdater reads it (the packed size, width high; cursor rect, bidi direction,
+// line top/bottom) merged with its MultiParagraph (glyphBounds; line lookups over its paragraphs, each line ending at an offset in lineEnds).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class TextLayoutResult {
+public abstract class TextLayoutResult {
+    public final GlyphBounds glyphBounds;
+    public final long size;
     public final ArrayList paragraphInfoList;
     public final int lineCount;
     public final int maxLines;
     private final int[] lineEnds;
 
-    public TextLayoutResult(ArrayList paragraphInfoList, int[] lineEnds, int maxLines) {
+    protected TextLayoutResult(GlyphBounds glyphBounds, long size) {
+        this(glyphBounds, size, new ArrayList(), new int[0], 0);
+    }
+
+    protected TextLayoutResult(ArrayList paragraphInfoList, int[] lineEnds, int maxLines) {
+        this(null, 0L, paragraphInfoList, lineEnds, maxLines);
+    }
+
+    private TextLayoutResult(GlyphBounds glyphBounds, long size, ArrayList paragraphInfoList, int[] lineEnds, int maxLines) {
+        this.glyphBounds = glyphBounds;
+        this.size = size;
         this.paragraphInfoList = paragraphInfoList;
         this.lineEnds = lineEnds;
         this.lineCount = lineEnds.length;
         this.maxLines = maxLines;
     }
+
+    public abstract BoundingBox getBox(int offset);
+
+    public abstract TextDirection getDirection(int offset);
+
+    public abstract float getLineTop(int line);
+
+    public abstract float getLineBottom(int line);
 
     public int getLineForOffset(int offset) {
         for (int i = 0; i < lineEnds.length; i++) {

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -28,14 +30,20 @@ public class MainViewModel extends AppViewModel {
     public volatile ServerTime status;
     /** The server's clock at that registration. */
     public volatile long serverTime;
+    /** The remote config: its waits set SyncLoop's period (defaults until the portal answers). */
+    private volatile ProfileConfig config;
+    /** Read by the unlink job (AppDataCoroutine); nothing sets it yet. */
+    public static int initFlag;
+    public final ContentCache contentCache = new ContentCache();
 
     public boolean pendingPage;
     public MediaItem pendingItem;
     /** The profile to come back to after a temporary list. */
     public ProfileEntry pendingProfile;
     /** The loaded catalog of the open list (null until one is loaded). */
-    public Catalog catalog;
-    public Job loadJob;
+    public volatile Catalog catalog;
+    /** The running playlist load, cancelled on unlink and on leaving the profile. */
+    public volatile Job loadJob;
     /** The open list's name. */
     public String listName;
     public final yq1 notice = f91.s(null);
@@ -63,6 +71,13 @@ public class MainViewModel extends AppViewModel {
         this.settings = settings;
         ResourceStrings.context = context.getApplicationContext();
         this.responseCache = new ResponseCache(new File(context.getCacheDir(), "http"));
+        ProfileConfig stored = settings.loadRemoteConfig();
+        this.config = stored != null ? stored : new ProfileConfig(null, false, "", null, 0, new WaitConfig(10, 6, 10));
+        setUnit(settings.loadStatus());
+    }
+
+    public ProfileConfig getConfig() {
+        return config;
     }
 
     public SearchState getState() {
@@ -94,6 +109,44 @@ public class MainViewModel extends AppViewModel {
     public static String normalizeUrl(String url) {
         String u = url.trim().toLowerCase(Locale.ROOT).replaceFirst("^[a-z]+://", "").replaceFirst("^www\\.", "");
         return u.replaceAll("/+$", "");
+    }
+
+    private void setUnit(ServerTime status) {
+        setSearchState(withValues(getState().values, status == AwaitingStatus.INSTANCE ? IntervalUnit.SECONDS : IntervalUnit.HOURS));
+    }
+
+    /** A state with the values and unit, keeping the current favourite keys. */
+    private SearchState withValues(Object[] values, IntervalUnit unit) {
+        SearchState state = new SearchState(values, unit);
+        state.favoriteKeys = getState().favoriteKeys;
+        state.profileKey = getState().profileKey;
+        return state;
+    }
+
+    /**
+     * Launches one sync on the IO dispatcher: registers the device (its status sets the period's
+     * unit) and reads the portal's waits into the config. SyncLoop joins the job it returns.
+     */
+    public BackgroundJobImpl syncNow() {
+        BackgroundJobImpl job = new BackgroundJobImpl(w40.of(Dispatchers.getIO()));
+        job.start(CoroutineStart.DEFAULT, job, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            sync();
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    private void sync() {
+        setUnit(registerDevice());
+        try {
+            WaitConfig waits = new ServerApi((byte) 8).fetchPortal();
+            if (waits != null) {
+                ProfileConfig old = config;
+                config = new ProfileConfig(old.link, old.showBrand, old.brandPosition, old.extraImage, old.deadlineHours, waits);
+            }
+        } catch (Exception e) {
+            Log.w("GnPlayer", "Portal: sem resposta (" + e.getClass().getSimpleName() + ")");
+        }
     }
 
     /**
@@ -269,7 +322,7 @@ public class MainViewModel extends AppViewModel {
         if ((mask & 4) != 0) values[5] = item;
         if ((mask & 8) != 0) values[6] = query;
         if ((mask & 16) != 0) values[7] = filter;
-        setState(new SearchState(values));
+        setState(withValues(values, getState().unit));
     }
 
     public void openSeries(MediaItem item) {
@@ -298,5 +351,165 @@ public class MainViewModel extends AppViewModel {
     /** The filter (7). */
     public void clearFilter() {
         setValues(16, null, null, null, null, null);
+    }
+
+    // ---- settings, connection test, item card, PIN and unlink (issue 14) ----
+
+    /** The list the view model shows (a list of items). */
+    public final MutableState2 items = f91.s(java.util.Collections.emptyList());
+    /** The address of the playlist in use (null until one is chosen). */
+    public volatile String playlistSource;
+    /** Which screen is open: SETTINGS when the settings screen is. */
+    public final MutableState2 screen = f91.s(null);
+    public static final String SETTINGS = "configuracoes";
+    /** The connection test's result while its dialog is open (null while it runs). */
+    public final MutableState2 connectionTest = f91.s(null);
+    public final MutableState2 connectionTestOpen = f91.s(Boolean.FALSE);
+    public final MutableState2 restartOpen = f91.s(Boolean.FALSE);
+    /** Whether the favourites screen is open (the item card then offers to take a favourite out). */
+    public boolean favoritesScreen;
+    /** Whether the protected content was unlocked with the PIN. */
+    public volatile boolean protectedUnlocked;
+
+    public void openSettings() {
+        screen.setValue(SETTINGS);
+    }
+
+    /** The settings screen's content (kind 0): back closes it, its buttons reach onSettingsAction. */
+    public SettingsScreen settingsScreen() {
+        qt0 onBack = new qt0() {
+            @Override
+            public Object b() {
+                screen.setValue(null);
+                return r53.a;
+            }
+        };
+        st0 onAction = new st0() {
+            @Override
+            public Object a(Object code) {
+                onSettingsAction((Integer) code);
+                return r53.a;
+            }
+        };
+        return new SettingsScreen(this, onBack, onAction, (byte) 0);
+    }
+
+    /** The settings' help buttons: 7 refresh the content, 8 test the connection, 9 send the error reports, 10 restart. */
+    public void onSettingsAction(int code) {
+        switch (code) {
+            case 7:
+                refreshContent();
+                break;
+            case 8:
+                startConnectionTest();
+                break;
+            case 9:
+                sendErrorReports();
+                break;
+            case 10:
+                restartOpen.setValue(Boolean.TRUE);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /**
+     * Opens the connection test's dialog; the test itself (BackgroundTaskContinuation variant 5)
+     * joins here once that file builds (it waits for CommonUtils and the catalog's categories).
+     */
+    public void startConnectionTest() {
+        connectionTest.setValue(null);
+        connectionTestOpen.setValue(Boolean.TRUE);
+    }
+
+    /** Asks for the playlist to be loaded again: forgets the loaded items. */
+    public void refreshContent() {
+        items.setValue(java.util.Collections.emptyList());
+    }
+
+    /** Asks for the waiting error reports to be sent; ServerSyncJob sends them (ErrorReporter is not in the build yet). */
+    public volatile boolean errorReportsRequested;
+
+    public void sendErrorReports() {
+        errorReportsRequested = true;
+    }
+
+    public boolean isFavoritesScreen() {
+        return favoritesScreen;
+    }
+
+    private String listId() {
+        return playlistSource == null ? "" : playlistSource;
+    }
+
+    /** Takes the item out of the favourites, or puts it in first. */
+    public void toggleFavorite(MediaItem item) {
+        java.util.List list = new java.util.ArrayList();
+        boolean found = false;
+        for (Object o : settings.loadFavorites(listId())) {
+            if (a61.k(((MediaItem) o).url, item.url)) {
+                found = true;
+            } else {
+                list.add(o);
+            }
+        }
+        if (!found) {
+            list.add(0, item);
+        }
+        settings.saveChannels("fav:" + listId().hashCode() + settings.getAccountSuffix(), list);
+        Object[] values = getState().values.clone();
+        values[15] = list;
+        setState(withValues(values, getState().unit));
+    }
+
+    /** The item card's details with its past programmes; the error text when the guide cannot be had. */
+    public ChannelDetails loadPastPrograms(MediaItem item) {
+        return new ChannelDetails(item, java.util.Collections.emptyList(), null);
+    }
+
+    public void renameProfile(String id, String name, int avatar) {
+        for (Object o : getProfiles()) {
+            if (a61.k(((ProfileItem) o).id, id)) {
+                updateProfile((ProfileItem) o, name, avatar);
+                return;
+            }
+        }
+    }
+
+    private String storedPin() {
+        String hash = settings.preferences.getString("pin", null);
+        if (hash == null) {
+            hash = Filters.hash("0000");
+            settings.savePin(hash);
+        }
+        return hash;
+    }
+
+    /** Whether pin is the stored PIN (the default 0000 until one is set). */
+    public boolean checkPin(String pin) {
+        return Filters.verify(pin, storedPin());
+    }
+
+    public boolean isDefaultPin() {
+        return Filters.verify("0000", storedPin());
+    }
+
+    public void unlockProtected() {
+        protectedUnlocked = true;
+    }
+
+    /** The master password that lets a forgotten PIN be replaced: this device's secret. */
+    public boolean isMasterPassword(String text) {
+        String secret = settings.getLazyToken();
+        return text != null && secret != null && secret.equals(text.trim());
+    }
+
+    /**
+     * Unlinks this device on the backend and wipes the local data, keeping only the drawn device
+     * id (AppDataCoroutine's unlink). Gives null when done, else the message that stopped it.
+     */
+    public String unlinkDevice() {
+        return (String) new AppDataCoroutine(this, null, (byte) 1).invokeSuspend(UnitValue.INSTANCE);
     }
 }
