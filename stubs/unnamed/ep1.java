@@ -1,4 +1,4 @@
-// Stands in for a merged class: Compose's TextInclusionStrategy type and two throw helpers (d, f).
+// Stands in for a merged class: Compose's TextInclusionStrategy type and three throw helpers (d, f, l).
 package unnamed;
 
 public class ep1 {
@@ -8,5 +8,10 @@ public class ep1 {
 
     public static void f(int index, int size, String middle, String start) {
         throw new IndexOutOfBoundsException(start + index + middle + size + ").");
+    }
+
+    /** Throws NoSuchElementException with the message. */
+    public static void l(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

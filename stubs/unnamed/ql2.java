@@ -1,4 +1,4 @@
-// Stands in for Kotlin's SequencesKt under the short name ql2 (x is take, y is toList).
+// Stands in for Kotlin's SequencesKt under the short name ql2 (x is take, y is toList, w is generateSequence).
 package unnamed;
 
 import java.util.ArrayList;
@@ -16,5 +16,14 @@ public final class ql2 {
 
     public static List y(Iterable sequence) {
         return Collections4.toList(sequence);
+    }
+
+    /** generateSequence(seed, next): seed, next(seed), ... until next gives null. */
+    public static Iterable w(Object seed, st0 next) {
+        ArrayList items = new ArrayList();
+        for (Object o = seed; o != null; o = next.a(o)) {
+            items.add(o);
+        }
+        return items;
     }
 }

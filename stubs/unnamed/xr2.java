@@ -1,4 +1,4 @@
-// Stands in for Kotlin string helpers: X contains(char), q0 substringAfter, m0 removeSuffix, l0 removePrefix, g0 isBlank, w0 trim.
+// Stands in for Kotlin string helpers: X contains(char), q0 substringAfter, m0 removeSuffix, l0 removePrefix, g0 isBlank, w0 trim, v0 take.
 package unnamed;
 
 public final class xr2 {
@@ -28,5 +28,10 @@ public final class xr2 {
 
     public static CharSequence w0(CharSequence text) {
         return text.toString().trim();
+    }
+
+    /** take: the first n characters. */
+    public static String v0(String text, int n) {
+        return text.length() <= n ? text : text.substring(0, n);
     }
 }

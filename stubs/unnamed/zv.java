@@ -1,4 +1,4 @@
-// Stands in for Kotlin collection helpers: U0 take, D0 contains, E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked.
+// Stands in for Kotlin collection helpers: U0 take, D0 contains, E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked, V0 takeLast, M0 joinToString.
 package unnamed;
 
 import java.util.ArrayList;
@@ -53,5 +53,20 @@ public final class zv {
             chunk.add(o);
         }
         return chunks;
+    }
+
+    /** takeLast. */
+    public static List V0(int n, List items) {
+        return new ArrayList<>(items.subList(Math.max(0, items.size() - n), items.size()));
+    }
+
+    /** joinToString(separator, transform), the other arguments at their defaults (mask). */
+    public static String M0(Iterable items, String separator, String prefix, String postfix, st0 transform, int mask) {
+        StringBuilder sb = new StringBuilder();
+        for (Object o : items) {
+            if (sb.length() > 0) sb.append(separator);
+            sb.append(transform == null ? String.valueOf(o) : (CharSequence) transform.a(o));
+        }
+        return sb.toString();
     }
 }

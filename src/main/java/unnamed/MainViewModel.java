@@ -74,6 +74,10 @@ public class MainViewModel extends AppViewModel {
         ProfileConfig stored = settings.loadRemoteConfig();
         this.config = stored != null ? stored : new ProfileConfig(null, false, "", null, 0, new WaitConfig(10, 6, 10));
         setUnit(settings.loadStatus());
+        // Where the error reports and the server statistics are kept until sent.
+        ErrorReporter.appContext = context.getApplicationContext();
+        ErrorReporter.reportFile = new File(context.getFilesDir(), "ocorrencias.json");
+        ReportSink.cacheFile = new File(context.getFilesDir(), "servidores.json");
     }
 
     public ProfileConfig getConfig() {
@@ -125,7 +129,8 @@ public class MainViewModel extends AppViewModel {
 
     /**
      * Launches one sync on the IO dispatcher: registers the device (its status sets the period's
-     * unit) and reads the portal's waits into the config. SyncLoop joins the job it returns.
+     * unit), reads the portal's waits into the config and starts ServerSyncJob's report and statistics
+     * upload. SyncLoop joins the job it returns.
      */
     public BackgroundJobImpl syncNow() {
         BackgroundJobImpl job = new BackgroundJobImpl(w40.of(Dispatchers.getIO()));
@@ -147,6 +152,8 @@ public class MainViewModel extends AppViewModel {
         } catch (Exception e) {
             Log.w("GnPlayer", "Portal: sem resposta (" + e.getClass().getSimpleName() + ")");
         }
+        // The error reports and the playlist servers' statistics go up with each sync.
+        Async.launch(CoroutineBuilders.scopeOf(this), null, new ServerSyncJob(this, null, (byte) 3), 3);
     }
 
     /**
@@ -428,11 +435,33 @@ public class MainViewModel extends AppViewModel {
         items.setValue(java.util.Collections.emptyList());
     }
 
-    /** Asks for the waiting error reports to be sent; ServerSyncJob sends them (ErrorReporter is not in the build yet). */
+    /** Asks for the waiting error reports to be sent; ServerSyncJob (block 1) sends them. */
     public volatile boolean errorReportsRequested;
 
     public void sendErrorReports() {
         errorReportsRequested = true;
+        Async.launch(CoroutineBuilders.scopeOf(this), null, new ServerSyncJob(this, null, (byte) 1), 3);
+    }
+
+    /**
+     * Reads the device's lists from the backend and keeps its backup list ("listaBackup", which the
+     * backup-list fallback opens); an answer without one removes it.
+     */
+    public void checkBackup() {
+        try {
+            ListsResponse lists = new ServerApi((byte) 8).fetchLists(settings.getLazyPath(), settings.getLazyToken());
+            settings.saveBackupList(lists.backup == null ? null : new Pair3(lists.backup, null));
+        } catch (Exception e) {
+            Log.w("GnPlayer", "Backup: sem resposta (" + e.getClass().getSimpleName() + ")");
+        }
+    }
+
+    /** Loads the open list's catalog again; clear asks the load to say whether the content was renewed. */
+    public void loadCatalog(boolean clear) {
+        if (clear) {
+            clearRequested = true;
+        }
+        loadSelectedList();
     }
 
     public boolean isFavoritesScreen() {

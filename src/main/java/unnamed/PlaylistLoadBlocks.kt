@@ -35,7 +35,7 @@ class ResultsBlock(
             fn { url -> cache.readCached(url as String, object : Invokable {
                 override fun invoke(value: Any?): Any? = M3uParser.parse(value as Reader)
             }) },
-            none,
+            fn { ReportSink.report(it as ServerRecord) },
             fn { false },
             none,
             none,
