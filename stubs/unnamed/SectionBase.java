@@ -1,12 +1,29 @@
 // Stands in for Compose foundation's LazyLayoutIntervalContent (getItems: its interval list), merged with Compose's Updater helpers
-// (set, setKeyHash, setCompositeKeyHash, setInt, reconcile, initNode: run the node's attach, and the other init steps) that write a node's properties
-// through the composer, a material-icons cache field (viewListIcon), and TextRange(start, end) packing (makeRange).
+// (set, update, setKeyHash, setCompositeKeyHash, setInt, reconcile, initNode: run the node's attach, and the other init steps) that write a node's properties
+// through the composer, modifierMaterializerOf (materialize), a material-icons cache field (viewListIcon), and TextRange(start, end) packing (makeRange).
 package unnamed;
 
 public abstract class SectionBase {
     public abstract ItemMap getItems();
 
     public static ImageVector viewListIcon;
+
+    /** Compose's modifierMaterializerOf(modifier): content that writes the modifier to the node through the SkippableUpdater. */
+    public static cz materialize(wn1 modifier) {
+        return new cz(509942095, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposeLayoutBlock) updater).composer.b(ComposeNodes.setModifier, modifier);
+            return r53.a;
+        });
+    }
+
+    /** Updater.set. */
+    public static void update(g00 composer, ComposeSetter setter, Object value) {
+        composer.b(setter, value);
+    }
+
+    public static void set(g00 composer, kb setter, Object value) {
+        composer.b(setter, value);
+    }
 
     public static void set(g00 composer, Object setter, Object value) {
         composer.b(setter, value);

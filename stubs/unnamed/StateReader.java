@@ -1,4 +1,4 @@
-// Stands in for the { state.value } lambda Compose code builds over a state (kind 13).
+// Stands in for the { state.value } lambda Compose code builds over a state (kind 13), also snapshotFlow's reader lambda (a Function0).
 package unnamed;
 
 public class StateReader implements Clock {
@@ -10,6 +10,6 @@ public class StateReader implements Clock {
 
     @Override
     public Object b() {
-        return state.getValue();
+        return state == null ? null : state.getValue();
     }
 }

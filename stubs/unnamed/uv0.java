@@ -1,7 +1,10 @@
-// Stands in for Compose animation's slideInHorizontally offset lambda: the slide offset from the full width through an offset function.
+// Stands in for Compose animation's slideInHorizontally offset lambda: the slide offset from the full width through an offset function;
+// and m, the Modifier companion (the empty modifier) as a toolbar's icon box starts from it.
 package unnamed;
 
 public final class uv0 implements st0 {
+    public static final Modifier m = tn1.a;
+
     public final st0 offset;
     public final byte kind;
 

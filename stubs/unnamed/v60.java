@@ -1,4 +1,4 @@
-// Stands in for merged helpers: d RectangleShape, e Color(argb), M validateMinMaxLines.
+// Stands in for merged helpers: d RectangleShape, e Color(argb), M validateMinMaxLines, g CompositionLocalProvider.
 package unnamed;
 
 public final class v60 {
@@ -10,6 +10,11 @@ public final class v60 {
     /** Color(argb): the colour value of a 32-bit ARGB number. */
     public static long e(long argb) {
         return argb << 32;
+    }
+
+    /** CompositionLocalProvider(provided, content). */
+    public static void g(cz2 provided, cz content, g00 composer, int changed) {
+        x71.a(provided, content, composer, changed);
     }
 
     public static void M(int minLines, int maxLines) {

@@ -1,5 +1,6 @@
 /*
- * Orders values by a sort key, largest first (compareByDescending): local videos newest first.
+ * The merged comparator: with a sort key, values by that key, largest first (compareByDescending:
+ * local videos newest first); kind 17 without a key, the grouped search's results by rank, lowest first.
  */
 package unnamed;
 
@@ -14,8 +15,15 @@ public final class SortComparator implements Comparator {
         this.kind = kind;
     }
 
+    public SortComparator(byte kind) {
+        this(null, kind);
+    }
+
     @Override
     public int compare(Object first, Object second) {
+        if (key == null) {
+            return Integer.compare(((ListedItem) first).rank, ((ListedItem) second).rank);
+        }
         return ((Comparable) key.a(second)).compareTo(key.a(first));
     }
 }
