@@ -47,12 +47,12 @@ public abstract class SectionBase {
         return TextRanges.textRange(start, end);
     }
 
-    public static void setKeyHash(g00 composer, Object hash, kb setter) {
+    /** Updater.set for the composite key hash. */
+    public static void setKeyHash(g00 composer, int hash, Object setter) {
         composer.b(setter, hash);
     }
 
-    /** Updater.set for the composite key hash. */
-    public static void setKeyHash(g00 composer, int hash, Object setter) {
+    public static void setKeyHash(g00 composer, Object hash, Object setter) {
         composer.b(setter, hash);
     }
 

@@ -53,10 +53,10 @@ class ListLambda(private val list: List<*>, kind: Byte) : qt0 {
     override fun b(): Any? = ArrayList(list)
 }
 
-/** Where the source clients send a failure report. */
+/** Where the source clients send a failure report: ErrorReporter keeps it under the type "lista". */
 class Reporter private constructor() {
     fun relatar(report: Any?) {
-        android.util.Log.w("GnPlayer", "lista: $report")
+        ErrorReporter.report("lista", report.toString())
     }
 
     companion object {
