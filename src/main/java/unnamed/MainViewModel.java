@@ -14,6 +14,8 @@ import android.os.Build;
 import android.util.Log;
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -511,5 +513,74 @@ public class MainViewModel extends AppViewModel {
      */
     public String unlinkDevice() {
         return (String) new AppDataCoroutine(this, null, (byte) 1).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    // ---- queryItems (issue 12: ProcessingContinuation is its suspend frame) ----
+
+    /** Read by ProcessingContinuation when it resumes queryItems. */
+    public static int zeroIndex;
+    /** What the queries keep: keys met so far, the new ones, the last result. */
+    public final ItemStore itemStore = new ItemStore();
+
+    /**
+     * Suspending: pages through source (page 0, 1, ... until an empty one) and gives the items
+     * that filter accepts, each key (url) once. It marks the time (clock) in the store and keeps
+     * there the result and every key met; with markNew, the keys that no earlier query met become
+     * the store's new ones. Resumed by its frame with null arguments, it goes on from the frame.
+     */
+    public Object queryItems(ItemSource source, ItemFilter filter, boolean markNew, qt0 clock, x30 completion) {
+        ProcessingContinuation frame;
+        if (completion instanceof ProcessingContinuation
+                && (((ProcessingContinuation) completion).stateFlags & Integer.MIN_VALUE) != 0) {
+            frame = (ProcessingContinuation) completion;
+            frame.stateFlags -= Integer.MIN_VALUE;
+        } else {
+            frame = new ProcessingContinuation(this, completion);
+        }
+        Object page;
+        if (frame.stateFlags == 0) {
+            frame.source = source;
+            frame.filter = filter;
+            frame.flag = markNew;
+            frame.clock = clock;
+            frame.owner = this;
+            frame.store = itemStore;
+            frame.firstSet = new HashSet(itemStore.seen);
+            frame.secondSet = new LinkedHashSet();
+            frame.hashSet = new HashSet();
+            frame.list = new ArrayList();
+            frame.time = ((Number) clock.b()).longValue();
+            frame.count = 0;
+            frame.stateFlags = 1;
+            page = source.loadPage(0, frame);
+        } else {
+            CoroutineUtils.throwOnFailure(frame.result);
+            page = frame.result;
+        }
+        while (page != g50.COROUTINE_SUSPENDED) {
+            List items = (List) page;
+            if (items.isEmpty()) {
+                ItemStore store = frame.store;
+                store.items = frame.list;
+                store.seen.addAll(frame.hashSet);
+                if (frame.flag) {
+                    store.fresh = frame.secondSet;
+                }
+                store.updatedAt = frame.time;
+                return frame.list;
+            }
+            for (Object o : items) {
+                MediaItem item = (MediaItem) o;
+                if (frame.filter.accepts(item) && frame.hashSet.add(item.url)) {
+                    frame.list.add(item);
+                    if (frame.flag && !frame.firstSet.contains(item.url)) {
+                        frame.secondSet.add(item.url);
+                    }
+                }
+            }
+            frame.count++;
+            page = frame.source.loadPage(frame.count, frame);
+        }
+        return page;
     }
 }

@@ -45,7 +45,7 @@ public final class ProcessingContinuation extends z30 {
     public MainViewModel owner;
     public final MainViewModel parent;
 
-    public ProcessingContinuation(MainViewModel parent, z30 completion) {
+    public ProcessingContinuation(MainViewModel parent, x30 completion) {
         super(completion);
         this.parent = parent;
     }

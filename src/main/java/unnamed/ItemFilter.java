@@ -1,0 +1,6 @@
+/* Which items MainViewModel.queryItems keeps. */
+package unnamed;
+
+public interface ItemFilter {
+    boolean accepts(MediaItem item);
+}

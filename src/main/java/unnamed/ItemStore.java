@@ -1,0 +1,17 @@
+/*
+ * What MainViewModel.queryItems keeps between queries: the keys (urls) of every item met so far,
+ * those that the last marking query met for the first time, the last result and when it was made.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+public final class ItemStore {
+    public final Set<String> seen = new HashSet<>();
+    public Set<String> fresh = new HashSet<>();
+    public List<MediaItem> items = new ArrayList<>();
+    public long updatedAt;
+}
