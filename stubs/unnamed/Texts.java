@@ -1,4 +1,4 @@
-// Stands in for material3 Text under the name Texts: a Text node with its string.
+// Stands in for material3 Text (text: a Text node with its string) and the shrinker's string helper (getString: Context.getString on the application, as Resources.getString), merged under the name Texts.
 package unnamed;
 
 public final class Texts {
@@ -9,5 +9,9 @@ public final class Texts {
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, g00 composer, int changed, int changed1, int mask) {
         composer.addNode("Text", text).modifier = modifier == null ? tn1.a : modifier;
+    }
+
+    public static String getString(int id, Object... args) {
+        return Resources.getString(id, args);
     }
 }

@@ -1,6 +1,6 @@
-/* Which items MainViewModel.queryItems keeps. */
+/* Which results MainViewModel.queryItems keeps. */
 package unnamed;
 
 public interface ItemFilter {
-    boolean accepts(MediaItem item);
+    boolean accepts(ListedItem item);
 }

@@ -1,5 +1,5 @@
 /*
- * What MainViewModel.queryItems keeps between queries: the keys (urls) of every item met so far,
+ * What MainViewModel.queryItems keeps between queries: the keys of every result met so far,
  * those that the last marking query met for the first time, the last result and when it was made.
  */
 package unnamed;
@@ -12,6 +12,6 @@ import java.util.Set;
 public final class ItemStore {
     public final Set<String> seen = new HashSet<>();
     public Set<String> fresh = new HashSet<>();
-    public List<MediaItem> items = new ArrayList<>();
+    public List<ListedItem> items = new ArrayList<>();
     public long updatedAt;
 }

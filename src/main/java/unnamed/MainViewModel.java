@@ -36,7 +36,7 @@ public class MainViewModel extends AppViewModel {
     private volatile ProfileConfig config;
     /** Read by the unlink job (AppDataCoroutine); nothing sets it yet. */
     public static int initFlag;
-    public final ContentCache contentCache = new ContentCache();
+    public final ContentCache contentCache = new ContentCache(this);
 
     public boolean pendingPage;
     public MediaItem pendingItem;
@@ -515,6 +515,49 @@ public class MainViewModel extends AppViewModel {
         return (String) new AppDataCoroutine(this, null, (byte) 1).invokeSuspend(UnitValue.INSTANCE);
     }
 
+    // ---- The channel guide (issue 15) ----
+
+    /** The channel whose guide is open: a channel row's guide button sets it; null closes the guide. */
+    public final ParcelableSnapshotMutableState guideChannel = Streams.mutableStateOf(null);
+
+    /** The channel's programmes from the open catalog (its short EPG; a network call, run it off the main thread). */
+    public List guideEntries(MediaItem channel) {
+        return catalog instanceof StreamCatalog ? ((StreamCatalog) catalog).getShortEpg(channel) : EmptyLists.EMPTY;
+    }
+
+    /** The guide list's content: the programmes grouped by day, each row timed as HH:mm; the list's sink closes the guide. */
+    public DayGroupingMapper guideList(List entries) {
+        java.text.SimpleDateFormat hours = new java.text.SimpleDateFormat("HH:mm", new Locale("pt", "BR"));
+        hours.setTimeZone(TimeUtils.appTimeZone());
+        return new DayGroupingMapper(entries, System.currentTimeMillis() / 1000L, hours, () -> guideChannel.setValue(null), guideChannel);
+    }
+
+    // ---- Issue 16 (PlayerLaunchCoroutine): the catalog prefetch and the text fetch ----
+    /** The content cache the source clients read through (AppViewModel.cache is the profile store). */
+    public final ContentCache cache = contentCache;
+    /** The prefetched sources and their categories. */
+    public final CatalogRegistry registry = new CatalogRegistry();
+    /** Per list id, the prefetch Entry of its source. */
+    public final Map loadedSources = new ConcurrentHashMap();
+    /** How long a prefetched source stays fresh. */
+    public long freshMillis = 30 * 60 * 1000L;
+
+    /** Whether a source prefetched at timestamp is still fresh. */
+    public boolean isFresh(String id, long timestamp) {
+        return System.currentTimeMillis() - timestamp < freshMillis;
+    }
+
+    /** The portal's text from the backend on the IO dispatcher; null without a 2xx answer. */
+    public Object fetchText(x30 completion) {
+        return Async.withContext(b90.k, new gu0() {
+            @Override
+            public Object h(Object scope, Object cont) {
+                HttpResult response = ServerApi.sendRequest(new ServerApi((byte) 8), "GET", "/api/app/portal", null, null, 12);
+                return response.code >= 200 && response.code < 300 ? (String) response.body : null;
+            }
+        }, completion);
+    }
+
     // ---- queryItems (issue 12: ProcessingContinuation is its suspend frame) ----
 
     /** Read by ProcessingContinuation when it resumes queryItems. */
@@ -523,10 +566,11 @@ public class MainViewModel extends AppViewModel {
     public final ItemStore itemStore = new ItemStore();
 
     /**
-     * Suspending: pages through source (page 0, 1, ... until an empty one) and gives the items
-     * that filter accepts, each key (url) once. It marks the time (clock) in the store and keeps
-     * there the result and every key met; with markNew, the keys that no earlier query met become
-     * the store's new ones. Resumed by its frame with null arguments, it goes on from the frame.
+     * Suspending: asks source for page 0, 1, ... on the IO dispatcher until a page gives no group
+     * or an empty one, and gives the items of the shown (not hidden) groups that filter accepts,
+     * each key once. It marks the time (clock) in the store and keeps there the result and every
+     * key met; with markNew, the keys that no earlier query met become the store's new ones.
+     * Resumed by its frame with null arguments, it goes on from the frame.
      */
     public Object queryItems(ItemSource source, ItemFilter filter, boolean markNew, qt0 clock, x30 completion) {
         ProcessingContinuation frame;
@@ -552,14 +596,14 @@ public class MainViewModel extends AppViewModel {
             frame.time = ((Number) clock.b()).longValue();
             frame.count = 0;
             frame.stateFlags = 1;
-            page = source.loadPage(0, frame);
+            page = fetchPage(source, 0, frame);
         } else {
             CoroutineUtils.throwOnFailure(frame.result);
             page = frame.result;
         }
         while (page != g50.COROUTINE_SUSPENDED) {
-            List items = (List) page;
-            if (items.isEmpty()) {
+            ResultGroup group = (ResultGroup) page;
+            if (group == null || group.items.isEmpty()) {
                 ItemStore store = frame.store;
                 store.items = frame.list;
                 store.seen.addAll(frame.hashSet);
@@ -569,18 +613,29 @@ public class MainViewModel extends AppViewModel {
                 store.updatedAt = frame.time;
                 return frame.list;
             }
-            for (Object o : items) {
-                MediaItem item = (MediaItem) o;
-                if (frame.filter.accepts(item) && frame.hashSet.add(item.url)) {
-                    frame.list.add(item);
-                    if (frame.flag && !frame.firstSet.contains(item.url)) {
-                        frame.secondSet.add(item.url);
+            if (!group.hidden) {
+                for (ListedItem item : group.items) {
+                    if (frame.filter.accepts(item) && frame.hashSet.add(item.key)) {
+                        frame.list.add(item);
+                        if (frame.flag && !frame.firstSet.contains(item.key)) {
+                            frame.secondSet.add(item.key);
+                        }
                     }
                 }
             }
             frame.count++;
-            page = frame.source.loadPage(frame.count, frame);
+            page = fetchPage(frame.source, frame.count, frame);
         }
         return page;
+    }
+
+    /** source's group for page index, fetched on the IO dispatcher (suspends). */
+    private static Object fetchPage(ItemSource source, int index, x30 frame) {
+        return Async.withContext(b90.k, new gu0() {
+            @Override
+            public Object h(Object scope, Object cont) {
+                return source.fetch(index);
+            }
+        }, frame);
     }
 }
