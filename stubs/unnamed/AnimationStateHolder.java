@@ -1,7 +1,7 @@
 // Stands in for Compose's AnimationState (value, running).
 package unnamed;
 
-public final class AnimationStateHolder {
+public class AnimationStateHolder {
     public final TwoWayConverter converter;
     public final Value valueState;
     public boolean running;

@@ -1,8 +1,15 @@
-// Stands in for kotlinx.coroutines' coroutineScope under the name CoroutineRunner (runSuspending), built on the real one.
+// Stands in for kotlinx.coroutines' coroutineScope under the name CoroutineRunner (runSuspending), built on the real one;
+// also spring() as defaultSpec and Float.VectorConverter as floatConverter.
 package unnamed;
 
 public final class CoroutineRunner {
+    public static final TwoWayConverter floatConverter = VectorConverters.floatConverter;
+
     private CoroutineRunner() {
+    }
+
+    public static SpringSpec defaultSpec(int mask, Object marker) {
+        return new SpringSpec();
     }
 
     @SuppressWarnings("unchecked")

@@ -1,4 +1,4 @@
-// Stands in for Compose animation and foundation's fling pieces: gb2 (Ref.FloatRef), m80 (DefaultFlingBehavior: a is its
+// Stands in for Compose animation and foundation's fling pieces: gb2 (Ref.FloatRef, a ValueRef), m80 (DefaultFlingBehavior: a is its
 // decay), bi2 (ScrollScope), DecaySpec/ExponentialDecay (FloatExponentialDecaySpec), VectorConverter (TwoWayConverter of
 // Float: j to a vector, k back), wc (AnimationState: i converter, j value, k velocity vector), w60 (DecayAnimation),
 // AnimationScope (a frame's value and velocity; cancelAnimation), za1.e (animateDecay: frames every 16 ms of animation
@@ -12,7 +12,7 @@ import kotlin.math.exp
 import kotlin.math.ln
 import kotlin.math.max
 
-class gb2 {
+class gb2 : ValueRef() {
     @JvmField var i = 0f
 }
 
