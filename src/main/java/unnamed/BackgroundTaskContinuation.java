@@ -326,10 +326,8 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
             }
             case 4: {
                 CoroutineUtils.throwOnFailure(obj);
-                // Any load outcome other than LoadSuccess, failures included, yields null.
-                Object loadResult = new ImageLoader(new Fetcher((byte) 7), (String) this.target, ((ProfileStore) this.argument).getLazyPath()).load(0);
-                LoadSuccess loadSuccess = loadResult instanceof LoadSuccess ? (LoadSuccess) loadResult : null;
-                return loadSuccess != null ? loadSuccess.value : null;
+                // The update offered, or null when there is none or the backend cannot be asked.
+                return new ImageLoader(new Fetcher((byte) 7), (String) this.target, ((ProfileStore) this.argument).getLazyPath()).load(0);
             }
             case 5: {
                 CoroutineUtils.throwOnFailure(obj);

@@ -15,6 +15,11 @@ public interface Catalog extends PlaybackState {
         return ((StreamCatalog) this).getAllStreams((StreamType) category);
     }
 
+    /** BackgroundTaskContinuation's name for getItems. */
+    default List itemsFor(ContentCategory category) {
+        return getItems(category);
+    }
+
     default List getGroups(ContentCategory category) {
         return ((StreamCatalog) this).getCategories((StreamType) category);
     }

@@ -5,4 +5,5 @@ package unnamed;
 
 public interface ContentCategory {
     ContentCategory AoVivo = StreamType.AoVivo;
+    ContentCategory Series = StreamType.Serie;
 }

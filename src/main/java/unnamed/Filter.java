@@ -24,6 +24,15 @@ public class Filter {
         return YouTubeJsonParser.parseVideoPage(response.body);
     }
 
+    /** The first page of a search for the term (BackgroundTaskContinuation's last body). */
+    public SearchResult apply(Object term) {
+        try {
+            return search((String) term, "");
+        } catch (IOException | JSONException e) {
+            throw new RuntimeException(e);
+        }
+    }
+
     /** The first page of a channel's videos (the news tab's source). */
     public ChannelPage channel(String channelId) throws IOException, JSONException {
         HttpResult response = new ServerApi((byte) 8).requestAnyServer("GET", "/api/app/youtube/canal/" + URLEncoder.encode(channelId, StandardCharsets.UTF_8), null, Collections.emptyMap());
