@@ -440,7 +440,7 @@ public class MainViewModel extends AppViewModel {
     }
 
     private String listId() {
-        return playlistSource == null ? "" : playlistSource;
+        return playlistId == null ? "" : playlistId;
     }
 
     /** Takes the item out of the favourites, or puts it in first. */
@@ -465,7 +465,11 @@ public class MainViewModel extends AppViewModel {
 
     /** The item card's details with its past programmes; the error text when the guide cannot be had. */
     public ChannelDetails loadPastPrograms(MediaItem item) {
-        return new ChannelDetails(item, java.util.Collections.emptyList(), null);
+        try {
+            return new ChannelDetails(item, catalog instanceof StreamCatalog ? ((StreamCatalog) catalog).getTimeshiftPrograms(item) : java.util.Collections.emptyList(), null);
+        } catch (Exception e) {
+            return new ChannelDetails(item, null, e.getMessage());
+        }
     }
 
     public void renameProfile(String id, String name, int avatar) {

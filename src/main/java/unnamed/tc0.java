@@ -1,5 +1,6 @@
 /*
- * Kind 0: the item card's list of past programmes: one entry per programme, its title.
+ * Kind 0: the item card's list of past programmes (the catalog's catch-up items): one button per
+ * programme, its label, which opens it.
  */
 package unnamed;
 
@@ -19,11 +20,17 @@ public final class tc0 implements st0 {
     @Override
     public Object a(Object scope) {
         for (Object program : programs) {
-            EpgEntry entry = (EpgEntry) program;
+            MediaItem entry = (MediaItem) program;
             ((ja1.LazyScope) scope).item(null, new hu0() {
                 @Override
                 public Object d(Object itemScope, Object composer, Object changed) {
-                    uz2.b(entry.title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) composer, 0, 0, 131066);
+                    lj.g(entry.name, tn1.a, false, false, false, new qt0() {
+                        @Override
+                        public Object b() {
+                            viewModel.openItem(entry);
+                            return r53.a;
+                        }
+                    }, (g00) composer, 0, 28);
                     return r53.a;
                 }
             });
