@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Modifier.combinedClickable(onClick, onLongClick) and Modifier.clickable(enabled, label, onClick), and Compose's Matrix-to-android.graphics.Matrix conversion (setFrom), under the merged name Flags.
+// Stands in for Compose foundation's Modifier.combinedClickable(onClick, onLongClick) and Modifier.clickable(enabled, label, onClick), Compose's Matrix-to-android.graphics.Matrix conversion (setFrom), and Compose's currentCompositeKeyHash, under the merged name Flags.
 package unnamed;
 
 import android.graphics.Matrix;
@@ -6,6 +6,11 @@ import android.graphics.Matrix;
 public final class Flags {
     public static Modifier combinedClickable(ModifierChain modifier, Clock onClick, Clock onLongClick) {
         return modifier.then(new ClickableElement(onClick, onLongClick));
+    }
+
+    /** Compose's currentCompositeKeyHash. */
+    public static int compositeKeyHash(g00 composer) {
+        return Long.hashCode(composer.compositeKeyHash);
     }
 
     public static Modifier clickable(ModifierChain modifier, boolean enabled, Object label, Clock onClick, int defaults) {

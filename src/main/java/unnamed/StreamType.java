@@ -4,5 +4,13 @@
 package unnamed;
 
 public enum StreamType implements ContentCategory {
-    AoVivo, Filme, Serie
+    AoVivo, Filme, Serie;
+
+    public String getName() {
+        return name();
+    }
+
+    public StreamType getType() {
+        return this;
+    }
 }
