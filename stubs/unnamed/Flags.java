@@ -1,9 +1,11 @@
-// Stands in for Compose foundation's Modifier.combinedClickable(onClick, onLongClick) and Modifier.clickable(enabled, label, onClick), Compose's Matrix-to-android.graphics.Matrix conversion (setFrom), and Compose's currentCompositeKeyHash, under the merged name Flags.
+// Stands in for kotlinx.coroutines' CLOSED segment marker (closed), Compose foundation's Modifier.combinedClickable(onClick, onLongClick) and Modifier.clickable(enabled, label, onClick), Compose's Matrix-to-android.graphics.Matrix conversion (setFrom), and Compose's currentCompositeKeyHash, under the merged name Flags.
 package unnamed;
 
 import android.graphics.Matrix;
 
 public final class Flags {
+    public static final Object closed = new Object();
+
     public static Modifier combinedClickable(ModifierChain modifier, Clock onClick, Clock onLongClick) {
         return modifier.then(new ClickableElement(onClick, onLongClick));
     }

@@ -1,10 +1,10 @@
-// Stands in for snapshotFlow's reader lambda (a Function0): reads the state's value.
+// Stands in for the { state.value } lambda Compose code builds over a state (kind 13; snapshotFlow's reader, kind 2): reads the state's value.
 package unnamed;
 
-public class StateReader implements qt0 {
-    public final yq1 state;
+public class StateReader implements Clock {
+    public final State state;
 
-    public StateReader(yq1 state, byte kind) {
+    public StateReader(State state, byte kind) {
         this.state = state;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for merged helpers: p set the composite hash, f remember a FocusRequester, i and k string concatenation.
+// Stands in for merged helpers: p set the composite hash, f remember a FocusRequester, i and k string concatenation, m appends a value and a character and returns the string.
 package unnamed;
 
 public final class fo0 {
@@ -23,5 +23,11 @@ public final class fo0 {
 
     public static String k(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String m(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

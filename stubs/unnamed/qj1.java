@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' coroutineScope (l), runCatching-getOrNull (q) and merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
+// Stands in for kotlinx.coroutines' coroutineScope (l), runCatching-getOrNull (q), Compose animation's tween (K: duration, defaults mask, easing) and merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
 // C verticalScroll, y rememberScrollState, a Canvas (a Canvas node); m is the Float vector converter.
 package unnamed;
 
@@ -44,5 +44,9 @@ public final class qj1 {
 
     public static void a(wn1 modifier, st0 onDraw, g00 composer, int changed) {
         composer.addNode("Canvas", null).modifier = modifier;
+    }
+
+    public static o43 K(int durationMillis, int mask, Object easing) {
+        return new o43(durationMillis, 0, easing);
     }
 }

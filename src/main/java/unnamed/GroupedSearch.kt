@@ -20,11 +20,6 @@ class ResultGroup(@JvmField val hidden: Boolean, @JvmField val items: List<Liste
 /** One result: key (the same video in two groups has one key), title and rank (lower first). */
 class ListedItem(@JvmField val key: String, @JvmField val title: String, @JvmField val rank: Int)
 
-/** Kind 17: results by rank. */
-class SortComparator(@JvmField val kind: Byte) : Comparator<Any?> {
-    override fun compare(a: Any?, b: Any?): Int = (a as ListedItem).rank.compareTo((b as ListedItem).rank)
-}
-
 /** Kind 17: fetches every key's group through the source, config.parallelism at a time, in key order. */
 class GroupFetchBlock(val keys: List<*>, val config: FetchConfig, val source: ItemSource) : SuspendBlock {
     override fun h(scope: Any?, completion: Any?): Any? {
