@@ -1,7 +1,8 @@
 // Stands in for Compose animation's animate(initial, target, spec) pieces: SpringSpec (spring(), damping 1, stiffness
 // 1500), TargetAnimation (TargetBasedAnimation), AnimationProgress (AnimationState), FrameStep (kind 7: hands each
 // frame's value and velocity to a (value, velocity) block) and Converters.animate (frames every 16 ms of animation
-// time along a critically damped spring, without waiting on a clock).
+// time along a critically damped spring, without waiting on a clock); Converters also holds merged helpers: Compose's
+// currentThreadId and Guava's MathPreconditions.checkNonNegative.
 package unnamed
 
 import kotlinx.coroutines.yield
@@ -32,6 +33,15 @@ class FrameStep(private val block: gu0, kind: Int) : st0 {
 }
 
 object Converters {
+    @JvmStatic
+    fun currentThreadId(): Long = Thread.currentThread().id
+
+    @JvmStatic
+    fun checkNonNegative(role: String, x: Long): Long {
+        if (x < 0) throw IllegalArgumentException("$role ($x) must be >= 0")
+        return x
+    }
+
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
     suspend fun animate(state: AnimationProgress, animation: TargetAnimation, startTimeNanos: Long, block: st0) {
