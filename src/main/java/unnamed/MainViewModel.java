@@ -457,13 +457,11 @@ public class MainViewModel extends AppViewModel {
         }
     }
 
-    /**
-     * Opens the connection test's dialog; the test itself (BackgroundTaskContinuation variant 5)
-     * joins here once that file builds (it waits for CommonUtils and the catalog's categories).
-     */
+    /** Opens the connection test's dialog and runs the test (BackgroundTaskContinuation variant 5), whose result fills it. */
     public void startConnectionTest() {
         connectionTest.setValue(null);
         connectionTestOpen.setValue(Boolean.TRUE);
+        Async.launch(ViewModelScopes.of(this), null, new BackgroundTaskContinuation(this, connectionTest, null, (byte) 5), 3);
     }
 
     /** Asks for the playlist to be loaded again: forgets the loaded items. */

@@ -67,6 +67,42 @@ public class DeviceDialogsTest {
         };
     }
 
+    private ConnectionTestResult runTest() throws InterruptedException {
+        vm.startConnectionTest();
+        waitFor(() -> vm.connectionTest.getValue() != null);
+        return (ConnectionTestResult) vm.connectionTest.getValue();
+    }
+
+    @Test
+    public void connectionTestGradesTheSpeedOrNamesWhatIsDown() throws Exception {
+        String base = provider.getBaseUrl();
+        vm.playlistSource = base + "/get.php?username=demo&password=demo&type=m3u_plus";
+        vm.catalog = new ListPlaybackState(Arrays.asList(
+                new MediaItem("Filme", base + "/movie/demo/demo/201.mp4", "Ação", null, null, ItemKind.Filme, null, null, null, null, null, null, 0, null, null, 0),
+                new MediaItem("Notícias", base + "/live/demo/demo/101.m3u8", "Notícias", null, null, ItemKind.AoVivo, null, null, null, null, null, null, 0, null, null, 0)));
+        // 512 KiB in 4 KiB chunks 20 ms apart: at most 4.2 Mb in over 2.5 s, under the 5 Mbps step.
+        provider.addFault("{\"match\": \"/live/demo/demo/101.ts\", \"slow_ms\": 20}");
+        UiTree ui = UiTree.compose(new SettingsScreen(new dr0(), noop(), vm.connectionTest, (byte) 7));
+        vm.startConnectionTest();
+        assertTrue(ui.texts().contains(s(R.string.testando_leva_uns_10_segundos)));
+        waitFor(() -> vm.connectionTest.getValue() != null);
+        ConnectionTestResult result = (ConnectionTestResult) vm.connectionTest.getValue();
+        assertTrue(result.speedMbps > 0 && result.speedMbps < 5);
+        assertEquals(s(R.string.fraco_os_videos_podem_travar_se), result.summary);
+        waitFor(() -> ui.texts().contains(result.summary));
+        assertFalse(ui.texts().contains(s(R.string.testando_leva_uns_10_segundos)));
+        assertEquals(3, result.lines.size());
+
+        provider.addFault("{\"match\": \"player_api.php\", \"status\": 500}");
+        assertEquals(s(R.string.sua_internet_funciona_mas_o_servidor), runTest().summary);
+
+        ServerList.configure("http://127.0.0.1:" + provider.getPort() + "/sem"); // no /api/health there
+        provider.stop();
+        ConnectionTestResult offline = runTest();
+        assertEquals(s(R.string.o_aparelho_esta_sem_internet_confira), offline.summary);
+        assertEquals(s(R.string.nao_deu_para_medir), ((PingResult) offline.lines.get(2)).detail);
+    }
+
     @Test
     public void itemCardTogglesTheFavouriteAndListsPastProgrammes() throws Exception {
         st0 download = fn(url -> TextDownloader.INSTANCE.baixarTexto((String) url, 0));

@@ -1,6 +1,3 @@
-// Parked until BackgroundTaskContinuation builds (it waits for CommonUtils, issue 10): goes to
-// src/main/java/unnamed/SearchTask.kt, and MainViewModel.startConnectionTest then ends with
-// Async.launch(ViewModelScopes.of(this), null, new BackgroundTaskContinuation(this, connectionTest, null, (byte) 5), 3);
 /*
  * Kind 5: runs the connection diagnostic (BackgroundTaskContinuation variant 2) for a playlist
  * server and stream address on the IO dispatcher and hands its result on.
