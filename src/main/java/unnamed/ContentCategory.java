@@ -6,6 +6,7 @@ package unnamed;
 
 public interface ContentCategory {
     ContentCategory AoVivo = StreamType.AoVivo;
+    ContentCategory Series = StreamType.Serie;
     ContentCategory[] ALL = {StreamType.AoVivo, StreamType.Filme, StreamType.Serie};
 
     String name();

@@ -466,13 +466,11 @@ public class MainViewModel extends AppViewModel {
         }
     }
 
-    /**
-     * Opens the connection test's dialog; the test itself (BackgroundTaskContinuation variant 5)
-     * joins here once that file builds (it waits for CommonUtils and the catalog's categories).
-     */
+    /** Opens the connection test's dialog and runs the test (BackgroundTaskContinuation variant 5), whose result fills it. */
     public void startConnectionTest() {
         connectionTest.setValue(null);
         connectionTestOpen.setValue(Boolean.TRUE);
+        Async.launch(ViewModelScopes.of(this), null, new BackgroundTaskContinuation(this, connectionTest, null, (byte) 5), 3);
     }
 
     /** Asks for the playlist to be loaded again: forgets the loaded items. */
@@ -514,7 +512,7 @@ public class MainViewModel extends AppViewModel {
     }
 
     private String listId() {
-        return playlistSource == null ? "" : playlistSource;
+        return playlistId == null ? "" : playlistId;
     }
 
     /** Takes the item out of the favourites, or puts it in first. */
@@ -539,7 +537,11 @@ public class MainViewModel extends AppViewModel {
 
     /** The item card's details with its past programmes; the error text when the guide cannot be had. */
     public ChannelDetails loadPastPrograms(MediaItem item) {
-        return new ChannelDetails(item, java.util.Collections.emptyList(), null);
+        try {
+            return new ChannelDetails(item, catalog instanceof StreamCatalog ? ((StreamCatalog) catalog).getTimeshiftPrograms(item) : java.util.Collections.emptyList(), null);
+        } catch (Exception e) {
+            return new ChannelDetails(item, null, e.getMessage());
+        }
     }
 
     public void renameProfile(String id, String name, int avatar) {
