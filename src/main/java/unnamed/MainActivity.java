@@ -19,6 +19,6 @@ public class MainActivity extends Activity {
         viewModel = new MainViewModel(getApplicationContext(), store);
         registration = new Thread(viewModel::registerDevice, "registro");
         registration.start();
-        ActivityContent.setContent(this, Composables.defaultContent);
+        ActivityContent.setContent(this, MainScreen.content(viewModel));
     }
 }

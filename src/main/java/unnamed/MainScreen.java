@@ -1,0 +1,161 @@
+/*
+ * The app's root, the content MainActivity hands to setContent: it picks the screen from the view
+ * model's state. The account status needs nothing here, since the code shows nothing for it.
+ * - no active profile, or the profile picker asked for (kind 19 drops the selected profile): the
+ *   profile screen (onboarding on first run);
+ * - the settings action (screen "configuracoes"): the settings screen, with the dialogs it opens;
+ * - once a list has loaded: the open screen's list under a toolbar: home, the loaded sections'
+ *   categories; a category, its items; a series, its seasons and the chosen season's episodes;
+ *   the list picker, the saved lists;
+ * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide.
+ */
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+public final class MainScreen {
+    private MainScreen() {
+    }
+
+    /** The root as a composable lambda (composer, changed). */
+    public static cz content(MainViewModel vm) {
+        return new cz(-1340914108, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Root(vm, (g00) composer, 0);
+            return r53.a;
+        });
+    }
+
+    public static void Root(MainViewModel vm, g00 composer, int changed) {
+        Object screen = vm.getState().getScreen();
+        if (vm.needsProfileScreen() || vm.getSelectedProfile() == null) {
+            composer.b0(1);
+            GnPlayerUtils.ProfileSelectionScreen(vm, composer, 0);
+        } else if (MainViewModel.SETTINGS.equals(vm.screen.getValue())) {
+            composer.b0(2);
+            vm.settingsScreen().h(composer, 0);
+        } else if (!(Boolean) vm.pagingState.getValue() && vm.catalog instanceof StreamCatalog) {
+            composer.b0(3);
+            lists(vm, (StreamCatalog) vm.catalog, screen, composer);
+        } else {
+            composer.b0(4);
+        }
+        composer.p(false);
+        dialogs(vm, composer);
+    }
+
+    private static void lists(MainViewModel vm, StreamCatalog catalog, Object screen, g00 composer) {
+        cd1 list = new cd1();
+        String title = vm.listName;
+        if (screen instanceof Category) {
+            Category category = (Category) screen;
+            title = category.name;
+            StreamType type = typeOf(vm, category);
+            List items = type == null ? Collections.emptyList() : catalog.getStreams(type, category);
+            Object extra = type == StreamType.AoVivo ? vm.guideChannel : Collections.emptySet();
+            list.K(items.size(), null, null, new cz(1, true, new ProgramListItemContent(items, vm, extra, (byte) (type == StreamType.AoVivo ? 1 : 0))));
+        } else if (screen instanceof MediaItem) {
+            MediaItem series = (MediaItem) screen;
+            title = series.name;
+            vm.visibleItems = new ArrayList<>(catalog.getEpisodes(series));
+            List<Integer> seasons = new ArrayList<>();
+            for (MediaItem episode : vm.visibleItems) {
+                int season = episode.season == null ? 0 : episode.season;
+                if (!seasons.contains(season)) {
+                    seasons.add(season);
+                }
+            }
+            Object chosen = vm.selectedSeason.getValue();
+            Integer season = chosen != null ? (Integer) chosen : seasons.isEmpty() ? null : seasons.get(0);
+            List<MediaItem> episodes = new ArrayList<>();
+            for (MediaItem episode : vm.visibleItems) {
+                if (season != null && season == (episode.season == null ? 0 : episode.season)) {
+                    episodes.add(episode);
+                }
+            }
+            list.K(seasons.size(), null, null, new cz(2, true, new SeasonItemContent(seasons, vm, (byte) 3)));
+            list.K(episodes.size(), null, null, new cz(3, true, new SeasonItemContent(episodes, vm, (byte) 2)));
+        } else if (screen == ListPickerScreen.INSTANCE) {
+            for (PlaylistEntry entry : vm.savedPlaylists()) {
+                cd1.J(list, entry.id, new cz(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    lj.g(entry.name, tn1.a, false, false, false, action(() -> vm.openProfile(entry.id, entry.name, vm.getSelectedProfile())), (g00) c, 0, 28);
+                    return r53.a;
+                }), 0);
+            }
+        } else {
+            List<Category> categories = new ArrayList<>();
+            for (StreamType type : StreamType.values()) {
+                Object section = vm.loadedSections.get(type);
+                if (section != null) {
+                    categories.addAll((List<Category>) section);
+                }
+            }
+            CategoryList rows = new CategoryList(categories);
+            st0 onLongClick = new st0() {
+                @Override
+                public Object a(Object category) {
+                    vm.showOptions(category);
+                    return r53.a;
+                }
+            };
+            list.K(rows.size(), null, null, new cz(5, true, new ProgramListItemContent(rows, vm, onLongClick, (byte) 4)));
+        }
+        String shown = title;
+        cz titleContent = new cz(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            if (shown != null) {
+                uz2.b(shown, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 384, 0, 65530);
+            }
+            return r53.a;
+        });
+        new ToolbarContent(56f, Modifiers.INSTANCE, null, ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
+        list.compose(composer);
+    }
+
+    /** The section a category was loaded under (PlaylistLoadBlocks keeps them per type). */
+    private static StreamType typeOf(MainViewModel vm, Category category) {
+        for (Object entry : vm.loadedSections.entrySet()) {
+            if (((List) ((Map.Entry) entry).getValue()).contains(category)) {
+                return (StreamType) ((Map.Entry) entry).getKey();
+            }
+        }
+        return null;
+    }
+
+    private static void dialogs(MainViewModel vm, g00 composer) {
+        if ((Boolean) vm.connectionTestOpen.getValue()) {
+            composer.b0(5);
+            qt0 onClose = action(() -> vm.connectionTestOpen.setValue(Boolean.FALSE));
+            UiFunctions.wrapContent(new SettingsScreen(new dr0(), onClose, vm.connectionTest, (byte) 7), composer, 0);
+        } else if ((Boolean) vm.restartOpen.getValue()) {
+            composer.b0(6);
+            qt0 onCancel = action(() -> vm.restartOpen.setValue(Boolean.FALSE));
+            UiFunctions.wrapContent(new SettingsScreen(vm.context, onCancel, new dr0(), (byte) 6), composer, 0);
+        } else if (vm.optionsTarget.getValue() instanceof MediaItem) {
+            composer.b0(7);
+            Wrapper.f(vm, (MediaItem) vm.optionsTarget.getValue(), action(() -> vm.optionsTarget.setValue(null)), composer, 0);
+        } else if (vm.guideChannel.getValue() != null) {
+            composer.b0(8);
+            cd1 guide = new cd1();
+            vm.guideList(vm.guideEntries((MediaItem) vm.guideChannel.getValue())).a(guide);
+            UiFunctions.wrapContent(new cz(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                guide.compose((g00) c);
+                return r53.a;
+            }), composer, 0);
+        } else {
+            composer.b0(9);
+        }
+        composer.p(false);
+    }
+
+    private static qt0 action(Runnable body) {
+        return new qt0() {
+            @Override
+            public Object b() {
+                body.run();
+                return r53.a;
+            }
+        };
+    }
+}
