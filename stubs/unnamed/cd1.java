@@ -1,5 +1,5 @@
 // Stands in for Compose foundation's LazyListScope implementation under its short name: J is item(key, content), K is items(count, key, contentType, itemContent);
-// compose lays the items out one after another in a LazyColumn node, each under its key, as the lazy layout does (nothing is measured).
+// compose lays the items out one after another in a LazyColumn node, each under its key with a LazyItemScope, as the lazy layout does (nothing is measured).
 package unnamed;
 
 import java.util.ArrayList;
@@ -11,6 +11,9 @@ public class cd1 {
     public final List<Object> types = new ArrayList<>();
     public final List<cz> contents = new ArrayList<>();
     public final List<Integer> indices = new ArrayList<>();
+    /** The scope each item's content gets. */
+    private static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
+    };
 
     /** LazyListScope.item(key, contentType, content); bit 0 of mask: no key, bit 1: no content type. */
     public static void J(cd1 scope, Object key, cz content, int mask) {
@@ -37,9 +40,9 @@ public class cd1 {
             composer.b0(keys.get(i) == null ? i : keys.get(i).hashCode());
             int index = indices.get(i);
             if (index < 0) {
-                contents.get(i).d(this, composer, 0);
+                contents.get(i).d(ITEM_SCOPE, composer, 0);
             } else {
-                contents.get(i).invoke(this, index, composer, 0);
+                contents.get(i).invoke(ITEM_SCOPE, index, composer, 0);
             }
             composer.p(false);
         }

@@ -1,0 +1,63 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import com.giganetgrafica.gnplayer.celular.R;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import replacement.BackendServer;
+
+/** The start joined whole: MainActivity against the backend's replacement, and the root picking its screen. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void bootShowsTheProfileScreenThenTheListsAndTheSettings() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        BackendServer backend = new BackendServer();
+        backend.start();
+        try {
+            ServerList.configure(backend.getBaseUrl());
+            MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+            activity.registration.join(20000);
+            MainViewModel vm = activity.viewModel;
+            // Registration ends refused: the device waits for activation, and the start goes on to the profile screen.
+            assertEquals(AwaitingStatus.INSTANCE, vm.status);
+            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+            UiTree ui = ((AndroidHost) content.getChildAt(0)).tree;
+            assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList(app.getString(R.string.passo_de_2, 1), app.getString(R.string.continuar))));
+
+            ui.type("", "Ana"); // the empty name field
+            ui.click(app.getString(R.string.continuar));
+            ui.click(Avatars.all.get(2));
+            ui.click(app.getString(R.string.comecar));
+            assertEquals("Ana", vm.getActiveProfile().name);
+            assertEquals(1, ProfileStore.parseProfiles(activity.store.preferences.getString("perfis", null)).size());
+
+            // Once a list loads: home lists its categories; a category opens its items.
+            vm.openProfile("L1", "Minha lista", vm.getSelectedProfile());
+            vm.loadSelectedList();
+            MediaItem channel = new MediaItem("Canal 1", "http://h/l/1", "Esportes", null, null, ItemKind.AoVivo, null, null, null, null, null, null, 0, null, null, 0);
+            ListPlaybackState catalog = new ListPlaybackState(Arrays.asList(channel));
+            vm.catalog = catalog;
+            vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
+            vm.pagingState.setValue(Boolean.FALSE);
+            assertEquals(Arrays.asList("Minha lista", "Esportes", "1"), ui.texts());
+            ui.click("Esportes");
+            assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Esportes", "Canal 1")));
+
+            vm.openSettings();
+            assertTrue(ui.texts().contains(app.getString(R.string.configuracoes)));
+            ui.click(app.getString(R.string.testar_conexao));
+            assertTrue(ui.print(), ui.texts().contains(app.getString(R.string.teste_de_conexao)));
+        } finally {
+            backend.stop();
+        }
+    }
+}
