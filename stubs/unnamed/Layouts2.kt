@@ -1,4 +1,5 @@
-// Stands in for kotlinx.coroutines' resumeCancellableWith and delay under the merged name Layouts2; and Compose's materialize, focusRequester and composableLambda.
+// Stands in for kotlinx.coroutines' resumeCancellableWith and delay under the merged name Layouts2; and Compose's materializeModifier/materialize,
+// rememberComposableLambda/composableLambda and focusRequester (withSession).
 package unnamed
 
 import kotlinx.coroutines.internal.resumeCancellableWith
@@ -22,6 +23,12 @@ open class Layouts2 private constructor() {
         /** delay(millis). */
         @JvmStatic
         suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)
+
+        @JvmStatic
+        fun materializeModifier(composer: Composer?, modifier: Modifier2): Modifier2 = modifier
+
+        @JvmStatic
+        fun rememberComposableLambda(key: Int, composer: Composer?, block: Any?): cz = sl.Y(key, composer, block)
 
         /** Compose's materialize(modifier): the modifier as it is. */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stands in for merged helpers: a BitmapPainter, a0/b0/e0 padding modifiers, t0 Log.w, N CoroutineContext.job.
+// Stands in for merged helpers: a BitmapPainter, a0/b0/e0 padding modifiers, t0 Log.w, N CoroutineContext.job, i0 currentValueOf(local) in a modifier node's locals.
 package unnamed;
 
 public final class z51 {
@@ -28,5 +28,9 @@ public final class z51 {
 
     public static void t0(String tag, String message) {
         android.util.Log.w(tag, message);
+    }
+
+    public static Object i0(i02 locals, Object local) {
+        return locals.get(local);
     }
 }

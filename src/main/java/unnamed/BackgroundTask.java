@@ -157,7 +157,7 @@ public final class BackgroundTask extends CoroutineLambda implements SuspendBloc
                                 .putString(stateKey,
                                 new StringBuilder(Collections4.joinToString((Iterable) updated.seenCategories, "\u0001", null, null, null, 62))
                                 .append('\u0002')
-                                .append(Collections4.joinToString((Iterable) updated.seenTimes.entrySet(), "\u0001", null, null, new IndexedLambda((byte) 25),
+                                .append(Collections4.joinToString((Iterable) updated.seenTimes.entrySet(), "\u0001", null, null, new DispatchFunction((byte) 25),
                                 30)).toString()).apply();
                     }
                 }

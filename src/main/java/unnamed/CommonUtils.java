@@ -413,7 +413,7 @@ public abstract class CommonUtils {
      * selection it tracks. State bits sit in slots 1-3, 4-6 and 7-9 of the dirty mask; the skip
      * test compares against 146, meaning all three are unchanged.
      */
-    public static final void SeekBarItem(boolean isCurrent, AnimationState state, MediaSourceFactory mediaSourceFactory, Composer composer, int changedFlags) {
+    public static final void SeekBarItem(boolean isCurrent, ResolvedTextDirection state, MediaSourceFactory mediaSourceFactory, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1344558920);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -550,7 +550,7 @@ public abstract class CommonUtils {
         if (vmAttachment == null || vmAttachment.attached) {
             return;
         }
-        vmAttachment.attachToLifecycle(manager, observerList);
+        vmAttachment.attach(manager, observerList);
         LifecycleState currentState = observerList.getCurrentState();
         // INITIALIZED, or a state at or past STARTED, schedules recreation at once. Any state in
         // between registers an observer that defers the work.
@@ -635,10 +635,10 @@ public abstract class CommonUtils {
                         // Before Android Q only the absolute file path is available: turn it into a relative folder path.
                         if (item != null) {
                             String path = "";
-                            // The value is cut at the slash index that Strings.indexOf returns. If
+                            // The value is cut at the last slash, which keeps the folder. If
                             // the kept part starts with the storage root, that root is stripped
                             // and exactly one trailing slash is ensured.
-                            int slashIndex = Strings.indexOf(item, '/', 0, 6);
+                            int slashIndex = Strings.lastIndexOf(item, '/', 0, 6);
                             if (slashIndex != -1) {
                                 path = item.substring(0, slashIndex);
                             }
@@ -698,7 +698,7 @@ public abstract class CommonUtils {
                 try {
                     throw th;
                 } finally {
-                    Async.closeSuppressed(cursor, th);
+                    Async.closeFinally(cursor, th);
                 }
             }
             cursor.close();
@@ -783,12 +783,12 @@ public abstract class CommonUtils {
      * a filtered view, both predicates are combined over its unfiltered set, so filters never
      * stack into nested views.
      */
-    public static EntryPredicateSet filteredSet(Set set, EntryPredicate condition) {
+    public static EntryPredicateSet filteredSet(Set set, Condition condition) {
         if (set instanceof SortedSet) {
             SortedSet sortedSet = (SortedSet) set;
             if (sortedSet instanceof EntryPredicateSet) {
                 EntryPredicateSet existing = (EntryPredicateSet) sortedSet;
-                List asList = Arrays.asList(new EntryPredicate[]{existing.predicate, condition});
+                List asList = Arrays.asList(new Condition[]{existing.predicate, condition});
                 AndPredicate theComposite = new AndPredicate(asList);
                 return new AndSortedSet((SortedSet) existing.unfiltered, theComposite);
             }
@@ -796,7 +796,7 @@ public abstract class CommonUtils {
         }
         if (set instanceof EntryPredicateSet) {
             EntryPredicateSet existing = (EntryPredicateSet) set;
-            List asList = Arrays.asList(new EntryPredicate[]{existing.predicate, condition});
+            List asList = Arrays.asList(new Condition[]{existing.predicate, condition});
             AndPredicate theComposite = new AndPredicate(asList);
             return new EntryPredicateSet((Set) existing.unfiltered, theComposite);
         }

@@ -168,6 +168,47 @@ public class PlaylistLoadingTest {
         assertEquals(3, repo.getEpisodes(series).size());
     }
 
+    @Test
+    public void chosenListLoadsOnceAProfileIsActive() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        String a = server.getBaseUrl() + "/get.php?username=demo&password=demo&type=m3u_plus&output=ts", b = server.getBaseUrl() + "/vazia.m3u";
+        server.putFile("/vazia.m3u", "#EXTM3U\n");
+        ProfileStore store = new ProfileStore(app);
+        store.preferences.edit().putString("listaEscolhida", "L1")
+                .putString("listasPainel", PlaylistEntry.toJson(java.util.Arrays.asList(new PlaylistEntry("L1", "A", a, null), new PlaylistEntry("L2", "B", b, null)))).commit();
+        MainViewModel vm = new MainViewModel(app, store);
+        Profile p = new Profile("1", "P", 0);
+        vm.selectProfile(p);
+        Job job = vm.loadJob;
+        while (job.isActive()) Thread.sleep(20);
+        assertEquals(a, vm.currentPlaylistUrl);
+        assertFalse(((List) ((StreamCatalog) vm.catalog).getAllStreams(StreamType.AoVivo)).isEmpty());
+        assertFalse(vm.loadedSections.isEmpty());
+        vm.switchProfile(p);
+        assertSame(job, vm.loadJob);
+        vm.openProfile("L2", "B", p);
+        vm.loadSelectedList();
+        while (vm.loadJob.isActive()) Thread.sleep(20);
+        assertEquals(app.getString(com.giganetgrafica.gnplayer.celular.R.string.a_playlist_abriu_mas_esta_vazia), UiStateKt.getMessage(vm.getState()));
+    }
+
+    @Test
+    public void openingASeriesLoadsItsEpisodesAndSavesProgress() throws Exception {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        MainViewModel vm = new MainViewModel(app, new ProfileStore(app));
+        CachedStreamRepository repo = demo();
+        MediaItem series = (MediaItem) repo.getAllStreams(StreamType.Serie).get(0);
+        vm.catalog = repo;
+        vm.profileId = "1";
+        vm.openSeries(series);
+        for (int i = 0; i < 250 && UiStateKt.isLoading(vm.getState()); i++) Thread.sleep(20);
+        assertEquals(3, vm.visibleItems.size());
+        assertEquals(series, SeriesPageKt.getPageState(vm.getState()).getItem());
+        EpisodeRef saved = (EpisodeRef) vm.settings.loadEpisodes("1").get(series.seriesId);
+        assertEquals(3, saved.seen);
+        assertEquals(3, saved.total);
+    }
+
     private static MediaItem channel(CachedStreamRepository repo, String id) {
         for (Object o : repo.getAllStreams(StreamType.AoVivo)) if (id.equals(((MediaItem) o).streamId)) return (MediaItem) o;
         throw new AssertionError(id);
