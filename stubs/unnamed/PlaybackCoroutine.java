@@ -1,12 +1,12 @@
 // Stands in for the touch drag detector that Compose's text selection runs in a pointer-input scope, telling its drag observer (a kind-merged suspend lambda); the UI stand-in delivers no pointer events, so it ends at once.
 package unnamed;
 
-public final class PlaybackCoroutine extends CoroutineLambda {
+public class PlaybackCoroutine extends CoroutineLambda {
     public final byte kind;
     public final PlayerContext scope;
-    public final CancelCallback observer;
+    public final Object observer;
 
-    public PlaybackCoroutine(PlayerContext scope, CancelCallback observer, Continuation continuation, byte kind) {
+    public PlaybackCoroutine(PlayerContext scope, Object observer, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.scope = scope;
