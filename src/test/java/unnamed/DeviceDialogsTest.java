@@ -6,6 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
+import android.content.pm.ProviderInfo;
+import android.content.res.AssetFileDescriptor;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
+import java.io.File;
+import java.io.FileOutputStream;
 import com.giganetgrafica.gnplayer.celular.R;
 import java.io.IOException;
 import java.io.StringReader;
@@ -15,9 +23,12 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import replacement.BackendServer;
 import replacement.ProviderServer;
 
@@ -188,5 +199,46 @@ public class DeviceDialogsTest {
         ProfileItem renamed = (ProfileItem) vm.getProfiles().stream().filter(p -> ((ProfileItem) p).id.equals(ana.id)).findFirst().get();
         assertEquals("Ana Maria", renamed.name);
         assertEquals(null, dialog.getValue());
+    }
+
+    /** The video table that SharedHelpersTest scans, whose rows also give a picture as their thumbnail. */
+    public static class ThumbnailProvider extends SharedHelpersTest.VideoProvider {
+        static File picture;
+
+        @Override
+        public AssetFileDescriptor openTypedAssetFile(Uri uri, String mimeTypeFilter, Bundle opts) throws java.io.FileNotFoundException {
+            return new AssetFileDescriptor(ParcelFileDescriptor.open(picture, ParcelFileDescriptor.MODE_READ_ONLY), 0, picture.length());
+        }
+    }
+
+    /** Runs the job as the app runs its background bodies: Async.withContext on the IO dispatcher. */
+    private static Object runJob(BackgroundTaskContinuation job) throws InterruptedException {
+        return BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> Async.withContext(Dispatchers.getIO(), job, Continuation.of((kotlin.coroutines.Continuation<?>) cont)));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // a real picture to decode
+    public void localVideoFoldersAndAThumbnail() throws Exception {
+        ThumbnailProvider.rows = Arrays.asList(new Object[][] {
+                {1, "a.mp4", 100, "b1", "Download", "Download/"},
+                {2, "b.mp4", 300, "b2", "Camera", "DCIM/Camera/"}});
+        ThumbnailProvider.picture = File.createTempFile("thumb", ".png");
+        try (FileOutputStream out = new FileOutputStream(ThumbnailProvider.picture)) {
+            Bitmap.createBitmap(64, 36, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ProviderInfo info = new ProviderInfo();
+        info.authority = "media";
+        Robolectric.buildContentProvider(ThumbnailProvider.class).create(info);
+
+        List folders = (List) runJob(new BackgroundTaskContinuation(null, app, null, (byte) 8));
+        assertEquals(2, folders.size());
+        VideoFolder camera = (VideoFolder) folders.get(0);
+        assertEquals("Camera", camera.name);
+        VideoItem video = (VideoItem) camera.videos.get(0);
+        assertEquals("b.mp4", video.name);
+
+        Bitmap thumbnail = (Bitmap) runJob(new BackgroundTaskContinuation(app, new BitmapRequest(video.uri, video.name, 0), null, (byte) 9));
+        assertTrue(thumbnail != null && thumbnail.getWidth() > 0);
     }
 }
