@@ -912,11 +912,6 @@ public abstract class GnPlayerUtils {
         return modifier.e(new rn2(0.0F, f, 0.0F, f, 5));
     }
 
-    /** Compose's Modifier.size(f): f wide and f high (callers size icons with it). */
-    public static final Modifier paddingAll(ModifierChain modifier, float f) {
-        return modifier.then(new rn2(f, f, f, f, true));
-    }
-
     /**
      * For a z30 continuation, returns its cached k_2 value, creating it on first use: a le0
      * wrapping the continuation when its context has an element under h4.C, otherwise the

@@ -190,8 +190,6 @@ public class MainViewModel extends AppViewModel {
     public final yq1 optionsTarget = f91.s(null);
     /** The season the series screen shows. */
     public final yq1 selectedSeason = f91.s(null);
-    /** The category a category row opened. */
-    public final yq1 selectedCategory = f91.s(null);
 
     public void openItem(MediaItem item) {
         selectedItem.setValue(item);
@@ -215,9 +213,9 @@ public class MainViewModel extends AppViewModel {
         selectedSeason.setValue(season);
     }
 
+    /** A category row's click: opens the category (the state's selectedCategory). */
     public void openCategory(Category category) {
         openCategory(category, false);
-        selectedCategory.setValue(category);
     }
 
     /** The progress ratio stored for key, or null (no bar). */

@@ -1004,10 +1004,6 @@ public final class ProfileStore extends ProfileCache {
         throw (T) thrown;
     }
 
-    public final SharedPreferences getPrefs() {
-        return preferences;
-    }
-
     /** The address of the list now open ("listaAtual"). */
     public final void setCurrentPlaylist(String url) {
         UrlBuilder.edit(preferences).putString("listaAtual", url).apply();

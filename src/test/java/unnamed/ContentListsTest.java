@@ -148,7 +148,7 @@ public class ContentListsTest {
         UiTree news = row(new ProgramListItemContent(list, vm, onLong, (byte) 4), 4);
         assertNotNull(news.find("7"));
         news.click("Notícias");
-        assertEquals(list.get(4), vm.selectedCategory.getValue());
+        assertEquals(list.get(4), vm.getState().selectedCategory);
         g00.invoke(clickable(news).onLongClick);
         assertEquals(Collections.singletonList(list.get(4)), longClicked);
     }
