@@ -23,27 +23,22 @@ public final class ja1 {
     public static void b(wn1 modifier, Object state, Object padding, sg arrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, st0 content, g00 composer, int changed,
             int mask) {
-        LazyScope scope = new LazyScope();
-        content.a(scope);
-        UiNode node = composer.openNode("LazyRow", null);
-        composer.b0(-1);
-        for (int i = 0; i < scope.items.size(); i++) {
-            composer.b0(scope.keys.get(i) == null ? i : scope.keys.get(i).hashCode());
-            g00.invoke(scope.items.get(i), scope, composer, 0);
-            composer.p(false);
-        }
-        composer.p(false);
-        composer.closeNode(node);
+        lazyList("LazyRow", -1, content, composer);
     }
 
     /** LazyColumn: its items compose in a LazyColumn node. */
     public static void a(wn1 modifier, Object state, Object padding, sg arrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, st0 content, g00 composer, int changed,
             int mask) {
+        lazyList("LazyColumn", -2, content, composer);
+    }
+
+    /** Composes content's items, each under its key (or index), in a node of the given kind. */
+    private static void lazyList(String kind, int groupKey, st0 content, g00 composer) {
         LazyScope scope = new LazyScope();
         content.a(scope);
-        UiNode node = composer.openNode("LazyColumn", null);
-        composer.b0(-2);
+        UiNode node = composer.openNode(kind, null);
+        composer.b0(groupKey);
         for (int i = 0; i < scope.items.size(); i++) {
             composer.b0(scope.keys.get(i) == null ? i : scope.keys.get(i).hashCode());
             g00.invoke(scope.items.get(i), scope, composer, 0);
