@@ -1,32 +1,16 @@
-// Stands in for kotlin.collections.builders.MapBuilder: keys and values in parallel arrays, with a read-only flag.
+// Stands in for kotlin.collections.builders.MapBuilder: keys and values in parallel arrays (as IndexedMap keeps them), with a read-only flag.
 package unnamed;
 
 import java.util.Arrays;
 import java.util.Objects;
 
-public class ArrayMap {
-    public Object[] keys = new Object[8];
-    public Object[] values = new Object[8];
-    public int size;
+public class ArrayMap extends IndexedMap {
     public boolean readOnly;
 
+    @Override
     public Object put(Object key, Object value) {
         checkMutable();
-        for (int i = 0; i < size; i++) {
-            if (Objects.equals(keys[i], key)) {
-                Object old = values[i];
-                values[i] = value;
-                return old;
-            }
-        }
-        if (size == keys.length) {
-            keys = Arrays.copyOf(keys, size * 2);
-            values = Arrays.copyOf(values, size * 2);
-        }
-        keys[size] = key;
-        values[size] = value;
-        size++;
-        return null;
+        return super.put(key, value);
     }
 
     public final void checkMutable() {
@@ -53,13 +37,10 @@ public class ArrayMap {
         return -1;
     }
 
-    public void removeAt(int index) {
+    @Override
+    public Object removeAt(int index) {
         checkMutable();
-        System.arraycopy(keys, index + 1, keys, index, size - index - 1);
-        System.arraycopy(values, index + 1, values, index, size - index - 1);
-        size--;
-        keys[size] = null;
-        values[size] = null;
+        return super.removeAt(index);
     }
 
     public void clear() {

@@ -1,48 +1,27 @@
-// Stands in for the iterator of Kotlin's FilteringSequence.
+// Stands in for the iterator of Kotlin's FilteringSequence (an AbstractIterator: StepIterator).
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
-public final class FilteredIterator implements Iterator {
+public final class FilteredIterator extends StepIterator {
     private final FilteredSequence sequence;
     private final Iterator source;
-    private Object nextItem;
-    private int state = -1;
 
     public FilteredIterator(FilteredSequence sequence) {
         this.sequence = sequence;
         this.source = sequence.source.iterator();
     }
 
-    private void calcNext() {
+    @Override
+    public void advance() {
         while (source.hasNext()) {
             Object item = source.next();
             if ((Boolean) sequence.predicate.invoke(item) == sequence.sendWhen) {
-                nextItem = item;
+                nextValue = item;
                 state = 1;
                 return;
             }
         }
-        state = 0;
-    }
-
-    @Override
-    public boolean hasNext() {
-        if (state == -1) {
-            calcNext();
-        }
-        return state == 1;
-    }
-
-    @Override
-    public Object next() {
-        if (!hasNext()) {
-            throw new NoSuchElementException();
-        }
-        Object item = nextItem;
-        nextItem = null;
-        state = -1;
-        return item;
+        state = 2;
     }
 }
