@@ -137,8 +137,18 @@ public final class MainScreen {
             Wrapper.f(vm, (MediaItem) vm.optionsTarget.getValue(), action(() -> vm.optionsTarget.setValue(null)), composer, 0);
         } else if (vm.guideChannel.getValue() != null) {
             composer.b0(8);
+            // The channel's programmes are fetched once for the opened channel, not on every pass.
+            Object channel = vm.guideChannel.getValue();
+            Object slot = composer.P();
+            List entries;
+            if (slot instanceof Object[] && ((Object[]) slot)[0] == channel) {
+                entries = (List) ((Object[]) slot)[1];
+            } else {
+                entries = vm.guideEntries((MediaItem) channel);
+                composer.m0(new Object[] {channel, entries});
+            }
             cd1 guide = new cd1();
-            vm.guideList(vm.guideEntries((MediaItem) vm.guideChannel.getValue())).a(guide);
+            vm.guideList(entries).a(guide);
             UiFunctions.wrapContent(new cz(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 guide.compose((g00) c);
                 return r53.a;
