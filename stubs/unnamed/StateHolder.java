@@ -1,7 +1,7 @@
 // Stands in for Compose animation's AnimatedContent ChildData (parent data whose state says whether the child is the target content), and for MutableIntState.
 package unnamed;
 
-public final class StateHolder {
+public class StateHolder {
     public final ParcelableSnapshotMutableState state;
 
     public StateHolder(boolean isTarget) {

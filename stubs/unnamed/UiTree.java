@@ -1,5 +1,6 @@
 // The UI stand-in's one helper (no Compose counterpart): composes a content lambda through a composer, prints the
-// UiNode tree, finds a node by its text, and presses it, types into it, or sends its IME action or a focus change.
+// UiNode tree, finds a node by its text, and presses it, types into it, or sends its IME action or a focus change; back runs the
+// last enabled BackHandler.
 package unnamed;
 
 import java.util.ArrayList;
@@ -126,6 +127,19 @@ public final class UiTree {
             }
         }
         throw new AssertionError("\"" + text + "\" has no " + what);
+    }
+
+    /** A back press as the activity's back dispatcher runs it: the last enabled BackHandler's handler; false when none is. */
+    public boolean back() {
+        List<UiNode> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            UiNode node = nodes.get(i);
+            if ("BackHandler".equals(node.kind) && node.enabled) {
+                g00.invoke(node.onClick);
+                return true;
+            }
+        }
+        return false;
     }
 
     public void dispose() {

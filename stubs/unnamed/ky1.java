@@ -1,18 +1,17 @@
-// Stands in for Compose's MutableIntState (g get, h set); a change composes again like any mutable state.
+// Stands in for Compose's MutableIntState (g get, h set) under the short name ky1: the same object as StateHolder's int state;
+// a change composes again like any mutable state.
 package unnamed;
 
-public class ky1 {
-    private final ParcelableSnapshotMutableState state;
-
+public class ky1 extends StateHolder {
     public ky1(int value) {
-        state = new ParcelableSnapshotMutableState(value);
+        super(value);
     }
 
     public int g() {
-        return (Integer) state.getValue();
+        return getIntValue();
     }
 
     public void h(int value) {
-        state.setValue(value);
+        setIntValue(value);
     }
 }

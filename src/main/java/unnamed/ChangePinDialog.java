@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class ChangePinDialog extends ProfileDialogState {
+public final class ChangePinDialog implements ProfileDialogState {
     public final ProfileItem profile;
 
     public ChangePinDialog(ProfileItem profile) {

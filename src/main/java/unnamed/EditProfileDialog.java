@@ -1,15 +1,13 @@
 /*
- * The dialog that edits a profile.
+ * The dialog that edits a profile (the profile entry whose deletion it offers).
  */
 package unnamed;
 
 import java.util.Objects;
 
-public final class EditProfileDialog extends ProfileDialogState {
-    public final ProfileItem profile;
-
+public final class EditProfileDialog extends ProfileEntry implements ProfileDialogState {
     public EditProfileDialog(ProfileItem profile) {
-        this.profile = profile;
+        super((Profile) profile);
     }
 
     @Override

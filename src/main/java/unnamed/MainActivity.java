@@ -21,4 +21,13 @@ public class MainActivity extends Activity {
         registration.start();
         ActivityContent.setContent(this, MainScreen.content(viewModel));
     }
+
+    /** Back runs the screen's own back handlers (the profile screen's, the lists'); with none enabled, the activity's. */
+    @Override
+    public void onBackPressed() {
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        if (!((AndroidHost) content.getChildAt(0)).tree.back()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -4,13 +4,15 @@
  * - no active profile, or the profile picker asked for (kind 19 drops the selected profile): the
  *   profile screen (onboarding on first run);
  * - the settings action (screen "configuracoes"): the settings screen, with the dialogs it opens;
- * - once a list has loaded: the open screen's list under a toolbar: home, the loaded sections'
- *   categories; a category, its items; a series, its seasons and the chosen season's episodes;
- *   the list picker, the saved lists;
- * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide.
+ * - once a list has loaded: the open screen's list under a toolbar, with the lists' back (ListBack):
+ *   home, the special rows (HomeRows) and the loaded sections' categories; a category, its items;
+ *   a series, its seasons and the chosen season's episodes; the list picker, the saved lists;
+ * - over them, the dialogs the view model's state opens: connection test, restart, item card, a
+ *   restricted category's PIN, guide.
  */
 package unnamed;
 
+import com.giganetgrafica.gnplayer.celular.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -53,28 +55,19 @@ public final class MainScreen {
             Category category = (Category) screen;
             title = category.name;
             StreamType type = typeOf(vm, category);
-            List items = type == null ? Collections.emptyList() : catalog.getStreams(type, category);
+            List items = type == null ? HomeRows.items(vm, catalog, category, list) : catalog.getStreams(type, category);
+            items = items == null ? Collections.emptyList() : items;
+            vm.visibleItems = new ArrayList<>(items);
             Object extra = type == StreamType.AoVivo ? vm.guideChannel : Collections.emptySet();
             list.K(items.size(), null, null, new cz(1, true, new ProgramListItemContent(items, vm, extra, (byte) (type == StreamType.AoVivo ? 1 : 0))));
         } else if (screen instanceof MediaItem) {
             MediaItem series = (MediaItem) screen;
             title = series.name;
-            vm.visibleItems = new ArrayList<>(catalog.getEpisodes(series));
-            List<Integer> seasons = new ArrayList<>();
-            for (MediaItem episode : vm.visibleItems) {
-                int season = episode.season == null ? 0 : episode.season;
-                if (!seasons.contains(season)) {
-                    seasons.add(season);
-                }
-            }
-            Object chosen = vm.selectedSeason.getValue();
-            Integer season = chosen != null ? (Integer) chosen : seasons.isEmpty() ? null : seasons.get(0);
-            List<MediaItem> episodes = new ArrayList<>();
-            for (MediaItem episode : vm.visibleItems) {
-                if (season != null && season == (episode.season == null ? 0 : episode.season)) {
-                    episodes.add(episode);
-                }
-            }
+            // The seasons and episodes the page sync stored (PageSyncCoroutine; a chosen season's episodes).
+            List seasons = SeriesPageKt.getSelectedList(vm.getState());
+            List episodes = SeriesPageKt.getItems(vm.getState());
+            seasons = seasons == null ? Collections.emptyList() : seasons;
+            episodes = episodes == null ? Collections.emptyList() : episodes;
             list.K(seasons.size(), null, null, new cz(2, true, new SeasonItemContent(seasons, vm, (byte) 3)));
             list.K(episodes.size(), null, null, new cz(3, true, new SeasonItemContent(episodes, vm, (byte) 2)));
         } else if (screen == ListPickerScreen.INSTANCE) {
@@ -92,6 +85,7 @@ public final class MainScreen {
                     categories.addAll((List<Category>) section);
                 }
             }
+            categories.addAll(0, HomeRows.rows(vm));
             CategoryList rows = new CategoryList(categories);
             st0 onLongClick = new st0() {
                 @Override
@@ -109,6 +103,7 @@ public final class MainScreen {
             }
             return r53.a;
         });
+        ListBack.handler(vm, composer);
         new ToolbarContent(56f, Modifiers.INSTANCE, null, ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
         list.compose(composer);
     }
@@ -135,6 +130,9 @@ public final class MainScreen {
         } else if (vm.optionsTarget.getValue() instanceof MediaItem) {
             composer.b0(7);
             Wrapper.f(vm, (MediaItem) vm.optionsTarget.getValue(), action(() -> vm.optionsTarget.setValue(null)), composer, 0);
+        } else if (vm.pinTarget.getValue() != null) {
+            composer.b0(10);
+            SettingsDialogs.pin(ja1.K(R.string.digite_o_pin_adulto), vm, ElementBlock.Desbloquear, action(() -> vm.pinTarget.setValue(null)), composer, 0);
         } else if (vm.guideChannel.getValue() != null) {
             composer.b0(8);
             // The channel's programmes are fetched once for the opened channel, not on every pass.

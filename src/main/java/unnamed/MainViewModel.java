@@ -188,16 +188,20 @@ public class MainViewModel extends AppViewModel {
     public final yq1 selectedItem = f91.s(null);
     /** The item or entry whose options a long click asked for; null when none. */
     public final yq1 optionsTarget = f91.s(null);
-    /** The season the series screen shows. */
-    public final yq1 selectedSeason = f91.s(null);
 
+    /** A list's click: a series opens its page (openSeries), any other item is the one opened. */
     public void openItem(MediaItem item) {
+        if (item.kind == ItemKind.Serie) {
+            openSeries(item);
+            return;
+        }
         selectedItem.setValue(item);
     }
 
-    /** Opens the visible item at index. */
+    /** Opens the item at index of the episodes shown (the series page's), else of the visible items. */
     public void openItemAt(int index) {
-        openItem(visibleItems.get(index));
+        List shown = SeriesPageKt.getItems(getState());
+        openItem((MediaItem) (shown != null ? shown : visibleItems).get(index));
     }
 
     /** Asks for the options of the visible item at index. */
@@ -205,17 +209,99 @@ public class MainViewModel extends AppViewModel {
         optionsTarget.setValue(visibleItems.get(index));
     }
 
+    /** A long click: a category is marked favourite (or no longer), an item's options open. */
     public void showOptions(Object target) {
+        if (target instanceof Category) {
+            toggleFavoriteGroup((Category) target);
+            return;
+        }
         optionsTarget.setValue(target);
     }
 
+    /** The series page's season: its episodes (of the page's items) are the ones shown. */
     public void selectSeason(int season) {
-        selectedSeason.setValue(season);
+        Object[] values = getState().values.clone();
+        List<MediaItem> episodes = new ArrayList<>();
+        for (MediaItem episode : visibleItems) {
+            if ((episode.season == null ? 0 : episode.season) == season) {
+                episodes.add(episode);
+            }
+        }
+        values[11] = episodes;
+        values[12] = season;
+        setState(withValues(values, getState().unit));
     }
 
-    /** A category row's click: opens the category (the state's selectedCategory). */
+    /** The home's search (HomeRows): its results and flags. */
+    public final HomeRows.Search search = new HomeRows.Search();
+
+    /** The restricted category waiting for the PIN (the PIN card shows while one is). */
+    public final yq1 pinTarget = f91.s(null);
+
+    /** A category row's click: opens the category (the state's selectedCategory); a restricted one asks the PIN first. */
     public void openCategory(Category category) {
+        if (isRestricted(category) && !protectedUnlocked) {
+            pinTarget.setValue(category);
+            return;
+        }
         openCategory(category, false);
+        checkNewEpisodes(category);
+    }
+
+    /** Marks the category favourite in the open list ("favg:", the set loadFavoriteGroups reads), or no longer. */
+    public void toggleFavoriteGroup(Category category) {
+        java.util.Set groups = new LinkedHashSet(settings.loadFavoriteGroups(listId()));
+        String key = listId() + ":" + category.id;
+        if (!groups.remove(key)) {
+            groups.add(key);
+        }
+        settings.preferences.edit().putStringSet("favg:" + listId().hashCode() + settings.getAccountSuffix(), groups).apply();
+        loadProfileLists();
+    }
+
+    /**
+     * The active profile's lock flag, favourites, recents and continue-watching of the open list into
+     * the state, as saveProfileState reloads them, with the list's favourite categories and the series badges.
+     */
+    public void loadProfileLists() {
+        ProfileItem profile = getActiveProfile();
+        SearchState state = SearchState.copy(getState(), null, false, null, profile != null && profile.pinHash != null || parentalLockEnabled,
+                null, null, null, null, false, null, null, null, null, null, null, settings.loadFavorites(listId()),
+                settings.loadRecentRecords(listId()), settings.loadContinueWatching(), null, 0, null, null, 7929839);
+        state.favoriteKeys = settings.loadFavoriteGroups(listId());
+        state.profileKey = listId();
+        setState(state);
+        if (profileId != null) {
+            chunkSize(profileId);
+        }
+    }
+
+    /**
+     * In a series category, the series that changed since the profile opened them take their new episode
+     * count as the record's total (the episodes seen stay), so their badges count the new ones.
+     */
+    public void checkNewEpisodes(Category category) {
+        String pid = profileId;
+        List series = (List) loadedSections.get(StreamType.Serie);
+        if (pid == null || series == null || !series.contains(category) || !(catalog instanceof StreamCatalog)) {
+            return;
+        }
+        StreamCatalog streams = (StreamCatalog) catalog;
+        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            Map records = settings.loadEpisodes(pid);
+            for (Object o : streams.getStreams(StreamType.Serie, category)) {
+                MediaItem item = (MediaItem) o;
+                EpisodeRef ref = item.seriesId == null ? null : (EpisodeRef) records.get(item.seriesId);
+                if (ref != null && item.addedAt != null && item.addedAt > ref.lastTime) {
+                    int total = streams.getEpisodes(item).size();
+                    if (total > ref.seen) {
+                        settings.saveEpisode(pid, item.seriesId, new EpisodeRef(ref.seen, total, ref.lastTime));
+                    }
+                }
+            }
+            chunkSize(pid);
+            return r53.a;
+        });
     }
 
     /** The progress ratio stored for key, or null (no bar). */
@@ -284,6 +370,7 @@ public class MainViewModel extends AppViewModel {
         listName = name;
         selectedProfile = profile;
         showHome();
+        loadProfileLists();
     }
 
     /** Marks the opened list as loading and loads it (launchPlaylistLoad), cancelling an earlier load. */
@@ -370,6 +457,7 @@ public class MainViewModel extends AppViewModel {
     @Override
     public void switchProfile(ProfileItem profile) {
         super.switchProfile(profile);
+        loadProfileLists();
         String url = chosenPlaylistUrl();
         if (url != null && (catalog == null || !url.equals(currentPlaylistUrl))) {
             loadSelectedList();
@@ -569,8 +657,14 @@ public class MainViewModel extends AppViewModel {
         return Filters.verify("0000", storedPin());
     }
 
+    /** The right PIN: the protected content is unlocked and the restricted category waiting for it opens. */
     public void unlockProtected() {
         protectedUnlocked = true;
+        Object category = pinTarget.getValue();
+        if (category != null) {
+            pinTarget.setValue(null);
+            openCategory((Category) category);
+        }
     }
 
     /** The master password that lets a forgotten PIN be replaced: this device's secret. */

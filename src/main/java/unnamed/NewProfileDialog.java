@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class NewProfileDialog extends ProfileDialogState {
+public final class NewProfileDialog implements ProfileDialogState {
     public static final NewProfileDialog INSTANCE = new NewProfileDialog();
 
     private NewProfileDialog() {

@@ -1,6 +1,7 @@
 /*
- * The profile screens' view-model actions, by kind: 9 onboarding's start (creates the first profile
- * and opens it), 8 the edit dialog's delete, 10 back (closes the dialog, else manage mode, else the screen).
+ * The profile screens' view-model actions, by kind, each run by StateMachineTask's body of that kind
+ * with the view model and the two states: 9 onboarding's start (renames and opens the first profile),
+ * 8 the edit dialog's delete, 10 back (closes the dialog, else manage mode, else goes home).
  */
 package unnamed;
 
@@ -31,29 +32,6 @@ public final class ProfileAction implements qt0 {
 
     @Override
     public Object b() {
-        switch (kind) {
-            case 9: {
-                String name = ((String) ((yq1) first).getValue()).trim();
-                viewModel.switchProfile(viewModel.createProfile(name, ((ky1) second).g()));
-                break;
-            }
-            case 8:
-                viewModel.deleteProfile(((EditProfileDialog) first).profile);
-                ((yq1) second).setValue(null);
-                break;
-            default: {
-                yq1 dialog = (yq1) first;
-                yq1 managing = (yq1) second;
-                if (dialog.getValue() != null) {
-                    dialog.setValue(null);
-                } else if ((Boolean) managing.getValue()) {
-                    managing.setValue(Boolean.FALSE);
-                } else {
-                    viewModel.showProfileScreen.setValue(Boolean.FALSE);
-                }
-                break;
-            }
-        }
-        return r53.a;
+        return new StateMachineTask(viewModel, first, second, kind).run();
     }
 }

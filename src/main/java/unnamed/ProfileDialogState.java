@@ -1,7 +1,7 @@
 /*
- * The dialog open over the profile screen: new, edit, unlock or change-PIN.
+ * The dialog open over the profile screen: new, edit, unlock or change-PIN (back closes it first).
  */
 package unnamed;
 
-public abstract class ProfileDialogState {
+public interface ProfileDialogState extends Trailer {
 }

@@ -86,24 +86,6 @@ public class ProgramaItem extends androidx.lifecycle.ViewModel {
         }
     }
 
-    /** Removes the profile and saves the list; the last profile is never removed. */
-    public void deleteProfile(ProfileItem profile) {
-        if (getProfiles().size() <= 1) {
-            return;
-        }
-        List profiles = new ArrayList();
-        for (Object item : getProfiles()) {
-            if (!a61.k(((ProfileItem) item).id, profile.id)) {
-                profiles.add(item);
-            }
-        }
-        saveProfiles(profiles);
-        ProfileItem active = getActiveProfile();
-        if (active != null && a61.k(active.id, profile.id)) {
-            setActiveProfile(null);
-        }
-    }
-
     private void saveProfiles(List profiles) {
         profilesState.setValue(profiles);
         profileStore.saveProfiles(profiles);

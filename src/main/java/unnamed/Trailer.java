@@ -1,5 +1,5 @@
-/* A trailer open over a title's page (back press closes it first). */
+/* What a back press closes first: a trailer open over a title's page, or the dialog open over the profile screen. */
 package unnamed;
 
-public final class Trailer {
+public interface Trailer {
 }

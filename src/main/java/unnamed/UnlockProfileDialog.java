@@ -5,7 +5,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class UnlockProfileDialog extends ProfileDialogState {
+public final class UnlockProfileDialog implements ProfileDialogState {
     public final ProfileItem profile;
 
     public UnlockProfileDialog(ProfileItem profile) {

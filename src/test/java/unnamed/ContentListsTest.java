@@ -164,7 +164,7 @@ public class ContentListsTest {
         assertNotNull(header.find("Temporada 1"));
         assertNotNull(header.find("2 episódios"));
         header.click("Temporada 1");
-        assertEquals(1, vm.selectedSeason.getValue());
+        assertEquals(1, (int) SeriesPageKt.getSelected(vm.getState()));
         UiTree other = row(new SeasonItemContent(seasons, vm, (byte) 3), 1);
         assertNotNull(other.find("Outros episódios"));
         assertNotNull(other.find("1 episódios"));

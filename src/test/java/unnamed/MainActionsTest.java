@@ -141,7 +141,8 @@ public class MainActionsTest {
         assertEquals(Boolean.TRUE, vm.profileSaved.getValue());
 
         vm.setState(SearchState.copy(vm.getState(), ListPickerScreen.INSTANCE, false, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, 8388606));
-        MutableValue trailer = f91.s(new Trailer());
+        MutableValue trailer = f91.s(new Trailer() {
+        });
         MutableValue full = f91.s(Boolean.TRUE);
         StateMachineTask back = new StateMachineTask(vm, trailer, full, (byte) 10);
         back.run();
