@@ -98,10 +98,7 @@ public final class HomeRows {
     public static void search(MainViewModel vm, StreamCatalog catalog, String text) {
         Object[] values = vm.getState().values.clone();
         values[6] = text;
-        SearchState state = new SearchState(values, vm.getState().unit);
-        state.favoriteKeys = vm.getState().favoriteKeys;
-        state.profileKey = vm.getState().profileKey;
-        vm.setState(state);
+        vm.setState(vm.withValues(values, vm.getState().unit));
         Search search = vm.search;
         search.results.clear();
         search.running.setValue(Boolean.TRUE);

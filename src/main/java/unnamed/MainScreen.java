@@ -131,7 +131,7 @@ public final class MainScreen {
             composer.b0(7);
             Wrapper.f(vm, (MediaItem) vm.optionsTarget.getValue(), action(() -> vm.optionsTarget.setValue(null)), composer, 0);
         } else if (vm.pinTarget.getValue() != null) {
-            composer.b0(10);
+            composer.b0(11);
             SettingsDialogs.pin(ja1.K(R.string.digite_o_pin_adulto), vm, ElementBlock.Desbloquear, action(() -> vm.pinTarget.setValue(null)), composer, 0);
         } else if (vm.guideChannel.getValue() != null) {
             composer.b0(8);

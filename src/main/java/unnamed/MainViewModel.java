@@ -122,7 +122,7 @@ public class MainViewModel extends AppViewModel {
     }
 
     /** A state with the values and unit, keeping the current favourite keys. */
-    private SearchState withValues(Object[] values, IntervalUnit unit) {
+    SearchState withValues(Object[] values, IntervalUnit unit) {
         SearchState state = new SearchState(values, unit);
         state.favoriteKeys = getState().favoriteKeys;
         state.profileKey = getState().profileKey;

@@ -51,7 +51,7 @@ fun SearchState.copy(
     position: Int = this.position,
     index: Int = this.index,
     errorMessage: String? = this.message,
-): UiState = UiState(values.copyOf().also {
+): UiState = withValues(values.copyOf().also {
     it[9] = pageState
     it[10] = selectedList
     it[11] = items

@@ -22,8 +22,14 @@ val SearchState.preferences: Any? get() = values[4]
 val SearchState.isLoading: Boolean get() = values[8] == true
 
 fun SearchState.copy(screen: Any? = this.screen, message: String? = this.message, isLoading: Boolean = this.isLoading): UiState =
-    UiState(values.copyOf().also {
+    withValues(values.copyOf().also {
         it[0] = screen
         it[2] = message
         it[8] = isLoading
     })
+
+/** A state of values that keeps this one's favourite categories, as every copy does. */
+fun SearchState.withValues(values: Array<Any?>): UiState = UiState(values).also {
+    it.favoriteKeys = favoriteKeys
+    it.profileKey = profileKey
+}

@@ -83,7 +83,7 @@ public class ContentListsTest {
         assertNotNull(tree.find("Favorito"));
         assertTrue(tree.print().contains("Indicator"));
         tree.click("Serie X");
-        assertEquals(serie, vm.selectedItem.getValue());
+        assertEquals(serie, vm.getState().getScreen());
         g00.invoke(clickable(tree).onLongClick);
         assertEquals(serie, vm.optionsTarget.getValue());
 
