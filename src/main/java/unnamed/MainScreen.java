@@ -2,7 +2,8 @@
  * The app's root, the content MainActivity hands to setContent: it picks the screen from the view
  * model's state. The account status needs nothing here, since the code shows nothing for it.
  * - no active profile, or the profile picker asked for (kind 19 drops the selected profile): the
- *   profile screen (onboarding on first run);
+ *   profile screen (the onboarding once the first list made the default profile); on a first run,
+ *   with no profile before the first list, the saved lists;
  * - the settings action (screen "configuracoes"): the settings screen, with the dialogs it opens;
  * - once a list has loaded: the open screen's list under a toolbar, with the lists' back (ListBack):
  *   home, the special rows (HomeRows) and the loaded sections' categories; a category, its items;
@@ -32,7 +33,7 @@ public final class MainScreen {
 
     public static void Root(MainViewModel vm, g00 composer, int changed) {
         Object screen = vm.getState().getScreen();
-        if (vm.needsProfileScreen() || vm.getSelectedProfile() == null) {
+        if ((vm.needsProfileScreen() || vm.getSelectedProfile() == null) && !vm.getProfiles().isEmpty()) {
             composer.b0(1);
             GnPlayerUtils.ProfileSelectionScreen(vm, composer, 0);
         } else if (MainViewModel.SETTINGS.equals(vm.screen.getValue())) {

@@ -98,8 +98,9 @@ public class MainViewModel extends AppViewModel {
         selectedItem.setValue(item);
     }
 
-    /** Opens (or closes) the profile screen over the list. */
+    /** Opens (or closes) the profile screen over the list; opened while the profiles need their setup, it shows the onboarding. */
     public void showProfileSetup(boolean show) {
+        showOnboarding.setValue(show && needsProfileSetup.getValue());
         showProfileScreen.setValue(show);
     }
 

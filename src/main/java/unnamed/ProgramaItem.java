@@ -15,7 +15,7 @@ public class ProgramaItem extends androidx.lifecycle.ViewModel {
     public String playlistId;
     public final yq1 profilesState;
     public boolean parentalLockEnabled;
-    /** True while no profile exists: the profile screen shows the first-run onboarding. */
+    /** True while the first list's default profile waits for its name: the profile screen shows the onboarding. */
     public final yq1 showOnboarding;
     /** True while the profile screen is open over an active profile. */
     public final yq1 showProfileScreen = f91.s(Boolean.FALSE);
@@ -27,7 +27,7 @@ public class ProgramaItem extends androidx.lifecycle.ViewModel {
         this.playlistId = profileStore.getSelectedList();
         List profiles = ProfileStore.parseProfiles(profileStore.preferences.getString("perfis", null));
         this.profilesState = f91.s(profiles);
-        this.showOnboarding = f91.s(profiles.isEmpty());
+        this.showOnboarding = f91.s(Boolean.FALSE);
     }
 
     /** What the start shows: the profile screen (GnPlayerUtils.ProfileSelectionScreen) while no profile is active or it is opened. */

@@ -58,9 +58,7 @@ public class NavigationProfilesTest {
     /** Boots MainActivity with the profiles stored, picks the first (its PIN when it has one) and waits for the list. */
     private void boot(String pin, Profile... profiles) throws Exception {
         store.saveProfiles(Arrays.asList(profiles));
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        vm = activity.viewModel;
-        ui = ((AndroidHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
+        start();
         ui.click(Avatars.all.get(profiles[0].avatar));
         if (pin != null) {
             type(pin);
@@ -78,6 +76,12 @@ public class NavigationProfilesTest {
             }
         }
         fail(ui.print());
+    }
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.viewModel;
+        ui = ((AndroidHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
     }
 
     private void longClick(String text) {
@@ -113,6 +117,24 @@ public class NavigationProfilesTest {
         new ProfileAction(vm, new EditProfileDialog((Profile) vm.getProfiles().get(0)), dialog, (byte) 8).b();
         assertEquals(1, vm.getProfiles().size());
         assertNull(dialog.getValue());
+    }
+
+    @Test
+    public void theOnboardingAfterTheFirstListRenamesPrincipal() throws Exception {
+        start();
+        assertNull(ui.find(s(R.string.passo_de_2, 1)));
+        assertTrue(vm.getProfiles().isEmpty());
+        ui.click("Lista");
+        waitFor(() -> ui.find(s(R.string.passo_de_2, 1)) != null);
+        assertEquals("Principal", ((Profile) vm.getProfiles().get(0)).name);
+        type("Ana");
+        ui.click(s(R.string.continuar));
+        ui.click(Avatars.all.get(2));
+        ui.click(s(R.string.comecar));
+        Profile first = (Profile) ProfileStore.parseProfiles(store.preferences.getString("perfis", null)).get(0);
+        assertEquals(Arrays.asList("", "Ana", 2), Arrays.asList(first.id, first.name, first.avatar));
+        assertEquals("Ana", vm.getSelectedProfile().name);
+        assertNotNull(ui.find("Notícias"));
     }
 
     @Test
@@ -155,6 +177,24 @@ public class NavigationProfilesTest {
         assertNull(ui.find(s(R.string.mudar_perfil)));
         activity.onBackPressed();
         assertNotNull(ui.find(s(R.string.gerenciar_perfis)));
+    }
+
+    @Test
+    public void aSeriesShowsItsSeasonsAndABadgeForANewEpisode() throws Exception {
+        store.saveConversion(url, new ResolvedContent(provider.getBaseUrl(), "demo", "demo", "ts"));
+        store.accountSuffix = "a";
+        store.saveEpisode("a", "301", new EpisodeRef(2, 2, 0L));
+        store.accountSuffix = "";
+        boot(null, new Profile("a", "Ana", 0, 0, null));
+        ui.click("Séries Nacionais");
+        waitFor(() -> ui.all().stream().anyMatch(node -> "Badge".equals(node.kind) && "1".equals(node.text)));
+        ui.click("Série Teste");
+        waitFor(() -> ui.find("Temporada 2") != null);
+        assertNotNull(ui.find("Temporada 1"));
+        ui.click("Temporada 2");
+        assertNotNull(ui.find("Volta"));
+        assertEquals(3, ((EpisodeRef) vm.settings.loadEpisodes("a").get("301")).seen);
+        assertTrue(((java.util.Map) vm.progressMap.getValue()).isEmpty());
     }
 
     @Test

@@ -62,6 +62,8 @@ public class ProfileScreensTest {
     @Test
     public void onboardingCreatesTheFirstProfile() {
         MainViewModel vm = new MainViewModel(app, store);
+        vm.profilesState.setValue(java.util.Collections.singletonList(new Profile("", "Principal", 0)));
+        vm.showOnboarding.setValue(true);
         UiTree ui = screen(vm);
         assertTrue(ui.texts().contains(s(R.string.passo_de_2, 1)));
         assertFalse(ui.find(s(R.string.continuar)).parent.enabled);
