@@ -246,7 +246,7 @@ public class MainViewModel extends AppViewModel {
             return;
         }
         openCategory(category, false);
-        checkNewEpisodes(category);
+        SeriesPageKt.checkNewEpisodes(this, category);
     }
 
     /** Marks the category favourite in the open list ("favg:", the set loadFavoriteGroups reads), or no longer. */
@@ -275,34 +275,6 @@ public class MainViewModel extends AppViewModel {
         if (profileId != null) {
             chunkSize(profileId);
         }
-    }
-
-    /**
-     * In a series category, the series that changed since the profile opened them take their new episode
-     * count as the record's total (the episodes seen stay), so their badges count the new ones.
-     */
-    public void checkNewEpisodes(Category category) {
-        String pid = profileId;
-        List series = (List) loadedSections.get(StreamType.Serie);
-        if (pid == null || series == null || !series.contains(category) || !(catalog instanceof StreamCatalog)) {
-            return;
-        }
-        StreamCatalog streams = (StreamCatalog) catalog;
-        kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.of(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            Map records = settings.loadEpisodes(pid);
-            for (Object o : streams.getStreams(StreamType.Serie, category)) {
-                MediaItem item = (MediaItem) o;
-                EpisodeRef ref = item.seriesId == null ? null : (EpisodeRef) records.get(item.seriesId);
-                if (ref != null && item.addedAt != null && item.addedAt > ref.lastTime) {
-                    int total = streams.getEpisodes(item).size();
-                    if (total > ref.seen) {
-                        settings.saveEpisode(pid, item.seriesId, new EpisodeRef(ref.seen, total, ref.lastTime));
-                    }
-                }
-            }
-            chunkSize(pid);
-            return r53.a;
-        });
     }
 
     /** The progress ratio stored for key, or null (no bar). */

@@ -3,7 +3,8 @@
  * catch-up programmes (mode 1, the page) or its episodes (mode 2) from the catalog; PageState is the
  * page of the open item; EpisodeRecord is ProfileStore's EpisodeRef; the series state lives in
  * SearchState's values (page 9, seasons 10, episodes 11, selected season 12, position 13, index 14;
- * loading is isLoading 8 and errorMessage the message 2).
+ * loading is isLoading 8 and errorMessage the message 2). checkNewEpisodes gives the series badges
+ * of a series category their new episodes.
  */
 package unnamed
 
@@ -68,4 +69,26 @@ fun MainViewModel.loadSeriesPage(target: MediaItem) {
     setState(state.copy(pageState = PageState(target), loading = true, errorMessage = null))
     viewModelScope.launch { pageSyncFirst(this@loadSeriesPage, target, catalog) }
     viewModelScope.launch { pageSyncSecond(this@loadSeriesPage, target, catalog) }
+}
+
+/**
+ * In a series category, the series changed since the profile opened them take their episode count
+ * as the record's total (the episodes seen stay), so their badges (chunkSize) count the new ones.
+ */
+@Suppress("UNCHECKED_CAST")
+fun MainViewModel.checkNewEpisodes(category: Category) {
+    val pid = profileId ?: return
+    val streams = catalog as? StreamCatalog ?: return
+    if ((loadedSections[StreamType.Serie] as List<*>?)?.contains(category) != true) return
+    viewModelScope.launch(Dispatchers.IO) {
+        val records = settings.loadEpisodes(pid)
+        for (item in streams.getStreams(StreamType.Serie, category) as List<MediaItem>) {
+            val ref = records[item.groupKey] as EpisodeRef? ?: continue
+            if ((item.lastTime ?: continue) > ref.lastTime) {
+                val total = streams.getEpisodes(item).size
+                if (total > ref.seen) settings.saveEpisode(pid, item.groupKey!!, EpisodeRecord(ref.seen, total, ref.lastTime))
+            }
+        }
+        chunkSize(pid)
+    }
 }

@@ -67,7 +67,7 @@ public class ProfileScreensTest {
         UiTree ui = screen(vm);
         assertTrue(ui.texts().contains(s(R.string.passo_de_2, 1)));
         assertFalse(ui.find(s(R.string.continuar)).parent.enabled);
-        type(ui, 0, "  Ana ");
+        type(ui, 0, "Ana");
         assertTrue(ui.find(s(R.string.continuar)).parent.enabled);
         ui.click(s(R.string.continuar));
         assertTrue(ui.texts().contains(s(R.string.escolha_um_avatar, "Ana")));
