@@ -41,6 +41,7 @@ public final class MainScreen {
             lists(vm, (StreamCatalog) vm.catalog, screen, composer);
         } else {
             composer.b0(4);
+            noList(vm, composer);
         }
         composer.p(false);
         dialogs(vm, composer);
@@ -54,7 +55,7 @@ public final class MainScreen {
             title = category.name;
             StreamType type = typeOf(vm, category);
             List items = type == null ? Collections.emptyList() : catalog.getStreams(type, category);
-            Object extra = type == StreamType.AoVivo ? vm.guideChannel : Collections.emptySet();
+            Object extra = type == StreamType.AoVivo ? vm.guideChannel : vm.newFilms(category, items);
             list.K(items.size(), null, null, new cz(1, true, new ProgramListItemContent(items, vm, extra, (byte) (type == StreamType.AoVivo ? 1 : 0))));
         } else if (screen instanceof MediaItem) {
             MediaItem series = (MediaItem) screen;
@@ -78,12 +79,7 @@ public final class MainScreen {
             list.K(seasons.size(), null, null, new cz(2, true, new SeasonItemContent(seasons, vm, (byte) 3)));
             list.K(episodes.size(), null, null, new cz(3, true, new SeasonItemContent(episodes, vm, (byte) 2)));
         } else if (screen == ListPickerScreen.INSTANCE) {
-            for (PlaylistEntry entry : vm.savedPlaylists()) {
-                cd1.J(list, entry.id, new cz(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    lj.g(entry.name, tn1.a, false, false, false, action(() -> vm.openProfile(entry.id, entry.name, vm.getSelectedProfile())), (g00) c, 0, 28);
-                    return r53.a;
-                }), 0);
-            }
+            savedLists(vm, list);
         } else {
             List<Category> categories = new ArrayList<>();
             for (StreamType type : StreamType.values()) {
@@ -110,6 +106,31 @@ public final class MainScreen {
             return r53.a;
         });
         new ToolbarContent(56f, Modifiers.INSTANCE, null, ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
+        list.compose(composer);
+    }
+
+    /** The saved lists' rows: a click opens the list and loads it. */
+    private static void savedLists(MainViewModel vm, cd1 list) {
+        for (PlaylistEntry entry : vm.savedPlaylists()) {
+            cd1.J(list, entry.id, new cz(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                lj.g(entry.name, tn1.a, false, false, false, action(() -> {
+                    vm.openProfile(entry.id, entry.name, vm.getSelectedProfile());
+                    vm.loadSelectedList();
+                }), (g00) c, 0, 28);
+                return r53.a;
+            }), 0);
+        }
+    }
+
+    /** With no list open: the toolbar, the state's message (an empty or failed load) and the saved lists. */
+    private static void noList(MainViewModel vm, g00 composer) {
+        new ToolbarContent(56f, Modifiers.INSTANCE, null, ((f53) composer.j(g53.a)).f, new cz(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> r53.a), null, null).d(null, composer, 0);
+        String message = UiStateKt.getMessage(vm.getState());
+        if (message != null) {
+            uz2.b(message, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+        }
+        cd1 list = new cd1();
+        savedLists(vm, list);
         list.compose(composer);
     }
 
@@ -153,6 +174,10 @@ public final class MainScreen {
                 guide.compose((g00) c);
                 return r53.a;
             }), composer, 0);
+        } else if (vm.backupEnded()) {
+            composer.b0(10);
+            GnPlayerUtils.MessageDialog(Resources.getString(com.giganetgrafica.gnplayer.celular.R.string.tempo_da_lista_reserva_acabou), vm.getPlayback().deadline,
+                    new ActionRunner(vm, (byte) 5), new ActionRunner(vm, (byte) 6), new ActionRunner(vm, (byte) 5), composer, 0);
         } else {
             composer.b0(9);
         }

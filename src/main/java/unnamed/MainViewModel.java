@@ -286,13 +286,42 @@ public class MainViewModel extends AppViewModel {
         showHome();
     }
 
-    /** Marks the opened list as loading and loads it (launchPlaylistLoad), cancelling an earlier load. */
+    /**
+     * Marks the opened list as loading and loads it through refreshPlaylist, cancelling an earlier
+     * load; a list found to be an Xtream server's loads from its stored conversion.
+     */
     public void loadSelectedList() {
         catalog = null;
         pagingState.setValue(Boolean.TRUE);
         String url = chosenPlaylistUrl();
         if (loadJob != null) loadJob.cancel(null);
-        loadJob = url == null ? null : PlaylistLoadBlocksKt.launchPlaylistLoad(this, url);
+        if (url == null) {
+            loadJob = null;
+            return;
+        }
+        ConversionRecord conversion = settings.loadConversion(url);
+        PlaylistSource source = conversion != null && conversion.content != null ? conversion.content : new M3uSource(url);
+        Object shown = getState().getScreen();
+        loadJob = PlaylistLoadBlocksKt.launchRefresh(this, source, url, shown instanceof Screen ? (Screen) shown : DefaultScreen.INSTANCE, keptListId(), getSelectedProfile());
+    }
+
+    /** The list refreshPlaylist keeps as the chosen one: the open list, unless it is the backup (then the kept one stays). */
+    private String keptListId() {
+        for (PlaylistEntry entry : savedPlaylists()) {
+            if (entry.id.equals(playlistId)) return playlistId;
+        }
+        return settings.getSelectedList();
+    }
+
+    /** Whether the backup list's five minutes have ended while it is open (its dialog then asks for more or goes back). */
+    public boolean backupEnded() {
+        SessionPlayback s = getPlayback();
+        return s.deadline != 0 && !s.returned && System.currentTimeMillis() >= s.deadline;
+    }
+
+    /** The ids of the category's films added within seven days (BackgroundTask stage 2, kept per list in "filmes_novos"). */
+    public java.util.Set newFilms(Category category, List items) {
+        return new HashSet((List) new BackgroundTask(playlistId, context, category.id, items, null).invokeSuspend(UnitValue.INSTANCE));
     }
 
     /** Gives the temporary list five more minutes. */
@@ -305,6 +334,7 @@ public class MainViewModel extends AppViewModel {
     public void onPrincipalReturn() {
         pendingProfile = null;
         openProfile(settings.getSelectedList(), null, getSelectedProfile());
+        loadSelectedList();
     }
 
     public void setOnline(boolean value) {

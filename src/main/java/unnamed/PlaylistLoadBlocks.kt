@@ -7,8 +7,9 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
-import com.giganetgrafica.gnplayer.celular.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.Reader
@@ -39,7 +40,7 @@ class ResultsBlock(
             }) },
             fn { ReportSink.report(it as ServerRecord) },
             fn { false },
-            none,
+            fn { Async.launch(viewModel.viewModelScope, null, BackgroundTask(it as ResolvedContent, XtreamPlaylistLoader.hostWithPort(it.baseUrl), viewModel, playlistUrl, null), 1) },
             none,
         ) as StreamCatalog? ?: throw IllegalStateException(playlistUrl)
         // The sections that hold something; none at all means the list opened empty.
@@ -86,27 +87,14 @@ class PlaylistMergeBlock(
 }
 
 /**
- * The load a view model runs once a profile is active (refreshPlaylist's load, without its profile
- * steps): the list at playlistUrl through ResultsBlock; a list with content becomes the catalog and
- * its sections fill in; an empty one or a failure leaves a message in the state.
+ * Runs refreshPlaylist for the chosen list in the view model's scope. A chosen list that did not
+ * load gives way to the kept backup list (ActionRunner kind 4); kind 8 then ends the loading state.
  */
-fun MainViewModel.launchPlaylistLoad(playlistUrl: String): Job {
+fun MainViewModel.launchRefresh(source: PlaylistSource, playlistUrl: String, screen: Screen, chosenList: String?, profile: Profile?): Job {
     val load: suspend (Any?) -> Unit = {
-        val result = runCatchingLoad(ResultsBlock(catalog, M3uSource(playlistUrl), this, playlistUrl))
-        result.onSuccess { (loaded, index) ->
-            if (index != null) {
-                catalog = loaded
-                loadedSections.clear()
-                loadedPages.clear()
-                contentIndex = index
-                currentPlaylistUrl = playlistUrl
-                settings.setCurrentPlaylist(playlistUrl)
-                CatalogRefreshBlock(this, loaded, playlistUrl).invoke(viewModelScope)
-            } else {
-                setState(state.copy(message = StringResources.get(R.string.a_playlist_abriu_mas_esta_vazia), isLoading = false))
-            }
-        }
-        result.exceptionOrNull()?.let { setState(state.copy(message = it.message, isLoading = false)) }
+        refreshPlaylist(source, this, catalog, playlistUrl, screen, chosenList, profile)
+        ActionRunner(this, 8).invoke()
+        if (catalog == null && chosenList == playlistId && currentCoroutineContext().isActive) ActionRunner(this, 4).invoke()
     }
     return Async.launch(viewModelScope, null, load, 1)
 }

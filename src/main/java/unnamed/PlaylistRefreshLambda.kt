@@ -24,7 +24,7 @@ import java.net.URI
 suspend fun refreshPlaylist(
     source: PlaylistSource,
     viewModel: MainViewModel,
-    catalog: Catalog,
+    catalog: Catalog?,
     playlistUrl: String,
     screen: Screen,
     chosenList: String?,

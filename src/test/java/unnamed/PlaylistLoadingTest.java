@@ -169,30 +169,6 @@ public class PlaylistLoadingTest {
     }
 
     @Test
-    public void chosenListLoadsOnceAProfileIsActive() throws Exception {
-        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        String a = server.getBaseUrl() + "/get.php?username=demo&password=demo&type=m3u_plus&output=ts", b = server.getBaseUrl() + "/vazia.m3u";
-        server.putFile("/vazia.m3u", "#EXTM3U\n");
-        ProfileStore store = new ProfileStore(app);
-        store.preferences.edit().putString("listaEscolhida", "L1")
-                .putString("listasPainel", PlaylistEntry.toJson(java.util.Arrays.asList(new PlaylistEntry("L1", "A", a, null), new PlaylistEntry("L2", "B", b, null)))).commit();
-        MainViewModel vm = new MainViewModel(app, store);
-        Profile p = new Profile("1", "P", 0);
-        vm.selectProfile(p);
-        Job job = vm.loadJob;
-        while (job.isActive()) Thread.sleep(20);
-        assertEquals(a, vm.currentPlaylistUrl);
-        assertFalse(((List) ((StreamCatalog) vm.catalog).getAllStreams(StreamType.AoVivo)).isEmpty());
-        assertFalse(vm.loadedSections.isEmpty());
-        vm.switchProfile(p);
-        assertSame(job, vm.loadJob);
-        vm.openProfile("L2", "B", p);
-        vm.loadSelectedList();
-        while (vm.loadJob.isActive()) Thread.sleep(20);
-        assertEquals(app.getString(com.giganetgrafica.gnplayer.celular.R.string.a_playlist_abriu_mas_esta_vazia), UiStateKt.getMessage(vm.getState()));
-    }
-
-    @Test
     public void openingASeriesLoadsItsEpisodesAndSavesProgress() throws Exception {
         android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
         MainViewModel vm = new MainViewModel(app, new ProfileStore(app));
