@@ -62,7 +62,7 @@ public class MainActionsTest {
         assertEquals("ana", vm.pendingProfile.id);
         long deadline = vm.getPlayback().deadline;
         assertTrue(deadline >= before + 300000L && deadline <= System.currentTimeMillis() + 300000L);
-        assertEquals(Boolean.TRUE, vm.pagingState.getValue());
+        assertTrue(vm.loadJob != null); // the backup list loads (ViewModelTask)
         run(6);
         assertTrue(vm.getPlayback().returned);
         assertNull(vm.pendingProfile);

@@ -1,0 +1,150 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+
+import android.app.Application;
+import com.giganetgrafica.gnplayer.celular.R;
+import java.util.Arrays;
+import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import replacement.BackendServer;
+import replacement.ProviderServer;
+
+/** Lists open from the root and load through refreshPlaylist, from MainActivity against the replacements. */
+@RunWith(RobolectricTestRunner.class)
+public class ListOpeningTest {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final BackendServer backend = new BackendServer();
+    private final ProviderServer provider = new ProviderServer();
+    private MainActivity activity;
+    private UiTree ui;
+
+    @Before
+    public void start() throws Exception {
+        backend.start();
+        provider.start();
+        ServerList.configure(backend.getBaseUrl());
+        provider.putFile("/a.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Esportes\",Canal 1\nhttp://h/1.ts\n");
+    }
+
+    @After
+    public void stop() {
+        provider.stop();
+        backend.stop();
+    }
+
+    /** Saves the profile "Ana" and the lists (id, name, path on the provider), boots MainActivity and picks Ana. */
+    private MainViewModel boot(String kept, String... lists) throws Exception {
+        JSONArray saved = new JSONArray();
+        for (int i = 0; i < lists.length; i += 3) {
+            saved.put(new JSONObject().put("id", lists[i]).put("nome", lists[i + 1]).put("url", provider.getBaseUrl() + lists[i + 2]));
+        }
+        app.getSharedPreferences("gnplayer", 0).edit().putString("listasPainel", saved.toString())
+                .putString("perfis", new JSONArray().put(new JSONObject().put("id", "1").put("nome", "Ana").put("avatar", 0)).toString())
+                .putString("listaEscolhida", kept).commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        activity.registration.join(20000);
+        ui = ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
+        ui.click(Avatars.all.get(0));
+        // The stand-in composes on the state's write, before the view model has set selectedProfile.
+        ui.composer.recompose();
+        return activity.viewModel;
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+        }
+        assertTrue(done.getAsBoolean());
+        Thread.sleep(50);
+        ui.composer.recompose();
+    }
+
+    private void awaitLoaded(MainViewModel vm) throws InterruptedException {
+        await(() -> vm.loadJob != null && !vm.loadJob.isActive() && (vm.catalog == null || !vm.loadedSections.isEmpty()));
+    }
+
+    @Test
+    public void aSavedListChosenInThePickerLoadsAndARestartLoadsItAgain() throws Exception {
+        MainViewModel vm = boot(null, "L1", "Minha lista", "/a.m3u");
+        ui.click("Minha lista");
+        awaitLoaded(vm);
+        assertTrue(ui.print(), ui.texts().contains("Esportes"));
+        assertEquals("L1", activity.store.getSelectedList());
+        vm = boot("L1", "L1", "Minha lista", "/a.m3u");
+        awaitLoaded(vm);
+        assertTrue(ui.print(), ui.texts().contains("Esportes"));
+    }
+
+    @Test
+    public void anEmptyListShowsItsMessage() throws Exception {
+        provider.putFile("/vazia.m3u", "#EXTM3U\n");
+        MainViewModel vm = boot(null, "L2", "Vazia", "/vazia.m3u");
+        ui.click("Vazia");
+        awaitLoaded(vm);
+        assertTrue(ui.print(), ui.texts().contains(app.getString(R.string.a_playlist_abriu_mas_esta_vazia)));
+    }
+
+    @Test
+    public void anM3uOfOneXtreamServerIsConvertedAndLoadsAsXtreamTheNextTime() throws Exception {
+        String path = "/get.php?username=demo&password=demo&type=m3u_plus&output=ts";
+        MainViewModel vm = boot(null, "X", "Servidor", path);
+        ui.click("Servidor");
+        awaitLoaded(vm);
+        assertTrue(vm.catalog instanceof ListPlaybackState);
+        await(() -> activity.store.loadConversion(provider.getBaseUrl() + path) != null);
+        assertEquals("demo", activity.store.loadConversion(provider.getBaseUrl() + path).content.username);
+        vm.loadSelectedList();
+        awaitLoaded(vm);
+        assertTrue(vm.catalog instanceof CachedStreamRepository);
+    }
+
+    @Test
+    public void aFilmAddedYesterdayIsMarkedAndOneFromLastMonthIsNot() throws Exception {
+        MainViewModel vm = boot(null);
+        long now = System.currentTimeMillis() / 1000;
+        ListPlaybackState catalog = new ListPlaybackState(Arrays.asList(film("Novo", now - 86400), film("Velho", now - 30 * 86400)));
+        vm.catalog = catalog;
+        vm.loadedSections.put(StreamType.Filme, catalog.getCategories(StreamType.Filme));
+        ui.composer.recompose();
+        ui.click("Ação");
+        assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Novo", "Velho")));
+        assertEquals(ui.print(), 1, ui.all().stream().filter(n -> n.kind.equals("Indicator")).count());
+    }
+
+    private static MediaItem film(String name, long added) {
+        return new MediaItem(name, "http://h/" + name + ".mp4", "Ação", null, null, ItemKind.Filme, null, added, null, null, null, null, 0, null, null, 0);
+    }
+
+    @Test
+    public void aFailingListOpensTheKeptBackupWhoseDialogExtendsItOrGoesBack() throws Exception {
+        app.getSharedPreferences("gnplayer", 0).edit().putString("listaBackup",
+                PlaylistEntry.toJson(Arrays.asList(new PlaylistEntry("B", "Reserva", provider.getBaseUrl() + "/a.m3u", null)))).commit();
+        MainViewModel vm = boot("L1", "L1", "Minha lista", "/principal.m3u");
+        await(() -> "B".equals(vm.playlistId) && vm.catalog != null && !vm.loadedSections.isEmpty());
+        assertTrue(ui.print(), ui.texts().contains("Esportes"));
+        assertEquals("L1", activity.store.getSelectedList());
+        String ended = app.getString(R.string.tempo_da_lista_reserva_acabou);
+        assertFalse(ui.texts().contains(ended));
+
+        vm.setPlayback(new SessionPlayback(22, 0L, System.currentTimeMillis() - 1));
+        ui.click(app.getString(R.string.confirmar));
+        assertTrue(vm.getPlayback().deadline > System.currentTimeMillis() + 290000L);
+        assertFalse(ui.texts().contains(ended));
+
+        provider.putFile("/principal.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes\",Um\nhttp://h/2.mp4\n");
+        vm.setPlayback(new SessionPlayback(22, 0L, System.currentTimeMillis() - 1));
+        ui.click(app.getString(R.string.cancelar));
+        await(() -> "L1".equals(vm.playlistId) && vm.catalog != null && !vm.loadedSections.isEmpty());
+        assertTrue(ui.print(), ui.texts().contains("Filmes"));
+        assertTrue(vm.getPlayback().returned);
+    }
+}
