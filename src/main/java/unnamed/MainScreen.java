@@ -7,7 +7,10 @@
  * - once a list has loaded: the open screen's list under a toolbar: home, the loaded sections'
  *   categories; a category, its items; a series, its seasons and the chosen season's episodes;
  *   the list picker, the saved lists;
- * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide.
+ * - with no list open (none chosen, loading, empty or failed): the toolbar, the state's message and
+ *   the saved lists; a click opens and loads one;
+ * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide,
+ *   the end of the backup list's time.
  */
 package unnamed;
 

@@ -68,19 +68,20 @@ public class ListOpeningTest {
         ui.composer.recompose();
     }
 
-    private void awaitLoaded(MainViewModel vm) throws InterruptedException {
-        await(() -> vm.loadJob != null && !vm.loadJob.isActive() && (vm.catalog == null || !vm.loadedSections.isEmpty()));
+    /** Waits until the list listId has loaded with content and its load has ended. */
+    private void awaitOpen(MainViewModel vm, String listId) throws InterruptedException {
+        await(() -> listId.equals(vm.playlistId) && vm.catalog != null && !vm.loadJob.isActive() && !vm.loadedSections.isEmpty());
     }
 
     @Test
     public void aSavedListChosenInThePickerLoadsAndARestartLoadsItAgain() throws Exception {
         MainViewModel vm = boot(null, "L1", "Minha lista", "/a.m3u");
         ui.click("Minha lista");
-        awaitLoaded(vm);
+        awaitOpen(vm, "L1");
         assertTrue(ui.print(), ui.texts().contains("Esportes"));
         assertEquals("L1", activity.store.getSelectedList());
         vm = boot("L1", "L1", "Minha lista", "/a.m3u");
-        awaitLoaded(vm);
+        awaitOpen(vm, "L1");
         assertTrue(ui.print(), ui.texts().contains("Esportes"));
     }
 
@@ -89,7 +90,7 @@ public class ListOpeningTest {
         provider.putFile("/vazia.m3u", "#EXTM3U\n");
         MainViewModel vm = boot(null, "L2", "Vazia", "/vazia.m3u");
         ui.click("Vazia");
-        awaitLoaded(vm);
+        await(() -> !vm.loadJob.isActive());
         assertTrue(ui.print(), ui.texts().contains(app.getString(R.string.a_playlist_abriu_mas_esta_vazia)));
     }
 
@@ -98,12 +99,12 @@ public class ListOpeningTest {
         String path = "/get.php?username=demo&password=demo&type=m3u_plus&output=ts";
         MainViewModel vm = boot(null, "X", "Servidor", path);
         ui.click("Servidor");
-        awaitLoaded(vm);
+        awaitOpen(vm, "X");
         assertTrue(vm.catalog instanceof ListPlaybackState);
         await(() -> activity.store.loadConversion(provider.getBaseUrl() + path) != null);
         assertEquals("demo", activity.store.loadConversion(provider.getBaseUrl() + path).content.username);
         vm.loadSelectedList();
-        awaitLoaded(vm);
+        awaitOpen(vm, "X");
         assertTrue(vm.catalog instanceof CachedStreamRepository);
     }
 
@@ -129,7 +130,7 @@ public class ListOpeningTest {
         app.getSharedPreferences("gnplayer", 0).edit().putString("listaBackup",
                 PlaylistEntry.toJson(Arrays.asList(new PlaylistEntry("B", "Reserva", provider.getBaseUrl() + "/a.m3u", null)))).commit();
         MainViewModel vm = boot("L1", "L1", "Minha lista", "/principal.m3u");
-        await(() -> "B".equals(vm.playlistId) && vm.catalog != null && !vm.loadedSections.isEmpty());
+        awaitOpen(vm, "B");
         assertTrue(ui.print(), ui.texts().contains("Esportes"));
         assertEquals("L1", activity.store.getSelectedList());
         String ended = app.getString(R.string.tempo_da_lista_reserva_acabou);
@@ -143,7 +144,7 @@ public class ListOpeningTest {
         provider.putFile("/principal.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes\",Um\nhttp://h/2.mp4\n");
         vm.setPlayback(new SessionPlayback(22, 0L, System.currentTimeMillis() - 1));
         ui.click(app.getString(R.string.cancelar));
-        await(() -> "L1".equals(vm.playlistId) && vm.catalog != null && !vm.loadedSections.isEmpty());
+        awaitOpen(vm, "L1");
         assertTrue(ui.print(), ui.texts().contains("Filmes"));
         assertTrue(vm.getPlayback().returned);
     }
