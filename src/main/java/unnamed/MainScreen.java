@@ -7,10 +7,13 @@
  * - once a list has loaded: the open screen's list under a toolbar: home, the loaded sections'
  *   categories; a category, its items; a series, its seasons and the chosen season's episodes;
  *   the list picker, the saved lists;
- * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide.
+ * - the toolbar, and the screen shown while no list is open, hold the settings button;
+ * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide,
+ *   and the head of the unseen notices, whose close button marks it seen (StateMachineTask kind 4).
  */
 package unnamed;
 
+import com.giganetgrafica.gnplayer.celular.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,6 +44,7 @@ public final class MainScreen {
             lists(vm, (StreamCatalog) vm.catalog, screen, composer);
         } else {
             composer.b0(4);
+            settingsButton(vm).d(null, composer, 0);
         }
         composer.p(false);
         dialogs(vm, composer);
@@ -109,7 +113,7 @@ public final class MainScreen {
             }
             return r53.a;
         });
-        new ToolbarContent(56f, Modifiers.INSTANCE, null, ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
         list.compose(composer);
     }
 
@@ -153,10 +157,30 @@ public final class MainScreen {
                 guide.compose((g00) c);
                 return r53.a;
             }), composer, 0);
+        } else if (!((List) vm.notices.getValue()).isEmpty()) {
+            composer.b0(10);
+            Notice notice = (Notice) ((List) vm.notices.getValue()).get(0);
+            UiFunctions.wrapContent(new cz(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                uz2.b(notice.title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 0, 0, 131066);
+                uz2.b(notice.message, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 0, 0, 131066);
+                lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (g00) c, 0, 28);
+                return r53.a;
+            }), composer, 0);
         } else {
             composer.b0(9);
         }
         composer.p(false);
+    }
+
+    /** The button that opens the settings screen. */
+    private static hu0 settingsButton(MainViewModel vm) {
+        return new hu0() {
+            @Override
+            public Object d(Object scope, Object composer, Object changed) {
+                lj.g(ja1.K(R.string.configuracoes), tn1.a, false, false, false, action(vm::openSettings), (g00) composer, 0, 28);
+                return r53.a;
+            }
+        };
     }
 
     private static qt0 action(Runnable body) {

@@ -1,11 +1,11 @@
 /*
  * The app's main view model (the files also call it AppViewModel, and ProgramaItem where it is
- * passed as the view model, its bases). It holds the ProfileStore as "settings"; later issues add the rest.
+ * passed as the view model, its bases). It holds the ProfileStore as "settings".
  * The main screen's actions (ActionRunner) move its state: the screen and selection in the
  * SearchState, the pending page and item, the notice, the paging flag, the online flag and the
  * session timer of a temporary (backup) list.
- * At start it registers the device with the backend (ServerApi, against the ServerList setting)
- * and keeps and saves the status it gets.
+ * Each sync (SyncLoop runs them) registers the device with the backend (ServerApi, against the
+ * ServerList setting) and keeps and saves the status it gets, then fetches the unseen notices.
  */
 package unnamed;
 
@@ -66,6 +66,10 @@ public class MainViewModel extends AppViewModel {
     public volatile boolean profileSetupShown;
     /** The list whose duplicate copies were last merged. */
     public volatile String migratedPlaylistUrl;
+    /** The last sync syncNow launched (the start and the tests wait for the first). */
+    public volatile BackgroundJobImpl lastSync;
+    /** The unseen notices of the last sync; the root shows the head one. */
+    public final MutableValue notices = f91.s(EmptyLists.EMPTY);
 
     public MainViewModel(Context context, ProfileStore settings) {
         super(settings);
@@ -140,11 +144,13 @@ public class MainViewModel extends AppViewModel {
             sync();
             return kotlin.Unit.INSTANCE;
         });
+        lastSync = job;
         return job;
     }
 
     private void sync() {
-        setUnit(registerDevice());
+        ServerTime registered = registerDevice();
+        setUnit(registered);
         try {
             WaitConfig waits = new ServerApi((byte) 8).fetchPortal();
             if (waits != null) {
@@ -154,8 +160,13 @@ public class MainViewModel extends AppViewModel {
         } catch (Exception e) {
             Log.w("GnPlayer", "Portal: sem resposta (" + e.getClass().getSimpleName() + ")");
         }
+        // An active device reads its lists, config and brand (checkBackup).
+        if (registered instanceof ServerTimeSynced) {
+            Async.launch(CoroutineBuilders.scopeOf(this), null, new ServerSyncJob(this, null, (byte) 0), 3);
+        }
         // The error reports and the playlist servers' statistics go up with each sync.
         Async.launch(CoroutineBuilders.scopeOf(this), null, new ServerSyncJob(this, null, (byte) 3), 3);
+        notices.setValue(new NoticeFetcher(context, null, (byte) 0).h(null, null));
     }
 
     /**
@@ -364,7 +375,7 @@ public class MainViewModel extends AppViewModel {
         setValues(16, null, null, null, null, null);
     }
 
-    // Issue 12: the chosen playlist loads once a profile is active.
+    // The chosen playlist loads once a profile is active.
 
     /** Makes the profile active, then loads the chosen list (if any) unless it is the one already loaded. */
     @Override
@@ -403,7 +414,7 @@ public class MainViewModel extends AppViewModel {
         progressMap.setValue(counts);
     }
 
-    // ---- settings, connection test, item card, PIN and unlink (issue 14) ----
+    // ---- settings, connection test, item card, PIN and unlink ----
 
     /** The list the view model shows (a list of items). */
     public final MutableState2 items = f91.s(java.util.Collections.emptyList());
@@ -444,9 +455,12 @@ public class MainViewModel extends AppViewModel {
         return new SettingsScreen(this, onBack, onAction, (byte) 0);
     }
 
-    /** The settings' help buttons: 7 refresh the content, 8 test the connection, 9 send the error reports, 10 restart. */
+    /** The settings' buttons: 1 change the profile, 7 refresh the content, 8 test the connection, 9 send the error reports, 10 restart. */
     public void onSettingsAction(int code) {
         switch (code) {
+            case 1:
+                new ActionRunner(this, (byte) 19).invoke();
+                break;
             case 7:
                 refreshContent();
                 break;
@@ -485,13 +499,23 @@ public class MainViewModel extends AppViewModel {
     }
 
     /**
-     * Reads the device's lists from the backend and keeps its backup list ("listaBackup", which the
-     * backup-list fallback opens); an answer without one removes it.
+     * Reads the device's lists from the backend and keeps them ("listasPainel", the list picker's
+     * saved lists), its backup list ("listaBackup", which the backup-list fallback opens; an answer
+     * without one removes it), its config with the portal's waits, and the brand when "marca" came.
      */
     public void checkBackup() {
         try {
             ListsResponse lists = new ServerApi((byte) 8).fetchLists(settings.getLazyPath(), settings.getLazyToken());
+            UrlBuilder.edit(settings.preferences).putString("listasPainel", PlaylistEntry.toJson(lists.lists)).apply();
             settings.saveBackupList(lists.backup == null ? null : new Pair3(lists.backup, null));
+            if (lists.config != null) {
+                ProfileConfig c = lists.config;
+                config = new ProfileConfig(c.link, c.showBrand, c.brandPosition, c.extraImage, c.deadlineHours, config.waits);
+                settings.saveRemoteConfig(config);
+            }
+            if (lists.hasBrand) {
+                settings.saveBrand(lists.brand);
+            }
         } catch (Exception e) {
             Log.w("GnPlayer", "Backup: sem resposta (" + e.getClass().getSimpleName() + ")");
         }
@@ -587,7 +611,7 @@ public class MainViewModel extends AppViewModel {
         return (String) new AppDataCoroutine(this, null, (byte) 1).invokeSuspend(UnitValue.INSTANCE);
     }
 
-    // ---- The channel guide (issue 15) ----
+    // ---- The channel guide ----
 
     /** The channel whose guide is open: a channel row's guide button sets it; null closes the guide. */
     public final ParcelableSnapshotMutableState guideChannel = Streams.mutableStateOf(null);
@@ -604,7 +628,7 @@ public class MainViewModel extends AppViewModel {
         return new DayGroupingMapper(entries, System.currentTimeMillis() / 1000L, hours, () -> guideChannel.setValue(null), guideChannel);
     }
 
-    // ---- Issue 16 (PlayerLaunchCoroutine): the catalog prefetch and the text fetch ----
+    // ---- PlayerLaunchCoroutine: the catalog prefetch and the text fetch ----
     /** The content cache the source clients read through (AppViewModel.cache is the profile store). */
     public final ContentCache cache = contentCache;
     /** The prefetched sources and their categories. */
@@ -630,7 +654,7 @@ public class MainViewModel extends AppViewModel {
         }, completion);
     }
 
-    // ---- queryItems (issue 12: ProcessingContinuation is its suspend frame) ----
+    // ---- queryItems (ProcessingContinuation is its suspend frame) ----
 
     /** Read by ProcessingContinuation when it resumes queryItems. */
     public static int zeroIndex;

@@ -2,7 +2,7 @@
  * A catalogue item (channel, film, series or episode). The 16-argument constructor is Kotlin's
  * default-arguments form: bit i of the mask set means parameter i takes its default (null, 0).
  * addedAt is when the provider added the item (epoch s), season an episode's season.
- * Parameters 10 and 13 are named by the callers that use them, in later issues.
+ * Parameters 10 and 13 are named by the callers that use them.
  */
 package unnamed;
 

@@ -1,6 +1,7 @@
 /*
- * Kind 1: the settings' device section: the "unlink device" button, which opens the unlink dialog
- * through the shared dialog state.
+ * Kind 1: the settings' device section: the device code (ActionRunner kind 0, which the owner needs
+ * to activate the device) and the "unlink device" button, which opens the unlink dialog through the
+ * shared dialog state.
  */
 package unnamed;
 
@@ -20,6 +21,7 @@ public final class t72 implements gu0 {
     @Override
     public Object invoke(Object p1, Object p2) {
         g00 composer = (g00) p1;
+        uz2.b((String) new ActionRunner(viewModel, (byte) 0).invoke(), null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         Object onClick = composer.P();
         if (onClick == a00.a) {
             onClick = new la(dialogState, (byte) 27);

@@ -24,8 +24,9 @@ public class StartTest {
         backend.start();
         try {
             ServerList.configure(backend.getBaseUrl());
+            backend.data().remove("avisos"); // the notices have their own test
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            activity.registration.join(20000);
+            Start.firstPass(activity);
             MainViewModel vm = activity.viewModel;
             // Registration ends refused: the device waits for activation, and the start goes on to the profile screen.
             assertEquals(AwaitingStatus.INSTANCE, vm.status);
@@ -48,7 +49,7 @@ public class StartTest {
             vm.catalog = catalog;
             vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
             vm.pagingState.setValue(Boolean.FALSE);
-            assertEquals(Arrays.asList("Minha lista", "Esportes", "1"), ui.texts());
+            assertEquals(Arrays.asList(app.getString(R.string.configuracoes), "Minha lista", "Esportes", "1"), ui.texts());
             ui.click("Esportes");
             assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Esportes", "Canal 1")));
 

@@ -17,8 +17,9 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test
-    public void mainActivityStartsWithTheAppsResources() {
+    public void mainActivityStartsWithTheAppsResources() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.firstPass(activity);
         assertFalse(activity.isFinishing());
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context.getString(R.string.senha_de, "Ana").contains("Ana"));
