@@ -140,11 +140,11 @@ public class MainViewModel extends AppViewModel {
      */
     public BackgroundJobImpl syncNow() {
         BackgroundJobImpl job = new BackgroundJobImpl(w40.of(Dispatchers.getIO()));
+        lastSync = job;
         job.start(CoroutineStart.DEFAULT, job, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             sync();
             return kotlin.Unit.INSTANCE;
         });
-        lastSync = job;
         return job;
     }
 

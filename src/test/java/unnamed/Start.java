@@ -20,7 +20,7 @@ public class Start {
         try {
             ServerList.configure(backend.getBaseUrl());
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            firstPass(activity);
+            stopAfterPass(activity);
             android.view.ViewGroup content = activity.findViewById(android.R.id.content);
             WrappedComposition composition = (WrappedComposition) content.getChildAt(0).getTag(com.giganetgrafica.gnplayer.celular.R.id.wrapped_composition_tag);
             System.out.print(composition.view.tree.print());
@@ -32,8 +32,8 @@ public class Start {
         }
     }
 
-    /** Waits for the sync loop's first pass (registration, lists, notices), then cancels the loop. */
-    static void firstPass(MainActivity activity) throws InterruptedException {
+    /** Waits for the sync loop's running (or first) pass (registration, lists, notices) to end, then cancels the loop. */
+    static void stopAfterPass(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 600 && (activity.viewModel.lastSync == null || !activity.viewModel.lastSync.isCompleted()); i++) {
             Thread.sleep(50);
         }

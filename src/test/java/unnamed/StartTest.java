@@ -26,7 +26,7 @@ public class StartTest {
             ServerList.configure(backend.getBaseUrl());
             backend.data().remove("avisos"); // the notices have their own test
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-            Start.firstPass(activity);
+            Start.stopAfterPass(activity);
             MainViewModel vm = activity.viewModel;
             // Registration ends refused: the device waits for activation, and the start goes on to the profile screen.
             assertEquals(AwaitingStatus.INSTANCE, vm.status);

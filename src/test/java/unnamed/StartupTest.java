@@ -19,7 +19,7 @@ public class StartupTest {
     @Test
     public void mainActivityStartsWithTheAppsResources() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.firstPass(activity);
+        Start.stopAfterPass(activity);
         assertFalse(activity.isFinishing());
         Context context = RuntimeEnvironment.getApplication();
         assertTrue(context.getString(R.string.senha_de, "Ana").contains("Ana"));

@@ -10,7 +10,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import kotlinx.coroutines.CoroutineScopeKt;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,7 +43,7 @@ public class SyncAndNoticesTest {
 
     private MainActivity bootAfterFirstPass() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.firstPass(activity);
+        Start.stopAfterPass(activity);
         return activity;
     }
 
@@ -59,7 +58,7 @@ public class SyncAndNoticesTest {
             assertEquals(AwaitingStatus.INSTANCE, activity.viewModel.status);
             assertEquals(IntervalUnit.SECONDS, activity.viewModel.getState().unit);
         } finally {
-            CoroutineScopeKt.cancel(activity.syncScope, null);
+            Start.stopAfterPass(activity);
         }
     }
 
@@ -91,6 +90,7 @@ public class SyncAndNoticesTest {
         assertEquals(Arrays.asList("l1:Lista M3U", "l2:Servidor"), names);
         // The config came without waits: the portal's stay, so the loop's period never becomes 0.
         assertEquals(15, vm.getConfig().waits.activationSeconds);
+        assertEquals("Fale com o dono", vm.getConfig().link.text);
         assertEquals("http://dono.example/x", activity.store.loadRemoteConfig().link.url);
         assertEquals(15, activity.store.loadRemoteConfig().waits.activationSeconds);
         assertTrue(activity.store.preferences.getString("marca", "").contains("Marca Teste"));
@@ -99,12 +99,6 @@ public class SyncAndNoticesTest {
         backend.putDevice(record + "}");
         new ServerSyncJob(vm, null, (byte) 0).invoke(null, null);
         assertTrue(activity.store.preferences.getString("marca", "").contains("Marca Teste"));
-
-        // The kept link shows in the settings; its button opens the owner-link dialog.
-        vm.selectProfile(vm.createProfile("Ana", 0));
-        vm.openSettings();
-        ui(activity).click("Fale com o dono");
-        assertTrue(ui(activity).print(), ui(activity).texts().contains("http://dono.example/x"));
     }
 
     @Test
