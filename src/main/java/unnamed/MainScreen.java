@@ -9,11 +9,14 @@
  *   the list picker, the saved lists;
  * - with no list open (none chosen, loading, empty or failed): the toolbar, the state's message and
  *   the saved lists; a click opens and loads one;
+ * - the toolbar, and the screen shown while no list is open, hold the settings button;
  * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide,
+ *   the head of the unseen notices, whose close button marks it seen (StateMachineTask kind 4), and
  *   the end of the backup list's time.
  */
 package unnamed;
 
+import com.giganetgrafica.gnplayer.celular.R;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -108,7 +111,7 @@ public final class MainScreen {
             }
             return r53.a;
         });
-        new ToolbarContent(56f, Modifiers.INSTANCE, null, ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
         list.compose(composer);
     }
 
@@ -127,7 +130,7 @@ public final class MainScreen {
 
     /** With no list open: the toolbar, the state's message (an empty or failed load) and the saved lists. */
     private static void noList(MainViewModel vm, g00 composer) {
-        new ToolbarContent(56f, Modifiers.INSTANCE, null, ((f53) composer.j(g53.a)).f, new cz(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> r53.a), null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((f53) composer.j(g53.a)).f, new cz(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> r53.a), null, null).d(null, composer, 0);
         String message = UiStateKt.getMessage(vm.getState());
         if (message != null) {
             uz2.b(message, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
@@ -177,14 +180,34 @@ public final class MainScreen {
                 guide.compose((g00) c);
                 return r53.a;
             }), composer, 0);
-        } else if (vm.backupEnded()) {
+        } else if (!((List) vm.notices.getValue()).isEmpty()) {
             composer.b0(10);
+            Notice notice = (Notice) ((List) vm.notices.getValue()).get(0);
+            UiFunctions.wrapContent(new cz(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                uz2.b(notice.title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 0, 0, 131066);
+                uz2.b(notice.message, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 0, 0, 131066);
+                lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (g00) c, 0, 28);
+                return r53.a;
+            }), composer, 0);
+        } else if (vm.backupEnded()) {
+            composer.b0(11);
             GnPlayerUtils.MessageDialog(Resources.getString(com.giganetgrafica.gnplayer.celular.R.string.tempo_da_lista_reserva_acabou), vm.getPlayback().deadline,
                     new ActionRunner(vm, (byte) 5), new ActionRunner(vm, (byte) 6), new ActionRunner(vm, (byte) 5), composer, 0);
         } else {
             composer.b0(9);
         }
         composer.p(false);
+    }
+
+    /** The button that opens the settings screen. */
+    private static hu0 settingsButton(MainViewModel vm) {
+        return new hu0() {
+            @Override
+            public Object d(Object scope, Object composer, Object changed) {
+                lj.g(ja1.K(R.string.configuracoes), tn1.a, false, false, false, action(vm::openSettings), (g00) composer, 0, 28);
+                return r53.a;
+            }
+        };
     }
 
     private static qt0 action(Runnable body) {

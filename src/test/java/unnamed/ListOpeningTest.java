@@ -32,6 +32,7 @@ public class ListOpeningTest {
         backend.start();
         provider.start();
         ServerList.configure(backend.getBaseUrl());
+        backend.data().remove("avisos");
         provider.putFile("/a.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Esportes\",Canal 1\nhttp://h/1.ts\n");
     }
 
@@ -51,7 +52,7 @@ public class ListOpeningTest {
                 .putString("perfis", new JSONArray().put(new JSONObject().put("id", "1").put("nome", "Ana").put("avatar", 0)).toString())
                 .putString("listaEscolhida", kept).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.registration.join(20000);
+        Start.stopAfterPass(activity);
         ui = ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
         ui.click(Avatars.all.get(0));
         // The stand-in composes on the state's write, before the view model has set selectedProfile.
