@@ -48,11 +48,13 @@ public class NavigationProfilesTest {
         return app.getString(id, args);
     }
 
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+    /** Waits for done, then composes again (a load's sections are no state). */
+    private void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
+        ui.composer.recompose();
     }
 
     /** Boots MainActivity with the profiles stored, picks the first (its PIN when it has one) and waits for the list. */
@@ -63,8 +65,7 @@ public class NavigationProfilesTest {
         if (pin != null) {
             type(pin);
         }
-        waitFor(() -> vm.loadJob != null && !vm.loadJob.isActive());
-        vm.pagingState.setValue(Boolean.FALSE);
+        waitFor(() -> vm.loadJob != null && !vm.loadJob.isActive() && !(Boolean) vm.pagingState.getValue() && !vm.loadedSections.isEmpty());
     }
 
     /** Types into the screen's first text field. */
@@ -78,8 +79,9 @@ public class NavigationProfilesTest {
         fail(ui.print());
     }
 
-    private void start() {
+    private void start() throws InterruptedException {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.stopAfterPass(activity);
         vm = activity.viewModel;
         ui = ((AndroidHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
     }
@@ -125,7 +127,8 @@ public class NavigationProfilesTest {
         assertNull(ui.find(s(R.string.passo_de_2, 1)));
         assertTrue(vm.getProfiles().isEmpty());
         ui.click("Lista");
-        waitFor(() -> ui.find(s(R.string.passo_de_2, 1)) != null);
+        waitFor(() -> vm.loadJob != null && !vm.loadJob.isActive() && !vm.loadedSections.isEmpty());
+        assertNotNull(ui.find(s(R.string.passo_de_2, 1)));
         assertEquals("Principal", ((Profile) vm.getProfiles().get(0)).name);
         type("Ana");
         ui.click(s(R.string.continuar));

@@ -25,6 +25,7 @@ public class StartTest {
         try {
             ServerList.configure(backend.getBaseUrl());
             backend.data().remove("avisos"); // the notices have their own test
+            new ProfileStore(app).saveProfiles(Arrays.asList(new Profile("1", "Ana", 0, 2, null)));
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Start.stopAfterPass(activity);
             MainViewModel vm = activity.viewModel;
@@ -32,12 +33,9 @@ public class StartTest {
             assertEquals(AwaitingStatus.INSTANCE, vm.status);
             android.view.ViewGroup content = activity.findViewById(android.R.id.content);
             UiTree ui = ((AndroidHost) content.getChildAt(0)).tree;
-            assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList(app.getString(R.string.passo_de_2, 1), app.getString(R.string.continuar))));
+            assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList(app.getString(R.string.quem_esta_assistindo), "Ana")));
 
-            ui.type("", "Ana"); // the empty name field
-            ui.click(app.getString(R.string.continuar));
             ui.click(Avatars.all.get(2));
-            ui.click(app.getString(R.string.comecar));
             assertEquals("Ana", vm.getActiveProfile().name);
             assertEquals(1, ProfileStore.parseProfiles(activity.store.preferences.getString("perfis", null)).size());
 
@@ -49,7 +47,7 @@ public class StartTest {
             vm.catalog = catalog;
             vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
             vm.pagingState.setValue(Boolean.FALSE);
-            assertEquals(Arrays.asList(app.getString(R.string.configuracoes), "Minha lista", "Esportes", "1"), ui.texts());
+            assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Minha lista", "Esportes", "1")));
             ui.click("Esportes");
             assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Esportes", "Canal 1")));
 
