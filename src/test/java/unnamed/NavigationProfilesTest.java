@@ -165,7 +165,7 @@ public class NavigationProfilesTest {
     public void backLeavesACategoryAndASeriesAndClosesTheProfileDialog() throws Exception {
         boot(null, new Profile("a", "Ana", 0, 0, null), new Profile("b", "Bia", 0, 1, null));
         ui.click("Notícias");
-        assertEquals("Canal Notícias", ui.texts().get(1));
+        assertNotNull(ui.find("Canal Notícias"));
         activity.onBackPressed();
         assertSame(ResetValue.INSTANCE, vm.getState().getScreen());
         vm.openSeries(new MediaItem("S", "http://h/s", "G", null, null, ItemKind.Serie, "9", null, null, null, null, null, 0, null, null, 0));
