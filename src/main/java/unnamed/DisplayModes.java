@@ -1,11 +1,11 @@
-/* The display modes the settings cycle through (stored as an index under "modo"). */
+/* The player's picture modes that its display-mode action cycles through (stored as an index under "modo"). */
 package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
 
 public final class DisplayModes {
-    public static final List ALL = Arrays.asList("lista", "grade", "compacto");
+    public static final List ALL = Arrays.asList("Ajustar", "Preencher", "Zoom");
 
     private DisplayModes() {
     }

@@ -3,6 +3,7 @@
  * model's state. The account status needs nothing here, since the code shows nothing for it.
  * - no active profile, or the profile picker asked for (kind 19 drops the selected profile): the
  *   profile screen (onboarding on first run);
+ * - while a channel, film or episode is open (selectedItem): the player (PlayerScreen);
  * - the settings action (screen "configuracoes"): the settings screen, with the dialogs it opens;
  * - once a list has loaded: the open screen's list under a toolbar: home, the loaded sections'
  *   categories; a category, its items; a series, its seasons and the chosen season's episodes;
@@ -33,6 +34,9 @@ public final class MainScreen {
         if (vm.needsProfileScreen() || vm.getSelectedProfile() == null) {
             composer.b0(1);
             GnPlayerUtils.ProfileSelectionScreen(vm, composer, 0);
+        } else if (PlayerScreen.opens(vm.selectedItem.getValue())) {
+            composer.b0(10);
+            PlayerScreen.Root(vm, (MediaItem) vm.selectedItem.getValue(), composer);
         } else if (MainViewModel.SETTINGS.equals(vm.screen.getValue())) {
             composer.b0(2);
             vm.settingsScreen().h(composer, 0);

@@ -1,0 +1,223 @@
+/*
+ * The player: what the root shows while a channel, film or episode is open (MainViewModel.selectedItem).
+ * One PlayerScreen is remembered for the open item; while remembered it plays the item's url through Media3
+ * from its kept position ("pos:", films and episodes), puts the item into the recents and films and episodes
+ * into continue-watching, keeps the position every second and reports now-watching to the backend every
+ * watchingMinutes. It stops when it is forgotten: back closes it, or another item opens in its place.
+ * The screen shows the item's name (a vertical swipe on it steps to the neighbouring channel or episode, as
+ * StateMachineTask's swipe says), for a live channel the programme on now with its CountdownLabel, else the
+ * seek bar and the time, the display-mode action (StateMachineTask kind 7, kept under "modo") and back.
+ */
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import androidx.media3.exoplayer.ExoPlayer;
+import com.giganetgrafica.gnplayer.celular.R;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlayerScreen implements StateListener, SwipeHandler {
+    private final MainViewModel vm;
+    private final MediaItem item;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private ExoPlayer player;
+    /** The position and duration (ms) at the last tick. */
+    private final yq1 time = f91.s(new long[] {0L, 0L});
+    /** A live channel's programme on now (an EpgEntry), once its guide has answered. */
+    private final yq1 onNow = f91.s(null);
+    private final StateHolder mode;
+    private final yq1 modeChanged = f91.s(Boolean.FALSE);
+    private final yq1 drag = f91.s(0f);
+    private final yq1 swipes = f91.s(0);
+    private final Runnable tick = this::tick;
+    private final Runnable report = this::report;
+
+    private PlayerScreen(MainViewModel vm, MediaItem item) {
+        this.vm = vm;
+        this.item = item;
+        this.mode = new StateHolder(vm.settings.preferences.getInt("modo", 0));
+    }
+
+    /** Whether the root shows the player for the selected item: a channel, film or episode (a series opens its page). */
+    public static boolean opens(Object selected) {
+        return selected instanceof MediaItem && ((MediaItem) selected).kind != ItemKind.Serie;
+    }
+
+    public static void Root(MainViewModel vm, MediaItem item, g00 composer) {
+        Object slot = composer.P();
+        PlayerScreen screen;
+        if (slot instanceof PlayerScreen && ((PlayerScreen) slot).item == item) {
+            screen = (PlayerScreen) slot;
+        } else {
+            screen = new PlayerScreen(vm, item);
+            composer.m0(screen);
+        }
+        screen.content(composer);
+    }
+
+    private void content(g00 composer) {
+        st0 onDelta = new st0() {
+            @Override
+            public Object a(Object delta) {
+                drag.setValue((Float) drag.getValue() + (Float) delta);
+                return r53.a;
+            }
+        };
+        qt0 onStopped = new qt0() {
+            @Override
+            public Object b() {
+                new StateMachineTask(PlayerScreen.this, drag, swipes, (byte) 11).run();
+                drag.setValue(0f);
+                return r53.a;
+            }
+        };
+        uz2.b(item.name, Draggable.vertical(tn1.a, onDelta, onStopped), gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+        if (item.kind == ItemKind.AoVivo) {
+            EpgEntry now = (EpgEntry) onNow.getValue();
+            if (now != null) {
+                uz2.b(now.title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+                GnPlayerUtils.CountdownLabel(now.start, now.stop, tn1.a, 0L, composer, 0);
+            }
+        } else {
+            long[] at = (long[]) time.getValue();
+            GnPlayerUtils.LoadingIndicator(at[1] > 0 ? (float) at[0] / at[1] : null, tn1.a, composer, 0);
+            String label = CommonUtils.formatDuration(at[0]) + (at[1] > 0 ? " / " + CommonUtils.formatDuration(at[1]) : "");
+            uz2.b(label, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+        }
+        StateMachineTask cycle = new StateMachineTask(vm.settings.preferences, mode, modeChanged, (byte) 7);
+        lj.g((String) DisplayModes.ALL.get(mode.getIntValue()), tn1.a, true, false, false, cycle, composer, 0, 0);
+        lj.g(ja1.K(R.string.voltar), tn1.a, true, false, false, new qt0() {
+            @Override
+            public Object b() {
+                reset();
+                vm.selectedItem.setValue(null);
+                return r53.a;
+            }
+        }, composer, 0, 0);
+    }
+
+    /** Remembered: plays the item from its kept position and keeps it among the recents and continue-watching. */
+    @Override
+    public void prepare() {
+        ProfileStore store = vm.settings;
+        player = new ExoPlayer.Builder(vm.context).build();
+        player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.url));
+        if (item.kind != ItemKind.AoVivo) {
+            player.seekTo(store.loadPlayerPositionSeconds(item.id) * 1000L);
+        }
+        player.prepare();
+        player.play();
+        String listId = vm.playlistId;
+        if (listId != null) {
+            List recents = withoutItem(store.loadRecentRecords(listId));
+            recents.add(0, item);
+            store.saveRecent(listId, recents);
+        }
+        if (item.kind != ItemKind.AoVivo) {
+            List entries = new ArrayList();
+            for (Object entry : store.loadContinueWatching()) {
+                if (!item.url.equals(((ContinueEntry) entry).item.url)) {
+                    entries.add(entry);
+                }
+            }
+            entries.add(0, new ContinueEntry(item, vm.listName));
+            store.saveWatchlist("cont:" + store.getAccountSuffix(), entries);
+        }
+        vm.setState(SearchState.copy(vm.getState(), null, false, null, false, null, null, null, null, false, null, null, null, null, null, null, null,
+                listId == null ? vm.getState().getRecents() : store.loadRecentRecords(listId), store.loadContinueWatching(), null, 0, null, null, 7995391));
+        if (item.kind == ItemKind.AoVivo) {
+            Async.launch(ViewModelScopes.of(vm), null, new gu0() {
+                @Override
+                public Object h(Object scope, Object continuation) {
+                    try {
+                        long now = System.currentTimeMillis() / 1000L;
+                        for (Object entry : vm.guideEntries(item)) {
+                            EpgEntry programme = (EpgEntry) entry;
+                            if (programme.start <= now && now < programme.stop) {
+                                handler.post(() -> onNow.setValue(programme));
+                            }
+                        }
+                    } catch (Exception e) {
+                        Log.w("GnPlayer", "Guia: sem resposta (" + e.getClass().getSimpleName() + ")");
+                    }
+                    return r53.a;
+                }
+            }, 3);
+        }
+        handler.post(tick);
+        handler.post(report);
+    }
+
+    private List withoutItem(List items) {
+        List kept = new ArrayList();
+        for (Object other : items) {
+            if (!item.url.equals(((MediaItem) other).url)) {
+                kept.add(other);
+            }
+        }
+        return kept;
+    }
+
+    /** Every second: the time shown, and the kept position of a film or episode. */
+    private void tick() {
+        time.setValue(new long[] {player.getCurrentPosition(), player.getDuration()});
+        keepPosition();
+        handler.postDelayed(tick, 1000L);
+    }
+
+    private void keepPosition() {
+        if (item.kind != ItemKind.AoVivo) {
+            ProfileStore store = vm.settings;
+            store.preferences.edit().putLong(ConstantsKt.keyWithHash(item.id.hashCode(), "pos:", store.getAccountSuffix()), player.getCurrentPosition() / 1000L).apply();
+        }
+    }
+
+    /** Now-watching to the backend, off the main thread; again every watchingMinutes. */
+    private void report() {
+        ProfileStore store = vm.settings;
+        Async.launch(ViewModelScopes.of(vm), null, new gu0() {
+            @Override
+            public Object h(Object scope, Object continuation) {
+                try {
+                    new ServerApi((byte) 8).sendWatching(store.getLazyPath(), store.getLazyToken(), item.name, item.kind.name());
+                } catch (Exception e) {
+                    Log.w("GnPlayer", "Assistindo: não deu para mandar (" + e.getClass().getSimpleName() + ")");
+                }
+                return r53.a;
+            }
+        }, 3);
+        int minutes = vm.getConfig().waits.watchingMinutes;
+        if (minutes > 0) {
+            handler.postDelayed(report, minutes * 60000L);
+        }
+    }
+
+    /** A long vertical swipe: the channel (or episode) delta places on in its list. */
+    @Override
+    public void step(int delta) {
+        List items = item.kind == ItemKind.AoVivo && vm.catalog instanceof StreamCatalog
+                ? ((StreamCatalog) vm.catalog).getAllStreams(StreamType.AoVivo) : vm.visibleItems;
+        int index = items.indexOf(item);
+        if (index >= 0 && index + delta >= 0 && index + delta < items.size()) {
+            vm.openItem((MediaItem) items.get(index + delta));
+        }
+    }
+
+    /** Forgotten (closed, or another item opened): keeps the position and stops. */
+    @Override
+    public void reset() {
+        if (player != null) {
+            handler.removeCallbacksAndMessages(null);
+            keepPosition();
+            player.release();
+            player = null;
+        }
+    }
+
+    @Override
+    public void release() {
+        reset();
+    }
+}
