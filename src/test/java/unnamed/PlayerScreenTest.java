@@ -35,8 +35,9 @@ public class PlayerScreenTest {
         backend.start();
         provider.start();
         ServerList.configure(backend.getBaseUrl());
+        backend.data().remove("avisos");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.registration.join(20000);
+        Start.stopAfterPass(activity);
         vm = activity.viewModel;
         ProfileStore store = activity.store;
         backend.putDevice(new JSONObject().put("id", store.getLazyPath()).put("segredo", store.getLazyToken()).toString());
