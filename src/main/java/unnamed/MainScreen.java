@@ -4,6 +4,7 @@
  * - no active profile, or the profile picker asked for (kind 19 drops the selected profile): the
  *   profile screen (the onboarding once the first list made the default profile); on a first run,
  *   with no profile before the first list, the saved lists;
+ * - while a channel, film or episode is open (selectedItem): the player (PlayerScreen);
  * - the settings action (screen "configuracoes"): the settings screen, with the dialogs it opens;
  * - once a list has loaded: the open screen's list under a toolbar, with the lists' back (ListBack):
  *   home, the special rows (HomeRows) and the loaded sections' categories; a category, its items;
@@ -40,6 +41,9 @@ public final class MainScreen {
         if ((vm.needsProfileScreen() || vm.getSelectedProfile() == null) && !vm.getProfiles().isEmpty()) {
             composer.b0(1);
             GnPlayerUtils.ProfileSelectionScreen(vm, composer, 0);
+        } else if (PlayerScreen.opens(vm.selectedItem.getValue())) {
+            composer.b0(10);
+            PlayerScreen.Root(vm, (MediaItem) vm.selectedItem.getValue(), composer);
         } else if (MainViewModel.SETTINGS.equals(vm.screen.getValue())) {
             composer.b0(2);
             vm.settingsScreen().h(composer, 0);
