@@ -1,5 +1,5 @@
 // Replacement for the app's backend (device records and licence status, portal settings, playlists,
-// error reports, server statistics, now-watching, unlinking, notices, update check, YouTube search
+// error reports, server statistics, now-watching, unlinking, notices, update check and its offered file, YouTube search
 // and channel pages), served on 127.0.0.1 from replacement/backend-data.json and the request.
 // A device it registers is never activated: it never serves "ativo_ate".
 package replacement;
@@ -72,6 +72,7 @@ public final class BackendServer extends ReplacementServer {
         if (path.equals("/api/app/portal")) return get(r, () -> data.optJSONObject("portal") == null ? "{}" : data.getJSONObject("portal").toString());
         if (path.equals("/api/app/avisos")) return get(r, () -> new JSONObject().put("avisos", data.optJSONArray("avisos") == null ? new JSONArray() : data.getJSONArray("avisos")).toString());
         if (path.equals("/api/app/atualizacao")) return get(r, () -> update(q.get("plataforma"), q.get("versao")));
+        if (path.startsWith("/arquivos/")) return offeredFile(r, path);
         if (path.equals("/api/app/youtube/busca")) {
             String term = q.get("q");
             if (term == null || term.trim().isEmpty()) return error(400, "Busca vazia.");
@@ -208,6 +209,19 @@ public final class BackendServer extends ReplacementServer {
         if (latest == null || latest.optInt("versao") <= current) return new JSONObject().put("disponivel", false).toString();
         return new JSONObject().put("disponivel", true).put("versao", latest.optInt("versao")).put("nome", latest.optString("nome"))
                 .put("url", latest.optString("url").replace("{base}", getBaseUrl())).toString();
+    }
+
+    /** The bytes ("arquivo") of the update whose url names the path; 404 when none does. */
+    private Reply offeredFile(Request r, String path) throws JSONException {
+        JSONObject all = data.optJSONObject("atualizacao");
+        if (!r.method.equals("GET")) return error(405, "Método não aceito.");
+        for (java.util.Iterator<String> it = all == null ? java.util.Collections.emptyIterator() : all.keys(); it.hasNext(); ) {
+            JSONObject latest = all.getJSONObject(it.next());
+            if (latest.optString("url").endsWith(path) && latest.has("arquivo")) {
+                return text(200, latest.getString("arquivo"), "application/vnd.android.package-archive");
+            }
+        }
+        return error(404, "Arquivo desconhecido.");
     }
 
     /**

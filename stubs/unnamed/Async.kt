@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' launch and withContext (and kotlin.io's closeFinally, and the app's findSource) under the merged name Async, and for Compose foundation's
+// Stands in for kotlinx.coroutines' launch and withContext (and kotlin.io's closeFinally) under the merged name Async, and for Compose foundation's
 // PROCESS_TEXT activity cache (activityQuery) and context-menu state remember (rememberHolder).
 package unnamed
 
@@ -31,10 +31,6 @@ open class Async {
         @JvmStatic
         fun withContext(context: CoroutineContext, block: Any, completion: x30): Any? =
             suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(completion)
-
-        /** The source a list announced (CatalogRegistry.sources), or null. */
-        @JvmStatic
-        fun findSource(id: String?): Source? = if (id == null) null else CatalogRegistry.sources[id]
 
         /** Closes the resource, adding a close failure to cause as suppressed (kotlin.io.closeFinally). */
         @JvmStatic

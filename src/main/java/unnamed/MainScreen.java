@@ -7,7 +7,8 @@
  * - once a list has loaded: the open screen's list under a toolbar: home, the loaded sections'
  *   categories; a category, its items; a series, its seasons and the chosen season's episodes;
  *   the list picker, the saved lists;
- * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide.
+ * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide,
+ *   the offered update.
  */
 package unnamed;
 
@@ -153,6 +154,9 @@ public final class MainScreen {
                 guide.compose((g00) c);
                 return r53.a;
             }), composer, 0);
+        } else if (vm.update.getValue() != null) {
+            composer.b0(10);
+            UpdateDialog.show(vm, composer);
         } else {
             composer.b0(9);
         }

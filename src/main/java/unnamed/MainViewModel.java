@@ -156,6 +156,7 @@ public class MainViewModel extends AppViewModel {
         }
         // The error reports and the playlist servers' statistics go up with each sync.
         Async.launch(CoroutineBuilders.scopeOf(this), null, new ServerSyncJob(this, null, (byte) 3), 3);
+        checkUpdate();
     }
 
     /**
@@ -607,8 +608,6 @@ public class MainViewModel extends AppViewModel {
     // ---- Issue 16 (PlayerLaunchCoroutine): the catalog prefetch and the text fetch ----
     /** The content cache the source clients read through (AppViewModel.cache is the profile store). */
     public final ContentCache cache = contentCache;
-    /** The prefetched sources and their categories. */
-    public final CatalogRegistry registry = new CatalogRegistry();
     /** Per list id, the prefetch Entry of its source. */
     public final Map loadedSources = new ConcurrentHashMap();
     /** How long a prefetched source stays fresh. */
@@ -709,5 +708,27 @@ public class MainViewModel extends AppViewModel {
                 return source.fetch(index);
             }
         }, frame);
+    }
+
+    // ---- The update the backend offers ----
+
+    /** The newer version the backend offers (ImageLoader.Update); its dialog shows while it is set. */
+    public final yq1 update = f91.s(null);
+    /** Its download: null before it starts, then the percentage done, the file, or an ErrorState. */
+    public final yq1 updateDownload = f91.s(null);
+
+    /** Asks the backend whether a newer version exists (NoticeFetcher kind 1); an offer opens its dialog. */
+    public void checkUpdate() {
+        Object offered = new NoticeFetcher(context, null, (byte) 1).h(null, null);
+        if (offered != null) {
+            update.setValue(offered);
+        }
+    }
+
+    /** Downloads the offered version into the cache (which unlinking clears); once done it goes to the installer. */
+    public void downloadUpdate() {
+        updateDownload.setValue(0);
+        File file = new File(context.getCacheDir(), "atualizacao/gnplayer.apk");
+        Async.launch(CoroutineBuilders.scopeOf(this), null, new PlayerLaunchCoroutine(new Downloader(), update.getValue(), file, updateDownload, context, null, (byte) 4), 3);
     }
 }

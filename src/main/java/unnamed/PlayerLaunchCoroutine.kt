@@ -210,7 +210,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                 // resumed call goes straight to the loop. The loop then builds a client for each
                 // entry in `third` that is not freshly cached and stores its results per category.
                 val model = fourth as MainViewModel
-                val registry = model.registry
+                val registry = model.settings
                 val loaded = model.loadedSources
                 val scope = extra as f50?
                 val suspended = g50.COROUTINE_SUSPENDED
@@ -229,20 +229,20 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                 // For example, an entry whose id is in `loadedSources` and passes `isFresh` with
                 // that cached timestamp is skipped without contacting its source.
                 for (item in third as List<*>) {
-                    val entry = item as DataEntry
+                    val entry = item as PlaylistEntry
                     val id = entry.id
                     val cached = loaded.get(id) as Entry?
                     if (cached != null && model.isFresh(id, cached.timestamp)) {
                         continue
                     }
-                    var source: Source? = Async.findSource(id)
+                    var source: PlaylistSource? = PlaylistSource.fromUrl(entry.url)
                     // A pending source is replaced by the registry's resolved source when one
                     // exists. Otherwise the pending one is kept, and a null source skips the
                     // entry.
-                    if (source is PendingSource) {
-                        val registered = registry.find(id)
+                    if (source is M3uSource) {
+                        val registered = registry.loadConversion(entry.url)
                         if (registered != null) {
-                            val resolved = registered.source
+                            val resolved = registered.content
                             if (resolved != null) {
                                 source = resolved
                             }
@@ -265,14 +265,14 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                         )
                         val callback = ModelLambda(model, 3.toByte())
                         val report = MethodReference(
-                            1, Reporter.INSTANCE, Reporter::class.java, "relatar",
-                            "relatar(Lcom/giganetgrafica/gnplayer/lista/Relato;)V", 0, 3.toByte()
+                            1, ReportSink.INSTANCE, ReportSink::class.java, "report",
+                            "report(Lunnamed/ServerRecord;)V", 0, 3.toByte()
                         )
                         val saved = MethodReference(
                             1, cache, ContentCache::class.java, "temGuardado",
                             "temGuardado(Ljava/lang/String;)Z", 0, 4.toByte()
                         )
-                        val client = SourceClientFactory.create(
+                        val client = XtreamPlaylistLoader.loadPlaylist(
                             source, get, advance, callback, report,
                             StaticLambda(12.toByte()), StaticLambda(13.toByte()), saved
                         )
@@ -286,7 +286,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                             val category = iterator.next() as ContentCategory
                             var items: Any?
                             try {
-                                items = client.fetch(category)
+                                items = (client as Catalog).getItems(category)
                             } catch (e: Throwable) {
                                 items = od2(e)
                             }
@@ -298,7 +298,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                                 // When `qj1.q` returns null, the category is skipped without
                                 // touching the registry.
                                 val values = qj1.q(ListLambda(list, 0.toByte())) ?: continue
-                                registry.store(id, category.name, values)
+                                registry.saveCounts(id, category.name, values as Map<*, *>)
                             }
                         }
                     } catch (e: Throwable) {
@@ -384,7 +384,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                 } else {
                     s91.J(result)
                     val task = DownloadTask(
-                        extra as Downloader?, first as DownloadItem?, second as File?, third as yq1?, null, 1.toByte()
+                        extra as Downloader?, first as ImageLoader.Update?, second as File?, third as yq1?, null, 1.toByte()
                     )
                     resumed = true
                     outcome = Async.withContext(b90.k, task, this)

@@ -1,24 +1,23 @@
 /*
- * The update download (PlayerLaunchCoroutine variant 4): DownloadTask fetches the item's url into
- * the file on the IO dispatcher, showing its progress in the state; ImageLoaderUtils.onDownloaded
- * shows the finished file; a failure shows an ErrorState.
+ * The update download (PlayerLaunchCoroutine variant 4): DownloadTask fetches the offered update's
+ * url into the file on the IO dispatcher, showing its progress in the state; ImageLoaderUtils.onDownloaded
+ * shows the finished file and hands it to the system's package installer; a failure shows an ErrorState.
  */
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import java.io.File
 import java.net.HttpURLConnection
 import java.net.URL
-
-/** What to download: the file's url. */
-class DownloadItem(@JvmField val url: String)
 
 /** A failed download, with the message shown. */
 class ErrorState(@JvmField val message: String)
 
 /** Copies a url into a file; the state holds the percentage done while it runs. */
 open class Downloader {
-    open fun download(item: DownloadItem, file: File, state: yq1?) {
+    open fun download(item: ImageLoader.Update, file: File, state: yq1?) {
         val connection = URL(item.url).openConnection() as HttpURLConnection
         try {
             if (connection.responseCode !in 200..299) throw java.io.IOException(null as String?)
@@ -46,7 +45,7 @@ open class Downloader {
 /** Kind 1: runs the download, its outcome kept in a pd2 (a failure as od2). */
 class DownloadTask(
     @JvmField val downloader: Downloader?,
-    @JvmField val item: DownloadItem?,
+    @JvmField val item: ImageLoader.Update?,
     @JvmField val file: File?,
     @JvmField val state: yq1?,
     completion: x30?,
@@ -61,10 +60,15 @@ class DownloadTask(
 }
 
 object ImageLoaderUtils {
-    /** Shows the downloaded file in the state. */
+    /** Shows the downloaded file in the state and opens it with the package installer. */
     @JvmStatic
-    @Suppress("UNUSED_PARAMETER")
     fun onDownloaded(state: yq1, context: Context?, file: File?) {
         state.setValue(file)
+        if (context != null && file != null) {
+            context.startActivity(
+                Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
+            )
+        }
     }
 }

@@ -54,38 +54,28 @@ public class PlayerLaunchTest {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
     }
 
-    private ProviderSource demo() {
-        return new ProviderSource(new ResolvedContent(provider.getBaseUrl(), "demo", "demo", "ts"));
-    }
-
     @Test
-    public void catalogPrefetchSkipsFreshSourcesAndStoresEachCategory() throws Exception {
-        CatalogRegistry.sources.put("L1", demo());
-        CatalogRegistry.sources.put("L2", demo());
-        CatalogRegistry.sources.put("L3", new PendingSource());
-        vm.registry.registered.put("L3", new RegistryEntry(demo()));
-        CatalogRegistry.sources.put("L4", new PendingSource());
-        DataEntry fresh = new DataEntry("L2");
-        SourceClient none = new SourceClient() {
-            public List fetch(ContentCategory category) {
-                return null;
-            }
-
-            public void prefetch() {
-            }
-        };
-        vm.loadedSources.put("L2", new Entry(none, fresh, System.currentTimeMillis()));
-        List<DataEntry> entries = Arrays.asList(new DataEntry("L1"), fresh, new DataEntry("L3"), new DataEntry("L4"));
+    public void catalogPrefetchSkipsFreshListsAndKeepsEachSectionsCounts() throws Exception {
+        String xtream = provider.getBaseUrl() + "/get.php?username=demo&password=demo";
+        String converted = provider.getBaseUrl() + "/convertida.m3u";
+        vm.settings.saveConversion(converted, new ResolvedContent(provider.getBaseUrl(), "demo", "demo", "ts"));
+        PlaylistEntry fresh = new PlaylistEntry("L2", "b", xtream, null);
+        vm.loadedSources.put("L2", new Entry(new ListPlaybackState(new ArrayList()), fresh, System.currentTimeMillis()));
+        List<PlaylistEntry> entries = Arrays.asList(new PlaylistEntry("L1", "a", xtream, null), fresh,
+                new PlaylistEntry("L3", "c", converted, null), new PlaylistEntry("L4", "d", provider.getBaseUrl() + "/nada.m3u", null));
         run(new PlayerLaunchCoroutine("a", "b", entries, vm, null, (byte) 1));
 
-        for (String id : new String[] {"L1", "L3"}) {
-            assertTrue(vm.loadedSources.containsKey(id));
+        for (String id : new String[] {"L1", "L2", "L3", "L4"}) {
+            boolean prefetched = id.equals("L1") || id.equals("L3");
+            assertEquals(id, prefetched || id.equals("L2"), vm.loadedSources.containsKey(id));
             for (ContentCategory category : ContentCategory.ALL) {
-                assertTrue(id + "/" + category, vm.registry.stored.containsKey(id + "/" + category.name()));
+                String counts = vm.settings.preferences.getString("cnt" + category.name() + ":" + id.hashCode(), null);
+                assertEquals(id + "/" + category.name(), prefetched, counts != null);
+                if (prefetched && category == ContentCategory.AoVivo) {
+                    assertEquals(1, new JSONObject(counts).getInt("Notícias"));
+                }
             }
-            assertEquals("Notícias", ((Category) ((List) vm.registry.stored.get(id + "/AoVivo")).get(0)).name);
         }
-        assertEquals(6, vm.registry.stored.size());
     }
 
     private static ListedItem item(String key, int rank) {
@@ -126,7 +116,7 @@ public class PlayerLaunchTest {
     public void downloadReportsConnectionErrorOnFailure() throws Exception {
         MutableState2 state = f91.s(null);
         File file = new File(app.getCacheDir(), "update.apk");
-        DownloadItem missing = new DownloadItem(provider.getBaseUrl() + "/nao-existe.apk");
+        ImageLoader.Update missing = new ImageLoader.Update(90, "3.70", provider.getBaseUrl() + "/nao-existe.apk");
         run(new PlayerLaunchCoroutine(new Downloader(), missing, file, state, app, null, (byte) 4));
         assertEquals(app.getString(R.string.erro_de_conexao), ((ErrorState) state.getValue()).message);
     }

@@ -1,0 +1,50 @@
+/*
+ * The offered update's dialog, over the main screen: the new version's name; its confirm downloads
+ * it (MainViewModel.downloadUpdate) and "later" closes it. While the download runs it shows the
+ * percentage done; then "ready", or the message of a failed download with its confirm again.
+ */
+package unnamed;
+
+import com.giganetgrafica.gnplayer.celular.R;
+
+public final class UpdateDialog {
+    private UpdateDialog() {
+    }
+
+    public static void show(MainViewModel vm, g00 composer) {
+        ImageLoader.Update update = (ImageLoader.Update) vm.update.getValue();
+        Object download = vm.updateDownload.getValue();
+        UiFunctions.wrapContent(new cz(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            g00 content = (g00) c;
+            text(ja1.K(R.string.versao, update.name), content);
+            if (download instanceof Integer) {
+                text(download + "%", content);
+                return r53.a;
+            }
+            if (download instanceof java.io.File) {
+                text(ja1.K(R.string.pronto), content);
+            } else {
+                if (download instanceof ErrorState) {
+                    text(((ErrorState) download).message, content);
+                }
+                lj.g(ja1.K(R.string.confirmar), null, true, false, false, action(vm::downloadUpdate), content, 0, 28);
+            }
+            lj.g(ja1.K(R.string.depois), null, true, false, false, action(() -> vm.update.setValue(null)), content, 0, 28);
+            return r53.a;
+        }), composer, 0);
+    }
+
+    private static void text(String text, g00 composer) {
+        uz2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    private static qt0 action(Runnable body) {
+        return new qt0() {
+            @Override
+            public Object b() {
+                body.run();
+                return r53.a;
+            }
+        };
+    }
+}
