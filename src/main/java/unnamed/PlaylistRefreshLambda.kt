@@ -3,8 +3,9 @@
  * a permit-guarded fetch. refreshPlaylist records the server for error reports, runs the load
  * through the view model, and on success swaps in the new catalog. It then evicts expired API
  * responses, saves the current list, loads or migrates profiles, and starts merge jobs for
- * duplicate playlists. Its two failure paths, an empty index or a thrown error, return to the
- * caller's screen with a message. buildImageResult runs a load, makes sure trim callbacks are
+ * duplicate playlists and the prefetch of the other saved lists. Its two failure paths, an empty
+ * index or a thrown error, return to the caller's screen with a message; a thrown error is also
+ * recorded as an error report. buildImageResult runs a load, makes sure trim callbacks are
  * registered, and may store the bitmap in the memory cache before wrapping the result.
  */
 package unnamed
@@ -83,6 +84,8 @@ suspend fun refreshPlaylist(
 
             viewModel.currentPlaylistUrl = playlistUrl
             viewModel.settings.setCurrentPlaylist(playlistUrl)
+            // The list kept before this one; the prefetch waits when it is the one reopened.
+            val keptList = viewModel.settings.getSelectedList()
             val editor = PrefsUtils.edit(viewModel.settings.prefs)
             // A null chosenList removes the stored key rather than keeping the previous choice.
             if (chosenList == null) {
@@ -153,6 +156,8 @@ suspend fun refreshPlaylist(
                 viewModel.migratedPlaylistUrl = currentUrl
                 val others = viewModel.savedPlaylists().filter { it.url != currentUrl }
                 if (others.isNotEmpty()) {
+                    // The other saved lists' catalogs are prefetched (PlayerLaunchCoroutine kind 1).
+                    Async.launch(viewModel.viewModelScope, Dispatchers.IO, PlayerLaunchCoroutine(viewModel.playlistId, keptList, others, viewModel, null, 1), 3)
                     val normalizedCurrent = MainViewModel.normalizeUrl(currentUrl)
                     // Other playlists are grouped by normalized URL, and each group gets its own
                     // IO coroutine together with the normalized current URL.
@@ -193,6 +198,7 @@ suspend fun refreshPlaylist(
     // throwable's message, which may be null.
     val throwableOrNull = result.exceptionOrNull()
     if (throwableOrNull != null) {
+        ErrorReporter.report("lista", ErrorReporter.formatThrowable(throwableOrNull))
         viewModel.clearRequested = false
         viewModel.pendingItem = null
         viewModel.setState(

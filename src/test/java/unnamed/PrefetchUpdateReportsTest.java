@@ -10,8 +10,11 @@ import android.content.Intent;
 import android.net.Uri;
 import com.giganetgrafica.gnplayer.celular.R;
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -100,5 +103,56 @@ public class PrefetchUpdateReportsTest {
         assertEquals(Uri.fromFile(file), installer.getData());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertTrue(ui.print(), ui.texts().contains(app.getString(R.string.pronto)));
+    }
+
+    /** A local address nothing listens on. */
+    private static String deadServer() throws Exception {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return "http://127.0.0.1:" + socket.getLocalPort();
+        }
+    }
+
+    private void open(String id, PlaylistEntry... lists) {
+        activity.store.preferences.edit().putString("listasPainel", PlaylistEntry.toJson(Arrays.asList(lists))).commit();
+        vm.openProfile(id, id, new Profile("p1", "Ana", 0));
+        vm.loadSelectedList();
+    }
+
+    @Test
+    public void openingOneSavedListPrefetchesTheOthersCategoriesAndReportsAFailingServer() throws Exception {
+        ProviderServer other = new ProviderServer();
+        other.start();
+        try {
+            String dead = deadServer();
+            open("L1", new PlaylistEntry("L1", "A", provider.getBaseUrl() + "/get.php?username=demo&password=demo", null),
+                    new PlaylistEntry("L2", "B", other.getBaseUrl() + "/get.php?username=demo&password=demo", null),
+                    new PlaylistEntry("L3", "C", dead + "/get.php?username=demo&password=demo", null));
+            waitFor(() -> other.requests().toString().contains("action=get_series_categories") && ReportSink.pendingRecords.containsKey(dead.substring(7)));
+            String log = other.requests().toString();
+            assertTrue(log, log.contains("action=get_live_categories") && log.contains("action=get_vod_categories"));
+            assertNull(((ServerRecord) ReportSink.pendingRecords.get(dead.substring(7))).xtream);
+        } finally {
+            other.stop();
+        }
+    }
+
+    @Test
+    public void aListThatFailsToLoadIsReportedCountedAndSentFromTheSettings() throws Exception {
+        backend.putDevice("{\"id\":\"" + activity.store.getLazyPath() + "\",\"segredo\":\"" + activity.store.getLazyToken() + "\"}");
+        String dead = deadServer();
+        open("L1", new PlaylistEntry("L1", "A", dead + "/lista.m3u", null));
+        waitFor(() -> ErrorReporter.readEntries(ErrorReporter.reportFile).length() == 1);
+        vm.loadSelectedList();
+        waitFor(() -> ErrorReporter.readEntries(ErrorReporter.reportFile).optJSONObject(0).optInt("vezes") == 2);
+        JSONObject entry = ErrorReporter.readEntries(ErrorReporter.reportFile).getJSONObject(0);
+        assertEquals("lista", entry.getString("tipo"));
+        assertEquals(dead.substring(7), entry.getString("servidor"));
+
+        UiTree settings = UiTree.compose(vm.settingsScreen());
+        settings.click(app.getString(R.string.enviar_relatorio_de_erros));
+        waitFor(() -> ErrorReporter.readEntries(ErrorReporter.reportFile).length() == 0);
+        JSONArray sent = backend.device(activity.store.getLazyPath()).getJSONArray("ocorrencias");
+        assertEquals(1, sent.length());
+        assertEquals(2, sent.getJSONObject(0).getInt("vezes"));
     }
 }
