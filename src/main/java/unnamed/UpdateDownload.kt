@@ -60,15 +60,15 @@ class DownloadTask(
 }
 
 object ImageLoaderUtils {
-    /** Shows the downloaded file in the state and opens it with the package installer. */
+    /** Opens the downloaded file with the package installer and shows it in the state. */
     @JvmStatic
     fun onDownloaded(state: yq1, context: Context?, file: File?) {
-        state.setValue(file)
         if (context != null && file != null) {
             context.startActivity(
                 Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION)
             )
         }
+        state.setValue(file)
     }
 }
