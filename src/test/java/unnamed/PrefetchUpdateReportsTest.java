@@ -44,8 +44,10 @@ public class PrefetchUpdateReportsTest {
         provider = new ProviderServer();
         provider.start();
         ServerList.configure(backend.getBaseUrl());
+        backend.data().remove("avisos"); // the notices have their own test
+        offer().put("url", "{base}/nao-existe/gnplayer.apk"); // refused until a test offers the served file
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.registration.join(20000);
+        Start.stopAfterPass(activity);
         vm = activity.viewModel;
         ui = ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
     }
@@ -77,15 +79,8 @@ public class PrefetchUpdateReportsTest {
 
     @Test
     public void anOfferedUpdateShowsItsDialogDownloadsTheFileAndStartsTheInstaller() throws Exception {
+        // The start's sync found the offer; a refused download shows the connection error, with its confirm again.
         String version = app.getString(R.string.versao, "3.70");
-        offer().put("versao", 87);
-        sync();
-        assertNull(vm.update.getValue());
-        assertFalse(ui.print(), ui.texts().contains(version));
-
-        // A refused download shows the connection error, with its confirm again.
-        offer().put("versao", 90).put("url", "{base}/nao-existe/gnplayer.apk");
-        sync();
         assertTrue(ui.print(), ui.texts().contains(version));
         ui.click(app.getString(R.string.confirmar));
         waitFor(() -> vm.updateDownload.getValue() instanceof ErrorState);
@@ -103,6 +98,13 @@ public class PrefetchUpdateReportsTest {
         assertEquals(Uri.fromFile(file), installer.getData());
         assertEquals("application/vnd.android.package-archive", installer.getType());
         assertTrue(ui.print(), ui.texts().contains(app.getString(R.string.pronto)));
+
+        // No dialog when the backend offers nothing newer.
+        ui.click(app.getString(R.string.depois));
+        offer().put("versao", 87);
+        sync();
+        assertNull(vm.update.getValue());
+        assertFalse(ui.print(), ui.texts().contains(version));
     }
 
     /** A local address nothing listens on. */
