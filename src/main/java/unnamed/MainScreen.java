@@ -14,7 +14,8 @@
  * - the toolbar, and the screen shown while no list is open, hold the settings button;
  * - over them, the dialogs the view model's state opens: connection test, restart, item card, a
  *   restricted category's PIN, guide, the head of the unseen notices, whose close button marks it
- *   seen (StateMachineTask kind 4), and the end of the backup list's time.
+ *   seen (StateMachineTask kind 4), the end of the backup list's time,
+ *   and the offered update.
  */
 package unnamed;
 
@@ -194,6 +195,9 @@ public final class MainScreen {
             composer.b0(11);
             GnPlayerUtils.MessageDialog(Resources.getString(com.giganetgrafica.gnplayer.celular.R.string.tempo_da_lista_reserva_acabou), vm.getPlayback().deadline,
                     new ActionRunner(vm, (byte) 5), new ActionRunner(vm, (byte) 6), new ActionRunner(vm, (byte) 5), composer, 0);
+        } else if (vm.update.getValue() != null) {
+            composer.b0(12);
+            UpdateDialog.show(vm, composer);
         } else {
             composer.b0(9);
         }

@@ -26,6 +26,7 @@ public class StartTest {
             ServerList.configure(backend.getBaseUrl());
             backend.data().remove("avisos"); // the notices have their own test
             new ProfileStore(app).saveProfiles(Arrays.asList(new Profile("1", "Ana", 0, 2, null)));
+            backend.data().remove("atualizacao"); // and so has the update
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Start.stopAfterPass(activity);
             MainViewModel vm = activity.viewModel;
