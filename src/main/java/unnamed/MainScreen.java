@@ -196,7 +196,7 @@ public final class MainScreen {
             GnPlayerUtils.MessageDialog(Resources.getString(com.giganetgrafica.gnplayer.celular.R.string.tempo_da_lista_reserva_acabou), vm.getPlayback().deadline,
                     new ActionRunner(vm, (byte) 5), new ActionRunner(vm, (byte) 6), new ActionRunner(vm, (byte) 5), composer, 0);
         } else if (vm.update.getValue() != null) {
-            composer.b0(12);
+            composer.b0(13);
             UpdateDialog.show(vm, composer);
         } else {
             composer.b0(9);
