@@ -26,7 +26,9 @@ public final class UiTree {
 
     public String print() {
         StringBuilder out = new StringBuilder();
-        print(root(), 0, out);
+        synchronized (composer) {
+            print(root(), 0, out);
+        }
         return out.toString();
     }
 
@@ -50,7 +52,9 @@ public final class UiTree {
 
     public List<UiNode> all() {
         List<UiNode> list = new ArrayList<>();
-        collect(root(), list);
+        synchronized (composer) {
+            collect(root(), list);
+        }
         return list;
     }
 

@@ -1,7 +1,8 @@
 // Stands in for Compose's Composer (g00 = Composer = UiComposer = GroupComposer; a composer is a GroupComposer).
 // It runs the bodies it is handed, keeps remembered values in slots by group position across passes,
 // keeps groups balanced, hands out provided locals or their defaults, builds a UiNode tree, and composes
-// again from the root when a state that a pass read changes. Nothing is skipped and nothing is drawn.
+// again from the root when a state that a pass read changes (one pass at a time: a change made on another
+// thread waits for the running pass). Nothing is skipped and nothing is drawn.
 package unnamed;
 
 import java.util.ArrayDeque;
@@ -79,7 +80,7 @@ public class g00 {
     }
 
     /** Runs the root content again; remembered slots keep their values by position. */
-    public void recompose() {
+    public synchronized void recompose() {
         if (disposed || content == null) {
             return;
         }
@@ -118,7 +119,7 @@ public class g00 {
         rootGroup.slots.clear();
     }
 
-    void invalidate() {
+    synchronized void invalidate() {
         if (composing) {
             again = true;
         } else {

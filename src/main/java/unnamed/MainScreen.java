@@ -36,6 +36,9 @@ public final class MainScreen {
         } else if (MainViewModel.SETTINGS.equals(vm.screen.getValue())) {
             composer.b0(2);
             vm.settingsScreen().h(composer, 0);
+        } else if (YouTubeScreen.SCREEN.equals(vm.screen.getValue())) {
+            composer.b0(5);
+            YouTubeScreen.Show(vm, composer);
         } else if (!(Boolean) vm.pagingState.getValue() && vm.catalog instanceof StreamCatalog) {
             composer.b0(3);
             lists(vm, (StreamCatalog) vm.catalog, screen, composer);
@@ -101,6 +104,7 @@ public final class MainScreen {
                 }
             };
             list.K(rows.size(), null, null, new cz(5, true, new ProgramListItemContent(rows, vm, onLongClick, (byte) 4)));
+            YouTubeScreen.homeRow(vm, list);
         }
         String shown = title;
         cz titleContent = new cz(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

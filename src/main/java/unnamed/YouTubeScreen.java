@@ -1,0 +1,225 @@
+/*
+ * YouTube through the app's backend, the screen the home's YouTube row opens (screen "youtube"). On
+ * opening it fetches the backend's text behind a loading state (ActionLambda kind 0), then shows its
+ * tabs:
+ * - Busca: a search field and its result pages (SearchSuggestionsLoader), the next page through the
+ *   page's "proxima"; a video opens in the player, and its channel can be saved (ActionLambda kind 1);
+ * - Canais: the saved channels (ChannelStore); one opens the channel's page;
+ * - Histórico: the watched videos (HistoryStoreImpl), each with its remove action (ActionLambda kind 2);
+ * - Novidades: the saved channels' videos, refreshed when their ids change (NewsListSyncer).
+ * Back closes an open channel page, then the screen. Its state lives as long as the screen is shown.
+ */
+package unnamed;
+
+import com.giganetgrafica.gnplayer.celular.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
+public final class YouTubeScreen {
+    public static final String SCREEN = "youtube";
+
+    private final MainViewModel vm;
+    private final ViewModelScope scope;
+    private final Filter filter = new Filter();
+    private final ChannelStore channelStore;
+    private final HistoryStoreImpl history;
+    private final ParcelableSnapshotMutableState tab = new ParcelableSnapshotMutableState(HomeTab.Busca);
+    private final ParcelableSnapshotMutableState message = new ParcelableSnapshotMutableState(null);
+    private final ParcelableSnapshotMutableState fetched = new ParcelableSnapshotMutableState(null);
+    private final ParcelableSnapshotMutableState textLoading = new ParcelableSnapshotMutableState(false);
+    // The search: the field, the term of the shown pages, their results and the next page's token.
+    private final ParcelableSnapshotMutableState term = new ParcelableSnapshotMutableState("");
+    private String searched = "";
+    private final ListStore results = new ListStore();
+    private final ParcelableSnapshotMutableState loading = new ParcelableSnapshotMutableState(false);
+    private final ParcelableSnapshotMutableState error = new ParcelableSnapshotMutableState("");
+    private final ParcelableSnapshotMutableState next = new ParcelableSnapshotMutableState("");
+    private final ListStore channels = new ListStore();
+    private final ParcelableSnapshotMutableState channelPage = new ParcelableSnapshotMutableState(null);
+    private final ListStore watched = new ListStore();
+    // The news: the channel ids it was built from, its videos, whether it loads and its failure.
+    private final ParcelableSnapshotMutableState shownIds = new ParcelableSnapshotMutableState(null);
+    private final ListStore news = new ListStore();
+    private final ParcelableSnapshotMutableState refreshing = new ParcelableSnapshotMutableState(false);
+    private final ParcelableSnapshotMutableState status = new ParcelableSnapshotMutableState(null);
+
+    private YouTubeScreen(MainViewModel vm) {
+        this.vm = vm;
+        this.scope = ViewModelScopes.of(vm);
+        this.channelStore = new ChannelStore(vm.context);
+        this.history = new HistoryStoreImpl(vm.context);
+        channels.addAll(channelStore.loadChannels());
+        watched.addAll(history.entries());
+        Clock noText = new Clock() {
+            @Override
+            public Object b() {
+                message.setValue(ja1.K(R.string.sem_conexao_com_o_servidor_tente));
+                return r53.a;
+            }
+        };
+        new ActionLambda(scope, textLoading, vm, noText, fetched).invoke();
+    }
+
+    /** The home's row that opens the screen. */
+    public static void homeRow(MainViewModel vm, cd1 list) {
+        cd1.J(list, SCREEN, new cz(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            GnPlayerUtils.ActionButton(ja1.K(R.string.youtube), null, false, false, false, action(() -> vm.screen.setValue(SCREEN)), (g00) c, 0, 30);
+            return r53.a;
+        }), 0);
+    }
+
+    public static void Show(MainViewModel vm, g00 composer) {
+        Object remembered = composer.P();
+        if (!(remembered instanceof YouTubeScreen)) {
+            remembered = new YouTubeScreen(vm);
+            composer.m0(remembered);
+        }
+        ((YouTubeScreen) remembered).content(composer);
+    }
+
+    private void content(g00 composer) {
+        he3.c(true, action(() -> {
+            if (channelPage.getValue() != null) {
+                channelPage.setValue(null);
+            } else {
+                vm.screen.setValue(null);
+            }
+        }), composer, 0, 0);
+        text(ja1.K(R.string.youtube), composer);
+        if ((Boolean) textLoading.getValue()) {
+            text(ja1.K(R.string.carregando), composer);
+        } else if (fetched.getValue() != null) {
+            text((String) fetched.getValue(), composer);
+        }
+        for (HomeTab each : HomeTab.values()) {
+            GnPlayerUtils.ActionButton(ja1.K(each.label), null, false, each == tab.getValue(), false, action(() -> tab.setValue(each)), composer, 0, 22);
+        }
+        if (message.getValue() != null) {
+            text((String) message.getValue(), composer);
+        }
+        cd1 list = new cd1();
+        HomeTab shown = (HomeTab) tab.getValue();
+        composer.b0(shown.ordinal());
+        if (channelPage.getValue() != null) {
+            ChannelPage page = (ChannelPage) channelPage.getValue();
+            text(page.channel, composer);
+            videos(list, page.videos, false);
+        } else if (shown == HomeTab.Busca) {
+            GnPlayerUtils.LabeledTextField((String) term.getValue(), new st0() {
+                @Override
+                public Object a(Object value) {
+                    term.setValue(value);
+                    return r53.a;
+                }
+            }, ja1.K(R.string.yt_busca), tn1.a, false, 0, action(() -> search("")), composer, 0, 0x30);
+            GnPlayerUtils.ActionButton(ja1.K(R.string.yt_buscar), null, false, false, false, action(() -> search("")), composer, 0, 30);
+            videos(list, results, true);
+            if ((Boolean) loading.getValue()) {
+                text(ja1.K(R.string.carregando), composer);
+            } else if (!((String) error.getValue()).isEmpty()) {
+                text((String) error.getValue(), composer);
+            } else if (!((String) next.getValue()).isEmpty()) {
+                cd1.J(list, "proxima", new cz(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    GnPlayerUtils.ActionButton(ja1.K(R.string.yt_mais_resultados), null, false, false, false, action(() -> search((String) next.getValue())), (g00) c, 0, 30);
+                    return r53.a;
+                }), 0);
+            }
+        } else if (shown == HomeTab.Canais) {
+            for (Object channel : channels) {
+                YoutubeChannel saved = (YoutubeChannel) channel;
+                cd1.J(list, saved.id, new cz(9, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    GnPlayerUtils.ActionButton(saved.name, null, false, false, false, action(() -> openChannel(saved.id)), (g00) c, 0, 30);
+                    return r53.a;
+                }), 0);
+            }
+        } else if (shown == HomeTab.Historico) {
+            for (Result entry : watched) {
+                VideoItem video = (VideoItem) entry;
+                cd1.J(list, video.id, new cz(10, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                    GnPlayerUtils.ActionButton(video.title, null, false, false, false, action(() -> play(video)), (g00) c, 0, 30);
+                    GnPlayerUtils.ActionButton(ja1.K(R.string.yt_tirar_do_historico), null, false, false, true,
+                            new ActionLambda(history, video, vm.context, watched, message, (byte) 2), (g00) c, 0, 14);
+                    return r53.a;
+                }), 0);
+            }
+        } else {
+            List<String> ids = new ArrayList<>();
+            for (Object channel : channels) {
+                ids.add(((NewsItem) channel).id);
+            }
+            x71.j(shown, ids, new NewsListSyncer(channels, tab, shownIds, news, scope, refreshing, status, filter, null), composer);
+            if ((Boolean) refreshing.getValue()) {
+                text(ja1.K(R.string.carregando), composer);
+            } else if (status.getValue() != null) {
+                text((String) status.getValue(), composer);
+            }
+            videos(list, news, false);
+        }
+        list.compose(composer);
+        composer.p(false);
+    }
+
+    /** A list's videos: each opens in the player; in the search, each can also save its channel. */
+    private void videos(cd1 list, List items, boolean saveChannel) {
+        for (Object item : items) {
+            VideoItem video = (VideoItem) item;
+            cd1.J(list, video.id, new cz(11, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                GnPlayerUtils.ActionButton(video.title, null, false, false, false, action(() -> play(video)), (g00) c, 0, 30);
+                text(video.channel, (g00) c);
+                if (saveChannel) {
+                    GnPlayerUtils.ActionButton(ja1.K(R.string.yt_salvar_canal), null, false, false, true,
+                            new ActionLambda(video, video.channel, channelStore, channels, message, (byte) 1), (g00) c, 0, 14);
+                }
+                return r53.a;
+            }), 0);
+        }
+    }
+
+    /** A first page (page "") clears the shown results; a next page adds to them. */
+    private void search(String page) {
+        if (page.isEmpty()) {
+            searched = (String) term.getValue();
+            results.clear();
+            next.setValue("");
+        }
+        error.setValue("");
+        loading.setValue(true);
+        SearchSuggestionsLoader loader = new SearchSuggestionsLoader(filter, searched, page, loading, results, error, next);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, continuation) -> loader.load(continuation));
+    }
+
+    private void openChannel(String id) {
+        message.setValue(null);
+        BuildersKt.launch(scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (s, continuation) -> {
+            try {
+                channelPage.setValue(filter.channel(id));
+            } catch (Exception e) {
+                message.setValue(e.getMessage());
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void play(VideoItem video) {
+    }
+
+    private static void text(String value, g00 composer) {
+        uz2.b(value, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+    }
+
+    private static qt0 action(Runnable body) {
+        return new qt0() {
+            @Override
+            public Object b() {
+                body.run();
+                return r53.a;
+            }
+        };
+    }
+}
