@@ -4,6 +4,7 @@
  * - no active profile, or the profile picker asked for (kind 19 drops the selected profile): the
  *   profile screen (onboarding on first run);
  * - the settings action (screen "configuracoes"): the settings screen, with the dialogs it opens;
+ * - the home's YouTube row (screen "youtube"): the YouTube screen (YouTubeScreen);
  * - once a list has loaded: the open screen's list under a toolbar: home, the loaded sections'
  *   categories; a category, its items; a series, its seasons and the chosen season's episodes;
  *   the list picker, the saved lists;
