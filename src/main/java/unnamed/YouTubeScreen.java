@@ -206,7 +206,10 @@ public final class YouTubeScreen {
         });
     }
 
+    /** Opens the video in the player, as a list's film opens there. */
     private void play(VideoItem video) {
+        vm.openItem(new MediaItem(video.title, "https://www.youtube.com/watch?v=" + video.id, video.channel, video.thumbnail, null, ItemKind.Filme,
+                null, null, null, null, null, video.id, 0, null, null, 0));
     }
 
     private static void text(String value, g00 composer) {

@@ -39,8 +39,9 @@ public class YouTubeScreenTest {
 
     /** Boots MainActivity, shows the home of a loaded list for a profile and opens its YouTube row. */
     private MainViewModel open() throws Exception {
+        backend.data().remove("avisos");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        activity.registration.join(20000);
+        Start.stopAfterPass(activity);
         MainViewModel vm = activity.viewModel;
         vm.selectProfile(new Profile("1", "P", 0));
         vm.openProfile("L1", "Minha lista", vm.getSelectedProfile());
@@ -136,5 +137,13 @@ public class YouTubeScreenTest {
         // Newest first.
         assertTrue(ui.texts().indexOf("Receita de pão") < ui.texts().indexOf("Receita de bolo"));
         assertEquals("GET /api/app/youtube/canal/UCaaaaaaaaaaaaaaaaaaaaaa", backend.requests().get(backend.requests().size() - 1).toString());
+    }
+
+    @Test
+    public void aVideoOpensInThePlayer() throws Exception {
+        MainViewModel vm = open();
+        search("torta", "Receita de torta");
+        ui.click("Receita de torta");
+        assertEquals("https://www.youtube.com/watch?v=video00003", ((MediaItem) vm.selectedItem.getValue()).url);
     }
 }
