@@ -6,6 +6,7 @@
  *   with no profile before the first list, the saved lists;
  * - while a channel, film or episode is open (selectedItem): the player (PlayerScreen);
  * - the settings action (screen "configuracoes"): the settings screen, with the dialogs it opens;
+ * - the home's YouTube row (screen "youtube"): the YouTube screen (YouTubeScreen);
  * - once a list has loaded: the open screen's list under a toolbar, with the lists' back (ListBack):
  *   home, the special rows (HomeRows) and the loaded sections' categories; a category, its items;
  *   a series, its seasons and the chosen season's episodes; the list picker, the saved lists;
@@ -48,6 +49,9 @@ public final class MainScreen {
         } else if (MainViewModel.SETTINGS.equals(vm.screen.getValue())) {
             composer.b0(2);
             vm.settingsScreen().h(composer, 0);
+        } else if (YouTubeScreen.SCREEN.equals(vm.screen.getValue())) {
+            composer.b0(5);
+            YouTubeScreen.Show(vm, composer);
         } else if (!(Boolean) vm.pagingState.getValue() && vm.catalog instanceof StreamCatalog) {
             composer.b0(3);
             lists(vm, (StreamCatalog) vm.catalog, screen, composer);
@@ -101,6 +105,7 @@ public final class MainScreen {
                 }
             };
             list.K(rows.size(), null, null, new cz(5, true, new ProgramListItemContent(rows, vm, onLongClick, (byte) 4)));
+            YouTubeScreen.homeRow(vm, list);
         }
         String shown = title;
         cz titleContent = new cz(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {

@@ -48,7 +48,7 @@ public class StartTest {
             vm.catalog = catalog;
             vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
             vm.pagingState.setValue(Boolean.FALSE);
-            assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Minha lista", "Esportes", "1")));
+            assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Minha lista", "Esportes", "1", app.getString(R.string.youtube))));
             ui.click("Esportes");
             assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Esportes", "Canal 1")));
 
