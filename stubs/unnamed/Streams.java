@@ -28,10 +28,10 @@ public final class Streams {
         return StdlibHelpers.readText(reader);
     }
 
-    /** The continue-watching card: a clickable Card node with the entry's name, its poster (w185) and its progress. */
+    /** The continue-watching card: a Card node with the entry's name and its progress, clicked and long-clicked. */
     public static void ContinueEntryCard(ContinueEntry entry, Float progress, int position, Clock onClick, Clock onSecondary, g00 composer, int changed) {
         UiNode card = composer.openNode("Card", entry.item.name);
-        card.onClick = onClick;
+        card.modifier = Flags.combinedClickable(card.modifier, onClick, onSecondary);
         if (progress != null) {
             composer.addNode("Progress", String.valueOf(progress));
         }

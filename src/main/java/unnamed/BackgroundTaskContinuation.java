@@ -131,7 +131,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
                 return task;
             }
             case 9:
-                return new BackgroundTaskContinuation((Context) this.target, (BitmapRequest) this.argument, continuation, (byte) 9);
+                return new BackgroundTaskContinuation((Context) this.target, (VideoItem) this.argument, continuation, (byte) 9);
             // Any variant not listed above is rebuilt as variant 10, so the default branches of
             // invoke and invokeSuspend handle it.
             default:
@@ -453,7 +453,7 @@ public final class BackgroundTaskContinuation extends SuspendLambda implements S
             case 9: {
                 CoroutineUtils.throwOnFailure(obj);
                 Context context = (Context) this.target;
-                String str2 = ((BitmapRequest) this.argument).path;
+                String str2 = ((VideoItem) this.argument).uri;
                 // getClass forces a NullPointerException here if the context is null.
                 context.getClass();
                 // Below API 29 no thumbnail is attempted and the result is null; from 29 on, any

@@ -43,7 +43,7 @@ public final class MainScreen {
             composer.b0(4);
         }
         composer.p(false);
-        dialogs(vm, composer);
+        vm.homeExtras.dialogOpen.setValue(dialogs(vm, composer));
     }
 
     private static void lists(MainViewModel vm, StreamCatalog catalog, Object screen, g00 composer) {
@@ -100,6 +100,7 @@ public final class MainScreen {
                     return r53.a;
                 }
             };
+            HomeExtras.rows(vm, list, composer);
             list.K(rows.size(), null, null, new cz(5, true, new ProgramListItemContent(rows, vm, onLongClick, (byte) 4)));
         }
         String shown = title;
@@ -123,7 +124,9 @@ public final class MainScreen {
         return null;
     }
 
-    private static void dialogs(MainViewModel vm, g00 composer) {
+    /** Composes the open dialog; whether one is. */
+    private static boolean dialogs(MainViewModel vm, g00 composer) {
+        boolean open = true;
         if ((Boolean) vm.connectionTestOpen.getValue()) {
             composer.b0(5);
             qt0 onClose = action(() -> vm.connectionTestOpen.setValue(Boolean.FALSE));
@@ -155,8 +158,10 @@ public final class MainScreen {
             }), composer, 0);
         } else {
             composer.b0(9);
+            open = false;
         }
         composer.p(false);
+        return open;
     }
 
     private static qt0 action(Runnable body) {

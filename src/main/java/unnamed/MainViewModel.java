@@ -246,15 +246,44 @@ public class MainViewModel extends AppViewModel {
         return getState().isLocked() && Filters.isAdult(category.name);
     }
 
-    /** The featured items: the catalog's live items with a name (empty without a catalog). */
+    /** How many films and how many series the featured items are looked for among. */
+    public static final int FEATURED_CANDIDATES = 10;
+
+    /**
+     * The featured items: the open list's showcase snapshot ("vit:", per profile) while it is fresh;
+     * else the catalog's first films and series that have a backdrop, kept as the new snapshot.
+     */
     public List<MediaItem> getAppData() {
-        ArrayList<MediaItem> items = new ArrayList<>();
-        if (catalog instanceof StreamCatalog) {
-            for (Object item : ((StreamCatalog) catalog).getAllStreams(StreamType.AoVivo)) {
-                String name = ((MediaItem) item).name;
-                if (name != null && !name.trim().isEmpty()) {
-                    items.add((MediaItem) item);
+        String listId = listId();
+        List kept = settings.loadWatchedItems(listId, new ConnectionFactory() {
+            @Override
+            public Object invoke(Object savedAt) {
+                return isFresh(listId, (Long) savedAt);
+            }
+        });
+        if (kept == null && catalog instanceof StreamCatalog) {
+            StreamCatalog source = (StreamCatalog) catalog;
+            kept = new ArrayList();
+            for (StreamType type : new StreamType[] {StreamType.Filme, StreamType.Serie}) {
+                List candidates = source.getAllStreams(type);
+                for (Object item : candidates.subList(0, Math.min(FEATURED_CANDIDATES, candidates.size()))) {
+                    String backdrop;
+                    try {
+                        backdrop = source.getBackdropUrl((MediaItem) item);
+                    } catch (Exception e) {
+                        backdrop = null;
+                    }
+                    if (backdrop != null) {
+                        kept.add(new BackgroundItem((MediaItem) item, backdrop));
+                    }
                 }
+            }
+            settings.saveWatched(listId, kept);
+        }
+        ArrayList<MediaItem> items = new ArrayList<>();
+        if (kept != null) {
+            for (Object entry : kept) {
+                items.add(((BackgroundItem) entry).item);
             }
         }
         return items;
@@ -370,10 +399,21 @@ public class MainViewModel extends AppViewModel {
     @Override
     public void switchProfile(ProfileItem profile) {
         super.switchProfile(profile);
+        fillContinueWatching();
         String url = chosenPlaylistUrl();
         if (url != null && (catalog == null || !url.equals(currentPlaylistUrl))) {
             loadSelectedList();
         }
+    }
+
+    /** The home's carousel, continue-watching and local videos state. */
+    public final HomeExtras homeExtras = new HomeExtras();
+
+    /** Puts the profile's continue-watching entries ("cont:") in the state's slot. */
+    public void fillContinueWatching() {
+        Object[] values = getState().values.clone();
+        values[17] = settings.loadContinueWatching();
+        setState(withValues(values, getState().unit));
     }
 
     /** The chosen list's address: the saved or backup list whose id is playlistId; null when none. */

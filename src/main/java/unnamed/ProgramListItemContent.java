@@ -1,7 +1,7 @@
 /*
  * Renders one row or cell of a lazy list or grid, choosing the layout by the kind byte. Kind 0
  * draws a poster card with overlays, kind 1 a thumbnail row with status icons, kind 2 a list item
- * built from a BitmapRequest, kind 3 a channel card, and any other kind a category row. The fields
+ * built from a local VideoItem, kind 3 a channel card, and any other kind a category row. The fields
  * items, state and extra are untyped, and each branch casts them to what it needs: state is a
  * MainViewModel, ChannelItem or ConnectionFactory, and extra is a Set, MutableState2,
  * ConnectionFactory or SessionHandle. Every branch follows the same pattern: fold the incoming
@@ -28,7 +28,7 @@ public final class ProgramListItemContent implements ContentFunction {
     public final byte kind;
     /**
      * Indexed by the lazy item index. The element type depends on kind: MediaItem for 0 and 1,
-     * BitmapRequest for 2, ChannelItem for 3, and a CategoryList for the rest. An index past its
+     * a local VideoItem for 2, ChannelItem for 3, and a CategoryList for the rest. An index past its
      * size throws in List.get.
      */
     public final List items;
@@ -769,7 +769,7 @@ public final class ProgramListItemContent implements ContentFunction {
 
     /**
      * Body for kind 2, split out of invoke. It uses the same changed-mask and skip logic, then
-     * renders a ListItem for one BitmapRequest.
+     * renders a ListItem for one local VideoItem.
      */
     private final Object renderItem(Object itemScope, Object indexObj, Object composerObj, Object changedObj) {
         LazyItemScope scope = (LazyItemScope) itemScope;
@@ -789,7 +789,7 @@ public final class ProgramListItemContent implements ContentFunction {
             bits |= composer.changedInt(index) ? 32 : 16;
         }
         if (composer.shouldExecute(bits & 1, (bits & 0x93) != 146)) {
-            BitmapRequest request = (BitmapRequest) this.items.get(index);
+            VideoItem request = (VideoItem) this.items.get(index);
             composer.startReplaceGroup(1711429678);
             boolean factoryChanged = composer.changed(factory);
             // Same index test as kinds 0 and 1. The click lambda is rebuilt when the index's slot

@@ -21,7 +21,7 @@ public final class SettingsDialogs {
     private SettingsDialogs() {
     }
 
-    private static Object remember(g00 composer, java.util.function.Supplier<Object> make) {
+    static Object remember(g00 composer, java.util.function.Supplier<Object> make) {
         Object value = composer.P();
         if (value == a00.a) {
             value = make.get();

@@ -4,7 +4,8 @@
  * time. A local video found by the MediaStore scan: its MediaStore id (also Result.id as text),
  * display name, content uri, duration and size, the date it was added (seconds), the key of the
  * folder group it belongs to (volume:bucket), the folder's name and relative path, and whether it
- * lies on removable storage (with that volume's label). Equal by value.
+ * lies on removable storage (with that volume's label); the home's local video rows show it and
+ * ask its thumbnail. Equal by value.
  */
 package unnamed;
 

@@ -238,7 +238,7 @@ public class DeviceDialogsTest {
         VideoItem video = (VideoItem) camera.videos.get(0);
         assertEquals("b.mp4", video.name);
 
-        Bitmap thumbnail = (Bitmap) runJob(new BackgroundTaskContinuation(app, new BitmapRequest(video.uri, video.name, 0), null, (byte) 9));
+        Bitmap thumbnail = (Bitmap) runJob(new BackgroundTaskContinuation(app, video, null, (byte) 9));
         assertTrue(thumbnail != null && thumbnail.getWidth() > 0);
     }
 }

@@ -1,0 +1,155 @@
+/*
+ * The home's rows above its categories, and the state they keep in the view model:
+ * - the featured carousel: ContentRotator's groups of the featured items (getAppData), drawn as
+ *   poster cards, the next group every 6 s, held while one of the root's dialogs is open;
+ * - continue watching: the state's entries as SeasonItemContent's cards (mode 1), when there are any;
+ * - the local videos: asks the permission to read them once (BackgroundTask stage 3, through the
+ *   activity's result); once granted, the device's video folders (BackgroundTaskContinuation 8, on
+ *   IO), newest first, each with its videos as local video rows (ProgramListItemContent kind 2).
+ */
+package unnamed;
+
+import com.giganetgrafica.gnplayer.celular.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
+public final class HomeExtras {
+    /** Featured items per carousel group. */
+    public static final int FEATURED_PER_GROUP = 2;
+
+    /** Whether one of the root's dialogs is open (MainScreen sets it); the carousel holds meanwhile. */
+    public final ParcelableSnapshotMutableState dialogOpen = Streams.mutableStateOf(Boolean.FALSE);
+    /** The local videos' permission: granted; refused (it is then not asked again). */
+    public final ParcelableSnapshotMutableState videosAllowed = Streams.mutableStateOf(Boolean.FALSE);
+    public final ParcelableSnapshotMutableState videosRefused = Streams.mutableStateOf(Boolean.FALSE);
+    /** The video folders found once the permission is granted. */
+    public final ParcelableSnapshotMutableState videoFolders = Streams.mutableStateOf(Collections.emptyList());
+    /** Asks a permission through the activity's result (MainActivity sets itself). */
+    public PermissionRequester permissions;
+
+    /** The permission's answer, as PolicyTag.parsePermissionResult read the activity's result. */
+    public void onPermissionResult(Boolean granted) {
+        videosAllowed.setValue(granted);
+        videosRefused.setValue(!granted);
+    }
+
+    /** Adds the home's rows to its list: the carousel, continue watching (with entries), the local videos and their folders. */
+    public static void rows(MainViewModel vm, cd1 list, g00 composer) {
+        cd1.J(list, "destaques", item((scope, c, changed) -> carousel(vm, (g00) c)), 0);
+        List entries = vm.getState().getContinueWatching();
+        if (entries != null && !entries.isEmpty()) {
+            cd1.J(list, "continuar", item((scope, c, changed) -> {
+                text(ja1.K(R.string.continuar_assistindo), (g00) c);
+                ja1.b(tn1.a, null, null, null, null, null, true, null, items(entries.size(), new SeasonItemContent(entries, vm, (byte) 1)), (g00) c, 0, 0);
+            }), 0);
+        }
+        HomeExtras home = vm.homeExtras;
+        cd1.J(list, "videos", item((scope, c, changed) -> localVideos(vm, (g00) c)), 0);
+        for (Object entry : (List) home.videoFolders.getValue()) {
+            VideoFolder folder = (VideoFolder) entry;
+            cd1.J(list, folder.key, item((scope, c, changed) -> text(folder.name, (g00) c)), 0);
+            ConnectionFactory open = new ConnectionFactory() {
+                @Override
+                public Object invoke(Object index) {
+                    VideoItem video = (VideoItem) folder.videos.get((Integer) index);
+                    vm.openItem(new MediaItem(video.name, video.uri, folder.name, null, null, ItemKind.Filme, null, null, null, null, null, null, 0, null, null, 0));
+                    return r53.a;
+                }
+            };
+            st0 key = new st0() {
+                @Override
+                public Object a(Object index) {
+                    return ((VideoItem) folder.videos.get((Integer) index)).uri;
+                }
+            };
+            SessionHandle focus = () -> {
+            };
+            list.K(folder.videos.size(), key, null, new cz(-1, true, new ProgramListItemContent(folder.videos, open, focus, (byte) 2)));
+        }
+    }
+
+    /** The carousel: the shown group's items as poster cards; the rotator runs while it is composed. */
+    private static void carousel(MainViewModel vm, g00 composer) {
+        ParcelableSnapshotMutableState index = (ParcelableSnapshotMutableState) SettingsDialogs.remember(composer, () -> Streams.mutableStateOf(0));
+        ParcelableSnapshotMutableState groups = (ParcelableSnapshotMutableState) SettingsDialogs.remember(composer, () -> Streams.mutableStateOf(Collections.emptyList()));
+        SettingsDialogs.remember(composer, () -> new ResourceBinding(new ConnectionFactory() {
+            @Override
+            public Object invoke(Object effectScope) {
+                ContentRotator rotator = new ContentRotator(vm, FEATURED_PER_GROUP, index, groups, vm.context, vm.homeExtras.dialogOpen);
+                Job job = BuildersKt.launch(ViewModelScopes.of(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (receiver, continuation) -> rotator.rotate(continuation));
+                return (EffectHandle) () -> job.cancel((java.util.concurrent.CancellationException) null);
+            }
+        }));
+        List all = (List) groups.getValue();
+        int shown = (Integer) index.getValue();
+        List featured = new ArrayList();
+        if (shown < all.size()) {
+            for (Object item : (List) all.get(shown)) {
+                if (item != null) {
+                    featured.add(item);
+                }
+            }
+        }
+        ja1.b(tn1.a, null, null, null, null, null, true, null, items(featured.size(), new ProgramListItemContent(featured, vm, Collections.emptySet(), (byte) 0)), composer, 0, 0);
+    }
+
+    /** The local videos' label; asks the permission once, and lists the folders on IO once it is granted. */
+    private static void localVideos(MainViewModel vm, g00 composer) {
+        HomeExtras home = vm.homeExtras;
+        text(ja1.K(R.string.videos), composer);
+        x71.i(composer, new BackgroundTask(home.videosAllowed, home.videosRefused, home.permissions, null, (byte) 3), r53.a);
+        Object allowed = home.videosAllowed.getValue();
+        x71.i(composer, new gu0() {
+            @Override
+            public Object invoke(Object scope, Object continuation) {
+                if ((Boolean) allowed) {
+                    Async.launch(ViewModelScopes.of(vm), Dispatchers.getIO(), (Function2<Object, Object, Object>) (receiver, cont) -> {
+                        home.videoFolders.setValue(new BackgroundTaskContinuation(null, vm.context, null, (byte) 8).invoke(receiver, cont));
+                        return r53.a;
+                    }, 3);
+                }
+                return r53.a;
+            }
+        }, allowed);
+    }
+
+    private interface ItemBody {
+        void compose(Object scope, Object composer, Object changed);
+    }
+
+    /** A list item's composable content. */
+    private static cz item(ItemBody body) {
+        return new cz(-1, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+            body.compose(scope, c, changed);
+            return r53.a;
+        });
+    }
+
+    /** LazyRow's items(count): each index through content. */
+    private static st0 items(int count, ContentFunction content) {
+        return new st0() {
+            @Override
+            public Object a(Object scope) {
+                for (int i = 0; i < count; i++) {
+                    int index = i;
+                    ((ja1.LazyScope) scope).item(null, (Function3<Object, Object, Object, Object>) (s, c, changed) -> content.invoke(s, index, c, changed));
+                }
+                return r53.a;
+            }
+        };
+    }
+
+    private static void text(String text, g00 composer) {
+        uz2.b(text, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+    }
+}
