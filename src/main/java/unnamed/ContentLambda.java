@@ -40,9 +40,9 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
         }, request.uri);
         Modifier size = GnPlayerUtils.size(Modifiers.Empty, 64.0F, 36.0F);
         if (thumbnail.getValue() == null) {
-            IconComposables.Icon(CommonUtils.getMovieIcon(), request.name, size, Colors.secondaryText, c, 0, 0);
+            IconComposables.Icon(CommonUtils.getMovieIcon(), null, size, Colors.secondaryText, c, 0, 0);
         } else {
-            c.addNode("Image", request.name).modifier = size;
+            c.addNode("Image", null).modifier = size;
         }
         return UnitValue.INSTANCE;
     }

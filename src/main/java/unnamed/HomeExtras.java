@@ -135,14 +135,19 @@ public final class HomeExtras {
         });
     }
 
+    /** The scope a row's item content gets: the poster card reads it as a grid item's. */
+    private static final class RowItemScope implements LazyItemScope, ItemScope {
+    }
+
     /** LazyRow's items(count): each index through content. */
     private static st0 items(int count, ContentFunction content) {
+        RowItemScope itemScope = new RowItemScope();
         return new st0() {
             @Override
             public Object a(Object scope) {
                 for (int i = 0; i < count; i++) {
                     int index = i;
-                    ((ja1.LazyScope) scope).item(null, (Function3<Object, Object, Object, Object>) (s, c, changed) -> content.invoke(s, index, c, changed));
+                    ((ja1.LazyScope) scope).item(null, (Function3<Object, Object, Object, Object>) (s, c, changed) -> content.invoke(itemScope, index, c, changed));
                 }
                 return r53.a;
             }

@@ -24,7 +24,7 @@ class FeaturedCarouselTest {
         val app = RuntimeEnvironment.getApplication()
         val vm = MainViewModel(app, ProfileStore(app))
         // "Globo HD" and "globo  hd!" share a key; "O Canal" and "Canal" too (article dropped).
-        vm.catalog = ListPlaybackState(listOf(live("Globo HD", 1), live("globo  hd!", 2), live("O Canal", 3), live("Canal", 4), live("SBT", 5), live("Band", 6)))
+        vm.settings.saveWatched("", listOf(live("Globo HD", 1), live("globo  hd!", 2), live("O Canal", 3), live("Canal", 4), live("SBT", 5), live("Band", 6)).map { BackgroundItem(it, null) })
         a92.requested.clear()
         val index = mutableStateOf(0)
         val groups = mutableStateOf<List<List<MediaItem?>>>(emptyList())
