@@ -99,13 +99,18 @@ public class HomeExtrasTest {
         return shown;
     }
 
-    /** Waits up to millis for the shown names to differ from before; gives them. */
+    /** Waits up to millis for the shown names to differ from before; gives them once a pass has ended (unchanged 200 ms on). */
     private TreeSet<String> next(List<String> names, TreeSet<String> before, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (shown(names).equals(before) && System.currentTimeMillis() < end) {
             Thread.sleep(50);
         }
-        return shown(names);
+        TreeSet<String> now;
+        do {
+            now = shown(names);
+            Thread.sleep(200);
+        } while (!now.equals(shown(names)));
+        return now;
     }
 
     @Test

@@ -48,7 +48,7 @@ public class StartTest {
             vm.catalog = catalog;
             vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
             vm.pagingState.setValue(Boolean.FALSE);
-            assertEquals(Arrays.asList("Minha lista", "Esportes", "1"), ui.texts());
+            assertEquals(Arrays.asList("Minha lista", "Vídeos", "Esportes", "1"), ui.texts());
             ui.click("Esportes");
             assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Esportes", "Canal 1")));
 
