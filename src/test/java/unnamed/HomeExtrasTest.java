@@ -11,6 +11,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.view.ViewGroup;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -136,6 +137,21 @@ public class HomeExtrasTest {
         assertEquals(second, shown(names));
         vm.restartOpen.setValue(Boolean.FALSE);
         assertEquals(first, next(names, second, 2000));
+    }
+
+    @Test
+    public void featuredItemsAreTheFilmsAndSeriesWithABackdropKeptWhileFresh() {
+        MainViewModel vm = new MainViewModel(RuntimeEnvironment.getApplication(), new ProfileStore(RuntimeEnvironment.getApplication()));
+        MediaItem a = item("A", ItemKind.Filme), b = item("B", ItemKind.Filme), s = item("S", ItemKind.Serie);
+        vm.catalog = (StreamCatalog) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {StreamCatalog.class}, (proxy, method, args) ->
+                method.getName().equals("getAllStreams") ? (args[0] == StreamType.Filme ? Arrays.asList(a, b) : args[0] == StreamType.Serie
+                        ? Collections.singletonList(s) : Collections.singletonList(item("Canal", ItemKind.AoVivo)))
+                        : method.getName().equals("getBackdropUrl") && args[0] != b ? "http://img/fundo" : null);
+        assertEquals(Arrays.asList(a, s), vm.getAppData());
+        vm.catalog = null;
+        assertEquals(Arrays.asList("A", "S"), Arrays.asList(vm.getAppData().get(0).name, vm.getAppData().get(1).name));
+        vm.freshMillis = 0;
+        assertTrue(vm.getAppData().isEmpty());
     }
 
     @Test
