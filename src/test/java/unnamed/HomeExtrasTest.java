@@ -161,10 +161,10 @@ public class HomeExtrasTest {
         List<String> texts = texts();
         int label = texts.indexOf("Continuar assistindo");
         assertTrue(texts.toString(), label >= 0 && label < texts.indexOf("Filme Guardado"));
-        ui.click("Filme Guardado");
-        assertEquals(film.url, ((MediaItem) vm.selectedItem.getValue()).url);
         g00.invoke(ui.find("Filme Guardado").modifier.find(ClickableElement.class).onLongClick);
         assertEquals(film.url, ((ContinueEntry) vm.optionsTarget.getValue()).item.url);
+        ui.click("Filme Guardado");
+        assertEquals(film.url, ((MediaItem) vm.selectedItem.getValue()).url);
 
     }
 
