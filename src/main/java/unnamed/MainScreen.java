@@ -60,7 +60,7 @@ public final class MainScreen {
             noList(vm, composer);
         }
         composer.p(false);
-        dialogs(vm, composer);
+        vm.homeExtras.dialogOpen.setValue(dialogs(vm, composer));
     }
 
     private static void lists(MainViewModel vm, StreamCatalog catalog, Object screen, g00 composer) {
@@ -104,6 +104,7 @@ public final class MainScreen {
                     return r53.a;
                 }
             };
+            HomeExtras.rows(vm, list, composer);
             list.K(rows.size(), null, null, new cz(5, true, new ProgramListItemContent(rows, vm, onLongClick, (byte) 4)));
             YouTubeScreen.homeRow(vm, list);
         }
@@ -154,7 +155,9 @@ public final class MainScreen {
         return null;
     }
 
-    private static void dialogs(MainViewModel vm, g00 composer) {
+    /** Composes the open dialog; whether one is. */
+    private static boolean dialogs(MainViewModel vm, g00 composer) {
+        boolean open = true;
         if ((Boolean) vm.connectionTestOpen.getValue()) {
             composer.b0(5);
             qt0 onClose = action(() -> vm.connectionTestOpen.setValue(Boolean.FALSE));
@@ -205,8 +208,10 @@ public final class MainScreen {
             UpdateDialog.show(vm, composer);
         } else {
             composer.b0(9);
+            open = false;
         }
         composer.p(false);
+        return open;
     }
 
     /** The button that opens the settings screen. */
