@@ -4,7 +4,9 @@
  * - no active profile, or the profile picker asked for (kind 19 drops the selected profile): the
  *   profile screen (the onboarding once the first list made the default profile); on a first run,
  *   with no profile before the first list, the saved lists;
+ * - while a channel, film or episode is open (selectedItem): the player (PlayerScreen);
  * - the settings action (screen "configuracoes"): the settings screen, with the dialogs it opens;
+ * - the home's YouTube row (screen "youtube"): the YouTube screen (YouTubeScreen);
  * - once a list has loaded: the open screen's list under a toolbar, with the lists' back (ListBack):
  *   home, the special rows (HomeRows) and the loaded sections' categories; a category, its items;
  *   a series, its seasons and the chosen season's episodes; the list picker, the saved lists;
@@ -13,7 +15,8 @@
  * - the toolbar, and the screen shown while no list is open, hold the settings button;
  * - over them, the dialogs the view model's state opens: connection test, restart, item card, a
  *   restricted category's PIN, guide, the head of the unseen notices, whose close button marks it
- *   seen (StateMachineTask kind 4), and the end of the backup list's time.
+ *   seen (StateMachineTask kind 4), the end of the backup list's time,
+ *   and the offered update.
  */
 package unnamed;
 
@@ -40,9 +43,15 @@ public final class MainScreen {
         if ((vm.needsProfileScreen() || vm.getSelectedProfile() == null) && !vm.getProfiles().isEmpty()) {
             composer.b0(1);
             GnPlayerUtils.ProfileSelectionScreen(vm, composer, 0);
+        } else if (PlayerScreen.opens(vm.selectedItem.getValue())) {
+            composer.b0(10);
+            PlayerScreen.Root(vm, (MediaItem) vm.selectedItem.getValue(), composer);
         } else if (MainViewModel.SETTINGS.equals(vm.screen.getValue())) {
             composer.b0(2);
             vm.settingsScreen().h(composer, 0);
+        } else if (YouTubeScreen.SCREEN.equals(vm.screen.getValue())) {
+            composer.b0(5);
+            YouTubeScreen.Show(vm, composer);
         } else if (!(Boolean) vm.pagingState.getValue() && vm.catalog instanceof StreamCatalog) {
             composer.b0(3);
             lists(vm, (StreamCatalog) vm.catalog, screen, composer);
@@ -51,7 +60,7 @@ public final class MainScreen {
             noList(vm, composer);
         }
         composer.p(false);
-        dialogs(vm, composer);
+        vm.homeExtras.dialogOpen.setValue(dialogs(vm, composer));
     }
 
     private static void lists(MainViewModel vm, StreamCatalog catalog, Object screen, g00 composer) {
@@ -95,7 +104,9 @@ public final class MainScreen {
                     return r53.a;
                 }
             };
+            HomeExtras.rows(vm, list, composer);
             list.K(rows.size(), null, null, new cz(5, true, new ProgramListItemContent(rows, vm, onLongClick, (byte) 4)));
+            YouTubeScreen.homeRow(vm, list);
         }
         String shown = title;
         cz titleContent = new cz(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
@@ -144,7 +155,9 @@ public final class MainScreen {
         return null;
     }
 
-    private static void dialogs(MainViewModel vm, g00 composer) {
+    /** Composes the open dialog; whether one is. */
+    private static boolean dialogs(MainViewModel vm, g00 composer) {
+        boolean open = true;
         if ((Boolean) vm.connectionTestOpen.getValue()) {
             composer.b0(5);
             qt0 onClose = action(() -> vm.connectionTestOpen.setValue(Boolean.FALSE));
@@ -190,10 +203,15 @@ public final class MainScreen {
             composer.b0(11);
             GnPlayerUtils.MessageDialog(Resources.getString(com.giganetgrafica.gnplayer.celular.R.string.tempo_da_lista_reserva_acabou), vm.getPlayback().deadline,
                     new ActionRunner(vm, (byte) 5), new ActionRunner(vm, (byte) 6), new ActionRunner(vm, (byte) 5), composer, 0);
+        } else if (vm.update.getValue() != null) {
+            composer.b0(13);
+            UpdateDialog.show(vm, composer);
         } else {
             composer.b0(9);
+            open = false;
         }
         composer.p(false);
+        return open;
     }
 
     /** The button that opens the settings screen. */

@@ -168,6 +168,7 @@ public class MainViewModel extends AppViewModel {
         // The error reports and the playlist servers' statistics go up with each sync.
         Async.launch(CoroutineBuilders.scopeOf(this), null, new ServerSyncJob(this, null, (byte) 3), 3);
         notices.setValue(new NoticeFetcher(context, null, (byte) 0).h(null, null));
+        checkUpdate();
     }
 
     /**
@@ -316,15 +317,44 @@ public class MainViewModel extends AppViewModel {
         return getState().isLocked() && Filters.isAdult(category.name);
     }
 
-    /** The featured items: the catalog's live items with a name (empty without a catalog). */
+    /** How many films and how many series the featured items are looked for among. */
+    public static final int FEATURED_CANDIDATES = 10;
+
+    /**
+     * The featured items: the open list's showcase snapshot ("vit:", per profile) while it is fresh;
+     * else the catalog's first films and series that have a backdrop, kept as the new snapshot.
+     */
     public List<MediaItem> getAppData() {
-        ArrayList<MediaItem> items = new ArrayList<>();
-        if (catalog instanceof StreamCatalog) {
-            for (Object item : ((StreamCatalog) catalog).getAllStreams(StreamType.AoVivo)) {
-                String name = ((MediaItem) item).name;
-                if (name != null && !name.trim().isEmpty()) {
-                    items.add((MediaItem) item);
+        String listId = listId();
+        List kept = settings.loadWatchedItems(listId, new ConnectionFactory() {
+            @Override
+            public Object invoke(Object savedAt) {
+                return isFresh(listId, (Long) savedAt);
+            }
+        });
+        if (kept == null && catalog instanceof StreamCatalog) {
+            StreamCatalog source = (StreamCatalog) catalog;
+            kept = new ArrayList();
+            for (StreamType type : new StreamType[] {StreamType.Filme, StreamType.Serie}) {
+                List candidates = source.getAllStreams(type);
+                for (Object item : candidates.subList(0, Math.min(FEATURED_CANDIDATES, candidates.size()))) {
+                    String backdrop;
+                    try {
+                        backdrop = source.getBackdropUrl((MediaItem) item);
+                    } catch (Exception e) {
+                        backdrop = null;
+                    }
+                    if (backdrop != null) {
+                        kept.add(new BackgroundItem((MediaItem) item, backdrop));
+                    }
                 }
+            }
+            settings.saveWatched(listId, kept);
+        }
+        ArrayList<MediaItem> items = new ArrayList<>();
+        if (kept != null) {
+            for (Object entry : kept) {
+                items.add(((BackgroundItem) entry).item);
             }
         }
         return items;
@@ -477,6 +507,9 @@ public class MainViewModel extends AppViewModel {
             loadSelectedList();
         }
     }
+
+    /** The home's carousel, continue-watching and local videos state. */
+    public final HomeExtras homeExtras = new HomeExtras();
 
     /** The chosen list's address: the saved or backup list whose id is playlistId; null when none. */
     public String chosenPlaylistUrl() {
@@ -728,8 +761,6 @@ public class MainViewModel extends AppViewModel {
     // ---- PlayerLaunchCoroutine: the catalog prefetch and the text fetch ----
     /** The content cache the source clients read through (AppViewModel.cache is the profile store). */
     public final ContentCache cache = contentCache;
-    /** The prefetched sources and their categories. */
-    public final CatalogRegistry registry = new CatalogRegistry();
     /** Per list id, the prefetch Entry of its source. */
     public final Map loadedSources = new ConcurrentHashMap();
     /** How long a prefetched source stays fresh. */
@@ -830,5 +861,27 @@ public class MainViewModel extends AppViewModel {
                 return source.fetch(index);
             }
         }, frame);
+    }
+
+    // ---- The update the backend offers ----
+
+    /** The newer version the backend offers (ImageLoader.Update); its dialog shows while it is set. */
+    public final yq1 update = f91.s(null);
+    /** Its download: null before it starts, then the percentage done, the file, or an ErrorState. */
+    public final yq1 updateDownload = f91.s(null);
+
+    /** Asks the backend whether a newer version exists (NoticeFetcher kind 1); an offer opens its dialog. */
+    public void checkUpdate() {
+        Object offered = new NoticeFetcher(context, null, (byte) 1).h(null, null);
+        if (offered != null) {
+            update.setValue(offered);
+        }
+    }
+
+    /** Downloads the offered version into the cache (which unlinking clears); once done it goes to the installer. */
+    public void downloadUpdate() {
+        updateDownload.setValue(0);
+        File file = new File(context.getCacheDir(), "atualizacao/gnplayer.apk");
+        Async.launch(CoroutineBuilders.scopeOf(this), null, new PlayerLaunchCoroutine(new Downloader(), update.getValue(), file, updateDownload, context, null, (byte) 4), 3);
     }
 }

@@ -26,6 +26,7 @@ public class StartTest {
             ServerList.configure(backend.getBaseUrl());
             backend.data().remove("avisos"); // the notices have their own test
             new ProfileStore(app).saveProfiles(Arrays.asList(new Profile("1", "Ana", 0, 2, null)));
+            backend.data().remove("atualizacao"); // and so has the update
             MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
             Start.stopAfterPass(activity);
             MainViewModel vm = activity.viewModel;
@@ -47,7 +48,7 @@ public class StartTest {
             vm.catalog = catalog;
             vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
             vm.pagingState.setValue(Boolean.FALSE);
-            assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Minha lista", "Esportes", "1")));
+            assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Minha lista", "Vídeos", "Esportes", "1", app.getString(R.string.youtube))));
             ui.click("Esportes");
             assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Esportes", "Canal 1")));
 
