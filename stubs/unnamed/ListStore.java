@@ -1,5 +1,6 @@
 // Stands in for Compose's SnapshotStateList as the YouTube and news code names it (a list of Results for the YouTube screens; its list iterator is a ReadOnlyIterator).
-// As the snapshot list does, a composition that read it composes again when it changes.
+// As the snapshot list does, a composition that read it (size, iteration) composes again when it changes (addAll, remove, clear).
+// It also holds the saved channels, which are not Results, so nothing here casts its elements.
 package unnamed;
 
 import java.util.ArrayList;
@@ -25,11 +26,6 @@ public class ListStore extends ArrayList<Result> {
     }
 
     @Override
-    public Result get(int index) {
-        return read(super.get(index));
-    }
-
-    @Override
     public Iterator<Result> iterator() {
         return read(super.iterator());
     }
@@ -37,11 +33,6 @@ public class ListStore extends ArrayList<Result> {
     @Override
     public java.util.ListIterator listIterator() {
         return read(new ReadOnlyIterator(super.listIterator()));
-    }
-
-    @Override
-    public boolean add(Result item) {
-        return changed(super.add(item));
     }
 
     @Override
