@@ -2,15 +2,21 @@
  * The app's root, the content MainActivity hands to setContent: it picks the screen from the view
  * model's state. The account status needs nothing here, since the code shows nothing for it.
  * - no active profile, or the profile picker asked for (kind 19 drops the selected profile): the
- *   profile screen (onboarding on first run);
+ *   profile screen (the onboarding once the first list made the default profile); on a first run,
+ *   with no profile before the first list, the saved lists;
+ * - while a channel, film or episode is open (selectedItem): the player (PlayerScreen);
  * - the settings action (screen "configuracoes"): the settings screen, with the dialogs it opens;
  * - the home's YouTube row (screen "youtube"): the YouTube screen (YouTubeScreen);
- * - once a list has loaded: the open screen's list under a toolbar: home, the loaded sections'
- *   categories; a category, its items; a series, its seasons and the chosen season's episodes;
- *   the list picker, the saved lists;
+ * - once a list has loaded: the open screen's list under a toolbar, with the lists' back (ListBack):
+ *   home, the special rows (HomeRows) and the loaded sections' categories; a category, its items;
+ *   a series, its seasons and the chosen season's episodes; the list picker, the saved lists;
+ * - with no list open (none chosen, loading, empty or failed): the toolbar, the state's message and
+ *   the saved lists; a click opens and loads one;
  * - the toolbar, and the screen shown while no list is open, hold the settings button;
- * - over them, the dialogs the view model's state opens: connection test, restart, item card, guide,
- *   and the head of the unseen notices, whose close button marks it seen (StateMachineTask kind 4).
+ * - over them, the dialogs the view model's state opens: connection test, restart, item card, a
+ *   restricted category's PIN, guide, the head of the unseen notices, whose close button marks it
+ *   seen (StateMachineTask kind 4), the end of the backup list's time,
+ *   and the offered update.
  */
 package unnamed;
 
@@ -34,9 +40,12 @@ public final class MainScreen {
 
     public static void Root(MainViewModel vm, g00 composer, int changed) {
         Object screen = vm.getState().getScreen();
-        if (vm.needsProfileScreen() || vm.getSelectedProfile() == null) {
+        if ((vm.needsProfileScreen() || vm.getSelectedProfile() == null) && !vm.getProfiles().isEmpty()) {
             composer.b0(1);
             GnPlayerUtils.ProfileSelectionScreen(vm, composer, 0);
+        } else if (PlayerScreen.opens(vm.selectedItem.getValue())) {
+            composer.b0(10);
+            PlayerScreen.Root(vm, (MediaItem) vm.selectedItem.getValue(), composer);
         } else if (MainViewModel.SETTINGS.equals(vm.screen.getValue())) {
             composer.b0(2);
             vm.settingsScreen().h(composer, 0);
@@ -48,10 +57,10 @@ public final class MainScreen {
             lists(vm, (StreamCatalog) vm.catalog, screen, composer);
         } else {
             composer.b0(4);
-            settingsButton(vm).d(null, composer, 0);
+            noList(vm, composer);
         }
         composer.p(false);
-        dialogs(vm, composer);
+        vm.homeExtras.dialogOpen.setValue(dialogs(vm, composer));
     }
 
     private static void lists(MainViewModel vm, StreamCatalog catalog, Object screen, g00 composer) {
@@ -61,37 +70,23 @@ public final class MainScreen {
             Category category = (Category) screen;
             title = category.name;
             StreamType type = typeOf(vm, category);
-            List items = type == null ? Collections.emptyList() : catalog.getStreams(type, category);
-            Object extra = type == StreamType.AoVivo ? vm.guideChannel : Collections.emptySet();
+            List items = type == null ? HomeRows.items(vm, catalog, category, list) : catalog.getStreams(type, category);
+            items = items == null ? Collections.emptyList() : items;
+            vm.visibleItems = new ArrayList<>(items);
+            Object extra = type == StreamType.AoVivo ? vm.guideChannel : type == null ? Collections.emptySet() : vm.newFilms(category, items);
             list.K(items.size(), null, null, new cz(1, true, new ProgramListItemContent(items, vm, extra, (byte) (type == StreamType.AoVivo ? 1 : 0))));
         } else if (screen instanceof MediaItem) {
             MediaItem series = (MediaItem) screen;
             title = series.name;
-            vm.visibleItems = new ArrayList<>(catalog.getEpisodes(series));
-            List<Integer> seasons = new ArrayList<>();
-            for (MediaItem episode : vm.visibleItems) {
-                int season = episode.season == null ? 0 : episode.season;
-                if (!seasons.contains(season)) {
-                    seasons.add(season);
-                }
-            }
-            Object chosen = vm.selectedSeason.getValue();
-            Integer season = chosen != null ? (Integer) chosen : seasons.isEmpty() ? null : seasons.get(0);
-            List<MediaItem> episodes = new ArrayList<>();
-            for (MediaItem episode : vm.visibleItems) {
-                if (season != null && season == (episode.season == null ? 0 : episode.season)) {
-                    episodes.add(episode);
-                }
-            }
+            // The seasons and episodes the page sync stored (PageSyncCoroutine; a chosen season's episodes).
+            List seasons = SeriesPageKt.getSelectedList(vm.getState());
+            List episodes = SeriesPageKt.getItems(vm.getState());
+            seasons = seasons == null ? Collections.emptyList() : seasons;
+            episodes = episodes == null ? Collections.emptyList() : episodes;
             list.K(seasons.size(), null, null, new cz(2, true, new SeasonItemContent(seasons, vm, (byte) 3)));
             list.K(episodes.size(), null, null, new cz(3, true, new SeasonItemContent(episodes, vm, (byte) 2)));
         } else if (screen == ListPickerScreen.INSTANCE) {
-            for (PlaylistEntry entry : vm.savedPlaylists()) {
-                cd1.J(list, entry.id, new cz(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    lj.g(entry.name, tn1.a, false, false, false, action(() -> vm.openProfile(entry.id, entry.name, vm.getSelectedProfile())), (g00) c, 0, 28);
-                    return r53.a;
-                }), 0);
-            }
+            savedLists(vm, list);
         } else {
             List<Category> categories = new ArrayList<>();
             for (StreamType type : StreamType.values()) {
@@ -100,6 +95,7 @@ public final class MainScreen {
                     categories.addAll((List<Category>) section);
                 }
             }
+            categories.addAll(0, HomeRows.rows(vm));
             CategoryList rows = new CategoryList(categories);
             st0 onLongClick = new st0() {
                 @Override
@@ -108,6 +104,7 @@ public final class MainScreen {
                     return r53.a;
                 }
             };
+            HomeExtras.rows(vm, list, composer);
             list.K(rows.size(), null, null, new cz(5, true, new ProgramListItemContent(rows, vm, onLongClick, (byte) 4)));
             YouTubeScreen.homeRow(vm, list);
         }
@@ -118,7 +115,33 @@ public final class MainScreen {
             }
             return r53.a;
         });
+        ListBack.handler(vm, composer);
         new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
+        list.compose(composer);
+    }
+
+    /** The saved lists' rows: a click opens the list and loads it. */
+    private static void savedLists(MainViewModel vm, cd1 list) {
+        for (PlaylistEntry entry : vm.savedPlaylists()) {
+            cd1.J(list, entry.id, new cz(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                lj.g(entry.name, tn1.a, false, false, false, action(() -> {
+                    vm.openProfile(entry.id, entry.name, vm.getSelectedProfile());
+                    vm.loadSelectedList();
+                }), (g00) c, 0, 28);
+                return r53.a;
+            }), 0);
+        }
+    }
+
+    /** With no list open: the toolbar, the state's message (an empty or failed load) and the saved lists. */
+    private static void noList(MainViewModel vm, g00 composer) {
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((f53) composer.j(g53.a)).f, new cz(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> r53.a), null, null).d(null, composer, 0);
+        String message = UiStateKt.getMessage(vm.getState());
+        if (message != null) {
+            uz2.b(message, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+        }
+        cd1 list = new cd1();
+        savedLists(vm, list);
         list.compose(composer);
     }
 
@@ -132,7 +155,9 @@ public final class MainScreen {
         return null;
     }
 
-    private static void dialogs(MainViewModel vm, g00 composer) {
+    /** Composes the open dialog; whether one is. */
+    private static boolean dialogs(MainViewModel vm, g00 composer) {
+        boolean open = true;
         if ((Boolean) vm.connectionTestOpen.getValue()) {
             composer.b0(5);
             qt0 onClose = action(() -> vm.connectionTestOpen.setValue(Boolean.FALSE));
@@ -144,6 +169,9 @@ public final class MainScreen {
         } else if (vm.optionsTarget.getValue() instanceof MediaItem) {
             composer.b0(7);
             Wrapper.f(vm, (MediaItem) vm.optionsTarget.getValue(), action(() -> vm.optionsTarget.setValue(null)), composer, 0);
+        } else if (vm.pinTarget.getValue() != null) {
+            composer.b0(12);
+            SettingsDialogs.pin(ja1.K(R.string.digite_o_pin_adulto), vm, ElementBlock.Desbloquear, action(() -> vm.pinTarget.setValue(null)), composer, 0);
         } else if (vm.guideChannel.getValue() != null) {
             composer.b0(8);
             // The channel's programmes are fetched once for the opened channel, not on every pass.
@@ -171,10 +199,19 @@ public final class MainScreen {
                 lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (g00) c, 0, 28);
                 return r53.a;
             }), composer, 0);
+        } else if (vm.backupEnded()) {
+            composer.b0(11);
+            GnPlayerUtils.MessageDialog(Resources.getString(com.giganetgrafica.gnplayer.celular.R.string.tempo_da_lista_reserva_acabou), vm.getPlayback().deadline,
+                    new ActionRunner(vm, (byte) 5), new ActionRunner(vm, (byte) 6), new ActionRunner(vm, (byte) 5), composer, 0);
+        } else if (vm.update.getValue() != null) {
+            composer.b0(13);
+            UpdateDialog.show(vm, composer);
         } else {
             composer.b0(9);
+            open = false;
         }
         composer.p(false);
+        return open;
     }
 
     /** The button that opens the settings screen. */

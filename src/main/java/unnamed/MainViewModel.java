@@ -102,8 +102,9 @@ public class MainViewModel extends AppViewModel {
         selectedItem.setValue(item);
     }
 
-    /** Opens (or closes) the profile screen over the list. */
+    /** Opens (or closes) the profile screen over the list; opened while the profiles need their setup, it shows the onboarding. */
     public void showProfileSetup(boolean show) {
+        showOnboarding.setValue(show && needsProfileSetup.getValue());
         showProfileScreen.setValue(show);
     }
 
@@ -126,7 +127,7 @@ public class MainViewModel extends AppViewModel {
     }
 
     /** A state with the values and unit, keeping the current favourite keys. */
-    private SearchState withValues(Object[] values, IntervalUnit unit) {
+    SearchState withValues(Object[] values, IntervalUnit unit) {
         SearchState state = new SearchState(values, unit);
         state.favoriteKeys = getState().favoriteKeys;
         state.profileKey = getState().profileKey;
@@ -167,6 +168,7 @@ public class MainViewModel extends AppViewModel {
         // The error reports and the playlist servers' statistics go up with each sync.
         Async.launch(CoroutineBuilders.scopeOf(this), null, new ServerSyncJob(this, null, (byte) 3), 3);
         notices.setValue(new NoticeFetcher(context, null, (byte) 0).h(null, null));
+        checkUpdate();
     }
 
     /**
@@ -199,16 +201,20 @@ public class MainViewModel extends AppViewModel {
     public final yq1 selectedItem = f91.s(null);
     /** The item or entry whose options a long click asked for; null when none. */
     public final yq1 optionsTarget = f91.s(null);
-    /** The season the series screen shows. */
-    public final yq1 selectedSeason = f91.s(null);
 
+    /** A list's click: a series opens its page (openSeries), any other item is the one opened. */
     public void openItem(MediaItem item) {
+        if (item.kind == ItemKind.Serie) {
+            openSeries(item);
+            return;
+        }
         selectedItem.setValue(item);
     }
 
-    /** Opens the visible item at index. */
+    /** Opens the item at index of the episodes shown (the series page's), else of the visible items. */
     public void openItemAt(int index) {
-        openItem(visibleItems.get(index));
+        List shown = SeriesPageKt.getItems(getState());
+        openItem((MediaItem) (shown != null ? shown : visibleItems).get(index));
     }
 
     /** Asks for the options of the visible item at index. */
@@ -216,17 +222,71 @@ public class MainViewModel extends AppViewModel {
         optionsTarget.setValue(visibleItems.get(index));
     }
 
+    /** A long click: a category is marked favourite (or no longer), an item's options open. */
     public void showOptions(Object target) {
+        if (target instanceof Category) {
+            toggleFavoriteGroup((Category) target);
+            return;
+        }
         optionsTarget.setValue(target);
     }
 
+    /** The series page's season: its episodes (of the page's items) are the ones shown. */
     public void selectSeason(int season) {
-        selectedSeason.setValue(season);
+        Object[] values = getState().values.clone();
+        List<MediaItem> episodes = new ArrayList<>();
+        for (MediaItem episode : visibleItems) {
+            if ((episode.season == null ? 0 : episode.season) == season) {
+                episodes.add(episode);
+            }
+        }
+        values[11] = episodes;
+        values[12] = season;
+        setState(withValues(values, getState().unit));
     }
 
-    /** A category row's click: opens the category (the state's selectedCategory). */
+    /** The home's search (HomeRows): its results and flags. */
+    public final HomeRows.Search search = new HomeRows.Search();
+
+    /** The restricted category waiting for the PIN (the PIN card shows while one is). */
+    public final yq1 pinTarget = f91.s(null);
+
+    /** A category row's click: opens the category (the state's selectedCategory); a restricted one asks the PIN first. */
     public void openCategory(Category category) {
+        if (isRestricted(category) && !protectedUnlocked) {
+            pinTarget.setValue(category);
+            return;
+        }
         openCategory(category, false);
+        SeriesPageKt.checkNewEpisodes(this, category);
+    }
+
+    /** Marks the category favourite in the open list ("favg:", the set loadFavoriteGroups reads), or no longer. */
+    public void toggleFavoriteGroup(Category category) {
+        java.util.Set groups = new LinkedHashSet(settings.loadFavoriteGroups(listId()));
+        String key = listId() + ":" + category.id;
+        if (!groups.remove(key)) {
+            groups.add(key);
+        }
+        settings.preferences.edit().putStringSet("favg:" + listId().hashCode() + settings.getAccountSuffix(), groups).apply();
+        loadProfileLists();
+    }
+
+    /**
+     * The active profile's lock flag, favourites, recents and continue-watching of the open list into
+     * the state, as saveProfileState reloads them, with the list's favourite categories and the series badges.
+     */
+    public void loadProfileLists() {
+        ProfileItem profile = getActiveProfile();
+        SearchState state = SearchState.copy(getState(), null, false, null, profile != null && profile.pinHash != null || parentalLockEnabled,
+                null, null, null, null, false, null, null, null, null, null, null, settings.loadFavorites(listId()),
+                settings.loadRecentRecords(listId()), settings.loadContinueWatching(), null, 0, null, null, 7929839);
+        state.favoriteKeys = settings.loadFavoriteGroups(listId());
+        state.profileKey = listId();
+        setState(state);
+        if (profileId != null) {
+            chunkSize(profileId);
+        }
     }
 
     /** The progress ratio stored for key, or null (no bar). */
@@ -257,15 +317,44 @@ public class MainViewModel extends AppViewModel {
         return getState().isLocked() && Filters.isAdult(category.name);
     }
 
-    /** The featured items: the catalog's live items with a name (empty without a catalog). */
+    /** How many films and how many series the featured items are looked for among. */
+    public static final int FEATURED_CANDIDATES = 10;
+
+    /**
+     * The featured items: the open list's showcase snapshot ("vit:", per profile) while it is fresh;
+     * else the catalog's first films and series that have a backdrop, kept as the new snapshot.
+     */
     public List<MediaItem> getAppData() {
-        ArrayList<MediaItem> items = new ArrayList<>();
-        if (catalog instanceof StreamCatalog) {
-            for (Object item : ((StreamCatalog) catalog).getAllStreams(StreamType.AoVivo)) {
-                String name = ((MediaItem) item).name;
-                if (name != null && !name.trim().isEmpty()) {
-                    items.add((MediaItem) item);
+        String listId = listId();
+        List kept = settings.loadWatchedItems(listId, new ConnectionFactory() {
+            @Override
+            public Object invoke(Object savedAt) {
+                return isFresh(listId, (Long) savedAt);
+            }
+        });
+        if (kept == null && catalog instanceof StreamCatalog) {
+            StreamCatalog source = (StreamCatalog) catalog;
+            kept = new ArrayList();
+            for (StreamType type : new StreamType[] {StreamType.Filme, StreamType.Serie}) {
+                List candidates = source.getAllStreams(type);
+                for (Object item : candidates.subList(0, Math.min(FEATURED_CANDIDATES, candidates.size()))) {
+                    String backdrop;
+                    try {
+                        backdrop = source.getBackdropUrl((MediaItem) item);
+                    } catch (Exception e) {
+                        backdrop = null;
+                    }
+                    if (backdrop != null) {
+                        kept.add(new BackgroundItem((MediaItem) item, backdrop));
+                    }
                 }
+            }
+            settings.saveWatched(listId, kept);
+        }
+        ArrayList<MediaItem> items = new ArrayList<>();
+        if (kept != null) {
+            for (Object entry : kept) {
+                items.add(((BackgroundItem) entry).item);
             }
         }
         return items;
@@ -295,15 +384,45 @@ public class MainViewModel extends AppViewModel {
         listName = name;
         selectedProfile = profile;
         showHome();
+        loadProfileLists();
     }
 
-    /** Marks the opened list as loading and loads it (launchPlaylistLoad), cancelling an earlier load. */
+    /**
+     * Marks the opened list as loading and loads it through refreshPlaylist, cancelling an earlier
+     * load; a list found to be an Xtream server's loads from its stored conversion.
+     */
     public void loadSelectedList() {
         catalog = null;
         pagingState.setValue(Boolean.TRUE);
         String url = chosenPlaylistUrl();
         if (loadJob != null) loadJob.cancel(null);
-        loadJob = url == null ? null : PlaylistLoadBlocksKt.launchPlaylistLoad(this, url);
+        if (url == null) {
+            loadJob = null;
+            return;
+        }
+        ConversionRecord conversion = settings.loadConversion(url);
+        PlaylistSource source = conversion != null && conversion.content != null ? conversion.content : new M3uSource(url);
+        Object shown = getState().getScreen();
+        loadJob = PlaylistLoadBlocksKt.launchRefresh(this, source, url, shown instanceof Screen ? (Screen) shown : DefaultScreen.INSTANCE, keptListId(), getSelectedProfile());
+    }
+
+    /** The list refreshPlaylist keeps as the chosen one: the open list, unless it is the backup (then the kept one stays). */
+    private String keptListId() {
+        for (PlaylistEntry entry : savedPlaylists()) {
+            if (entry.id.equals(playlistId)) return playlistId;
+        }
+        return settings.getSelectedList();
+    }
+
+    /** Whether the backup list's five minutes have ended while it is open (its dialog then asks for more or goes back). */
+    public boolean backupEnded() {
+        SessionPlayback s = getPlayback();
+        return s.deadline != 0 && !s.returned && System.currentTimeMillis() >= s.deadline;
+    }
+
+    /** The ids of the category's films added within seven days (BackgroundTask stage 2, kept per list in "filmes_novos"). */
+    public java.util.Set newFilms(Category category, List items) {
+        return new HashSet((List) new BackgroundTask(playlistId, context, category.id, items, null).invokeSuspend(UnitValue.INSTANCE));
     }
 
     /** Gives the temporary list five more minutes. */
@@ -316,6 +435,7 @@ public class MainViewModel extends AppViewModel {
     public void onPrincipalReturn() {
         pendingProfile = null;
         openProfile(settings.getSelectedList(), null, getSelectedProfile());
+        loadSelectedList();
     }
 
     public void setOnline(boolean value) {
@@ -381,11 +501,15 @@ public class MainViewModel extends AppViewModel {
     @Override
     public void switchProfile(ProfileItem profile) {
         super.switchProfile(profile);
+        loadProfileLists();
         String url = chosenPlaylistUrl();
         if (url != null && (catalog == null || !url.equals(currentPlaylistUrl))) {
             loadSelectedList();
         }
     }
+
+    /** The home's carousel, continue-watching and local videos state. */
+    public final HomeExtras homeExtras = new HomeExtras();
 
     /** The chosen list's address: the saved or backup list whose id is playlistId; null when none. */
     public String chosenPlaylistUrl() {
@@ -593,8 +717,14 @@ public class MainViewModel extends AppViewModel {
         return Filters.verify("0000", storedPin());
     }
 
+    /** The right PIN: the protected content is unlocked and the restricted category waiting for it opens. */
     public void unlockProtected() {
         protectedUnlocked = true;
+        Object category = pinTarget.getValue();
+        if (category != null) {
+            pinTarget.setValue(null);
+            openCategory((Category) category);
+        }
     }
 
     /** The master password that lets a forgotten PIN be replaced: this device's secret. */
@@ -631,8 +761,6 @@ public class MainViewModel extends AppViewModel {
     // ---- PlayerLaunchCoroutine: the catalog prefetch and the text fetch ----
     /** The content cache the source clients read through (AppViewModel.cache is the profile store). */
     public final ContentCache cache = contentCache;
-    /** The prefetched sources and their categories. */
-    public final CatalogRegistry registry = new CatalogRegistry();
     /** Per list id, the prefetch Entry of its source. */
     public final Map loadedSources = new ConcurrentHashMap();
     /** How long a prefetched source stays fresh. */
@@ -733,5 +861,27 @@ public class MainViewModel extends AppViewModel {
                 return source.fetch(index);
             }
         }, frame);
+    }
+
+    // ---- The update the backend offers ----
+
+    /** The newer version the backend offers (ImageLoader.Update); its dialog shows while it is set. */
+    public final yq1 update = f91.s(null);
+    /** Its download: null before it starts, then the percentage done, the file, or an ErrorState. */
+    public final yq1 updateDownload = f91.s(null);
+
+    /** Asks the backend whether a newer version exists (NoticeFetcher kind 1); an offer opens its dialog. */
+    public void checkUpdate() {
+        Object offered = new NoticeFetcher(context, null, (byte) 1).h(null, null);
+        if (offered != null) {
+            update.setValue(offered);
+        }
+    }
+
+    /** Downloads the offered version into the cache (which unlinking clears); once done it goes to the installer. */
+    public void downloadUpdate() {
+        updateDownload.setValue(0);
+        File file = new File(context.getCacheDir(), "atualizacao/gnplayer.apk");
+        Async.launch(CoroutineBuilders.scopeOf(this), null, new PlayerLaunchCoroutine(new Downloader(), update.getValue(), file, updateDownload, context, null, (byte) 4), 3);
     }
 }

@@ -83,7 +83,7 @@ public class ContentListsTest {
         assertNotNull(tree.find("Favorito"));
         assertTrue(tree.print().contains("Indicator"));
         tree.click("Serie X");
-        assertEquals(serie, vm.selectedItem.getValue());
+        assertEquals(serie, vm.getState().getScreen());
         g00.invoke(clickable(tree).onLongClick);
         assertEquals(serie, vm.optionsTarget.getValue());
 
@@ -164,7 +164,7 @@ public class ContentListsTest {
         assertNotNull(header.find("Temporada 1"));
         assertNotNull(header.find("2 episódios"));
         header.click("Temporada 1");
-        assertEquals(1, vm.selectedSeason.getValue());
+        assertEquals(1, (int) SeriesPageKt.getSelected(vm.getState()));
         UiTree other = row(new SeasonItemContent(seasons, vm, (byte) 3), 1);
         assertNotNull(other.find("Outros episódios"));
         assertNotNull(other.find("1 episódios"));

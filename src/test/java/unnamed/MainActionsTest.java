@@ -62,7 +62,7 @@ public class MainActionsTest {
         assertEquals("ana", vm.pendingProfile.id);
         long deadline = vm.getPlayback().deadline;
         assertTrue(deadline >= before + 300000L && deadline <= System.currentTimeMillis() + 300000L);
-        assertEquals(Boolean.TRUE, vm.pagingState.getValue());
+        assertTrue(vm.loadJob != null); // the backup list loads (ViewModelTask)
         run(6);
         assertTrue(vm.getPlayback().returned);
         assertNull(vm.pendingProfile);
@@ -141,7 +141,8 @@ public class MainActionsTest {
         assertEquals(Boolean.TRUE, vm.profileSaved.getValue());
 
         vm.setState(SearchState.copy(vm.getState(), ListPickerScreen.INSTANCE, false, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, 8388606));
-        MutableValue trailer = f91.s(new Trailer());
+        MutableValue trailer = f91.s(new Trailer() {
+        });
         MutableValue full = f91.s(Boolean.TRUE);
         StateMachineTask back = new StateMachineTask(vm, trailer, full, (byte) 10);
         back.run();

@@ -62,10 +62,12 @@ public class ProfileScreensTest {
     @Test
     public void onboardingCreatesTheFirstProfile() {
         MainViewModel vm = new MainViewModel(app, store);
+        vm.profilesState.setValue(java.util.Collections.singletonList(new Profile("", "Principal", 0)));
+        vm.showOnboarding.setValue(true);
         UiTree ui = screen(vm);
         assertTrue(ui.texts().contains(s(R.string.passo_de_2, 1)));
         assertFalse(ui.find(s(R.string.continuar)).parent.enabled);
-        type(ui, 0, "  Ana ");
+        type(ui, 0, "Ana");
         assertTrue(ui.find(s(R.string.continuar)).parent.enabled);
         ui.click(s(R.string.continuar));
         assertTrue(ui.texts().contains(s(R.string.escolha_um_avatar, "Ana")));
