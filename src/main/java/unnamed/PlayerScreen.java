@@ -7,6 +7,7 @@
  * The screen shows the item's name (a vertical swipe on it steps to the neighbouring channel or episode, as
  * StateMachineTask's swipe says), for a live channel the programme on now with its CountdownLabel, else the
  * seek bar and the time, the display-mode action (StateMachineTask kind 7, kept under "modo") and back.
+ * A YouTube video (opened from YouTubeScreen) keeps its position under its id in "youtube_posicoes".
  */
 package unnamed;
 
@@ -31,6 +32,8 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
     private final yq1 modeChanged = f91.s(Boolean.FALSE);
     private final yq1 drag = f91.s(0f);
     private final yq1 swipes = f91.s(0);
+    /** Whether a YouTube video plays: left true for a YouTube source, cleared for any other (BackgroundTaskContinuation 6). */
+    private final yq1 youtube = f91.s(Boolean.TRUE);
     private final Runnable tick = this::tick;
     private final Runnable report = this::report;
 
@@ -58,6 +61,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
     }
 
     private void content(g00 composer) {
+        x71.i(composer, new BackgroundTaskContinuation(YouTubeScreen.sourceOf(item), youtube, null, (byte) 6), item);
         st0 onDelta = new st0() {
             @Override
             public Object a(Object delta) {
@@ -168,7 +172,9 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
     }
 
     private void keepPosition() {
-        if (item.kind != ItemKind.AoVivo) {
+        if ((Boolean) youtube.getValue()) {
+            vm.context.getSharedPreferences("youtube_posicoes", 0).edit().putLong(item.streamId, player.getCurrentPosition() / 1000L).apply();
+        } else if (item.kind != ItemKind.AoVivo) {
             ProfileStore store = vm.settings;
             store.preferences.edit().putLong(ConstantsKt.keyWithHash(item.id.hashCode(), "pos:", store.getAccountSuffix()), player.getCurrentPosition() / 1000L).apply();
         }

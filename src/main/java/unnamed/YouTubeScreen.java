@@ -23,6 +23,8 @@ import kotlinx.coroutines.Dispatchers;
 
 public final class YouTubeScreen {
     public static final String SCREEN = "youtube";
+    /** A YouTube video's address, its id following. */
+    public static final String WATCH = "https://www.youtube.com/watch?v=";
 
     private final MainViewModel vm;
     private final ViewModelScope scope;
@@ -208,8 +210,13 @@ public final class YouTubeScreen {
 
     /** Opens the video in the player, as a list's film opens there. */
     private void play(VideoItem video) {
-        vm.openItem(new MediaItem(video.title, "https://www.youtube.com/watch?v=" + video.id, video.channel, video.thumbnail, null, ItemKind.Filme,
+        vm.openItem(new MediaItem(video.title, WATCH + video.id, video.channel, video.thumbnail, null, ItemKind.Filme,
                 null, null, null, null, null, video.id, 0, null, null, 0));
+    }
+
+    /** Where the player's item comes from: a video this screen opened, or a list. */
+    public static VideoSource sourceOf(MediaItem item) {
+        return item.url.startsWith(WATCH) ? VideoSource.YouTube : VideoSource.Playlist;
     }
 
     private static void text(String value, g00 composer) {

@@ -145,5 +145,10 @@ public class YouTubeScreenTest {
         search("torta", "Receita de torta");
         ui.click("Receita de torta");
         assertEquals("https://www.youtube.com/watch?v=video00003", ((MediaItem) vm.selectedItem.getValue()).url);
+        assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Receita de torta", app.getString(R.string.voltar))));
+        // A YouTube source keeps its position with the YouTube history's, not the lists'.
+        ui.click(app.getString(R.string.voltar));
+        assertTrue(app.getSharedPreferences("youtube_posicoes", 0).contains("video00003"));
+        assertNull(vm.selectedItem.getValue());
     }
 }
