@@ -47,6 +47,7 @@ public class PlayerScreenTest {
         String url = provider.getBaseUrl() + "/lista.m3u";
         store.preferences.edit().putString("listasPainel", PlaylistEntry.toJson(Arrays.asList(new PlaylistEntry("L1", "Lista", url, null)))).commit();
         Profile ana = new Profile("1", "Ana", 0);
+        store.saveProfiles(Arrays.asList(ana)); // a returning user: no onboarding over the player
         vm.openProfile("L1", "Lista", ana);
         vm.selectProfile(ana);
         while (vm.loadJob.isActive()) Thread.sleep(20);
