@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import replacement.BackendServer;
 import replacement.ProviderServer;
 
@@ -36,22 +37,21 @@ public class PlayerScreenTest {
         provider.start();
         ServerList.configure(backend.getBaseUrl());
         backend.data().remove("avisos");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Start.stopAfterPass(activity);
-        vm = activity.viewModel;
-        ProfileStore store = activity.store;
-        backend.putDevice(new JSONObject().put("id", store.getLazyPath()).put("segredo", store.getLazyToken()).toString());
         provider.putFile("/lista.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Um\n{base}/live/demo/demo/101.ts\n"
                 + "#EXTINF:-1 group-title=\"Notícias\",Canal Dois\n{base}/live/demo/demo/102.ts\n#EXTINF:-1 group-title=\"Filmes\",Filme Um\n"
                 + "{base}/movie/demo/demo/201.mp4\n#EXTINF:-1 group-title=\"Séries\",Série S01 E01\n{base}/series/demo/demo/3011.mp4\n");
         String url = provider.getBaseUrl() + "/lista.m3u";
-        store.preferences.edit().putString("listasPainel", PlaylistEntry.toJson(Arrays.asList(new PlaylistEntry("L1", "Lista", url, null)))).commit();
-        Profile ana = new Profile("1", "Ana", 0);
-        vm.openProfile("L1", "Lista", ana);
-        vm.selectProfile(ana);
-        while (vm.loadJob.isActive()) Thread.sleep(20);
-        catalog = (StreamCatalog) vm.catalog;
+        RuntimeEnvironment.getApplication().getSharedPreferences("gnplayer", 0).edit().putString("listaEscolhida", "L1")
+                .putString("listasPainel", PlaylistEntry.toJson(Arrays.asList(new PlaylistEntry("L1", "Lista", url, null))))
+                .putString("perfis", "[{\"id\":\"1\",\"nome\":\"Ana\",\"avatar\":0}]").commit();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.stopAfterPass(activity);
+        vm = activity.viewModel;
+        backend.putDevice(new JSONObject().put("id", activity.store.getLazyPath()).put("segredo", activity.store.getLazyToken()).toString());
         ui = ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
+        ui.click(Avatars.all.get(0));
+        for (int i = 0; i < 500 && (vm.catalog == null || vm.loadJob == null || vm.loadJob.isActive()); i++) Thread.sleep(20);
+        catalog = (StreamCatalog) vm.catalog;
     }
 
     @After
