@@ -213,7 +213,7 @@ public final class MainScreen {
         };
     }
 
-    private static qt0 action(Runnable body) {
+    static qt0 action(Runnable body) {
         return new qt0() {
             @Override
             public Object b() {

@@ -27,24 +27,14 @@ public final class UpdateDialog {
                 if (download instanceof ErrorState) {
                     text(((ErrorState) download).message, content);
                 }
-                lj.g(ja1.K(R.string.confirmar), null, true, false, false, action(vm::downloadUpdate), content, 0, 28);
+                lj.g(ja1.K(R.string.confirmar), null, true, false, false, MainScreen.action(vm::downloadUpdate), content, 0, 28);
             }
-            lj.g(ja1.K(R.string.depois), null, true, false, false, action(() -> vm.update.setValue(null)), content, 0, 28);
+            lj.g(ja1.K(R.string.depois), null, true, false, false, MainScreen.action(() -> vm.update.setValue(null)), content, 0, 28);
             return r53.a;
         }), composer, 0);
     }
 
     private static void text(String text, g00 composer) {
         uz2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static qt0 action(Runnable body) {
-        return new qt0() {
-            @Override
-            public Object b() {
-                body.run();
-                return r53.a;
-            }
-        };
     }
 }
