@@ -1,5 +1,6 @@
 // The UI stand-in's one helper (no Compose counterpart): composes a content lambda through a composer, prints the
-// UiNode tree, finds a node by its text, and presses it, types into it, or sends its IME action or a focus change.
+// UiNode tree, finds a node by its text, and presses it, types into it, or sends its IME action or a focus change; back runs the
+// last enabled BackHandler.
 package unnamed;
 
 import java.util.ArrayList;
@@ -26,7 +27,9 @@ public final class UiTree {
 
     public String print() {
         StringBuilder out = new StringBuilder();
-        print(root(), 0, out);
+        synchronized (composer) {
+            print(root(), 0, out);
+        }
         return out.toString();
     }
 
@@ -50,7 +53,9 @@ public final class UiTree {
 
     public List<UiNode> all() {
         List<UiNode> list = new ArrayList<>();
-        collect(root(), list);
+        synchronized (composer) {
+            collect(root(), list);
+        }
         return list;
     }
 
@@ -126,6 +131,19 @@ public final class UiTree {
             }
         }
         throw new AssertionError("\"" + text + "\" has no " + what);
+    }
+
+    /** A back press as the activity's back dispatcher runs it: the last enabled BackHandler's handler; false when none is. */
+    public boolean back() {
+        List<UiNode> nodes = all();
+        for (int i = nodes.size() - 1; i >= 0; i--) {
+            UiNode node = nodes.get(i);
+            if ("BackHandler".equals(node.kind) && node.enabled) {
+                g00.invoke(node.onClick);
+                return true;
+            }
+        }
+        return false;
     }
 
     public void dispose() {

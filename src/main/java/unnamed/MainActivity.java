@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-public class MainActivity extends Activity {
+public class MainActivity extends Activity implements PermissionRequester {
     public ProfileStore store;
     public MainViewModel viewModel;
     /** The scope the sync loop runs in off the main thread, cancelled when the activity goes. */
@@ -25,12 +26,35 @@ public class MainActivity extends Activity {
         viewModel = new MainViewModel(getApplicationContext(), store);
         SyncLoop loop = new SyncLoop(viewModel);
         BuildersKt.launch(syncScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> loop.run((kotlin.coroutines.Continuation) continuation));
+        viewModel.homeExtras.permissions = this;
         ActivityContent.setContent(this, MainScreen.content(viewModel));
+    }
+
+    /** Back runs the screen's own back handlers (the profile screen's, the lists'); with none enabled, the activity's. */
+    @Override
+    public void onBackPressed() {
+        android.view.ViewGroup content = findViewById(android.R.id.content);
+        if (!((AndroidHost) content.getChildAt(0)).tree.back()) {
+            super.onBackPressed();
+        }
     }
 
     @Override
     protected void onDestroy() {
         CoroutineScopeKt.cancel(syncScope, null);
         super.onDestroy();
+    }
+
+    /** Asks the permission; the answer comes back in onRequestPermissionsResult. */
+    @Override
+    public void requestPermission(String permission) {
+        requestPermissions(new String[] {permission}, 1);
+    }
+
+    /** The answer as the activity's result, read by the permission contract (PolicyTag.parsePermissionResult). */
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent result = new Intent().putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", grantResults);
+        viewModel.homeExtras.onPermissionResult(new PolicyTag().parsePermissionResult(RESULT_OK, result));
     }
 }

@@ -102,8 +102,9 @@ public class MainViewModel extends AppViewModel {
         selectedItem.setValue(item);
     }
 
-    /** Opens (or closes) the profile screen over the list. */
+    /** Opens (or closes) the profile screen over the list; opened while the profiles need their setup, it shows the onboarding. */
     public void showProfileSetup(boolean show) {
+        showOnboarding.setValue(show && needsProfileSetup.getValue());
         showProfileScreen.setValue(show);
     }
 
@@ -126,7 +127,7 @@ public class MainViewModel extends AppViewModel {
     }
 
     /** A state with the values and unit, keeping the current favourite keys. */
-    private SearchState withValues(Object[] values, IntervalUnit unit) {
+    SearchState withValues(Object[] values, IntervalUnit unit) {
         SearchState state = new SearchState(values, unit);
         state.favoriteKeys = getState().favoriteKeys;
         state.profileKey = getState().profileKey;
@@ -200,16 +201,20 @@ public class MainViewModel extends AppViewModel {
     public final yq1 selectedItem = f91.s(null);
     /** The item or entry whose options a long click asked for; null when none. */
     public final yq1 optionsTarget = f91.s(null);
-    /** The season the series screen shows. */
-    public final yq1 selectedSeason = f91.s(null);
 
+    /** A list's click: a series opens its page (openSeries), any other item is the one opened. */
     public void openItem(MediaItem item) {
+        if (item.kind == ItemKind.Serie) {
+            openSeries(item);
+            return;
+        }
         selectedItem.setValue(item);
     }
 
-    /** Opens the visible item at index. */
+    /** Opens the item at index of the episodes shown (the series page's), else of the visible items. */
     public void openItemAt(int index) {
-        openItem(visibleItems.get(index));
+        List shown = SeriesPageKt.getItems(getState());
+        openItem((MediaItem) (shown != null ? shown : visibleItems).get(index));
     }
 
     /** Asks for the options of the visible item at index. */
@@ -217,17 +222,71 @@ public class MainViewModel extends AppViewModel {
         optionsTarget.setValue(visibleItems.get(index));
     }
 
+    /** A long click: a category is marked favourite (or no longer), an item's options open. */
     public void showOptions(Object target) {
+        if (target instanceof Category) {
+            toggleFavoriteGroup((Category) target);
+            return;
+        }
         optionsTarget.setValue(target);
     }
 
+    /** The series page's season: its episodes (of the page's items) are the ones shown. */
     public void selectSeason(int season) {
-        selectedSeason.setValue(season);
+        Object[] values = getState().values.clone();
+        List<MediaItem> episodes = new ArrayList<>();
+        for (MediaItem episode : visibleItems) {
+            if ((episode.season == null ? 0 : episode.season) == season) {
+                episodes.add(episode);
+            }
+        }
+        values[11] = episodes;
+        values[12] = season;
+        setState(withValues(values, getState().unit));
     }
 
-    /** A category row's click: opens the category (the state's selectedCategory). */
+    /** The home's search (HomeRows): its results and flags. */
+    public final HomeRows.Search search = new HomeRows.Search();
+
+    /** The restricted category waiting for the PIN (the PIN card shows while one is). */
+    public final yq1 pinTarget = f91.s(null);
+
+    /** A category row's click: opens the category (the state's selectedCategory); a restricted one asks the PIN first. */
     public void openCategory(Category category) {
+        if (isRestricted(category) && !protectedUnlocked) {
+            pinTarget.setValue(category);
+            return;
+        }
         openCategory(category, false);
+        SeriesPageKt.checkNewEpisodes(this, category);
+    }
+
+    /** Marks the category favourite in the open list ("favg:", the set loadFavoriteGroups reads), or no longer. */
+    public void toggleFavoriteGroup(Category category) {
+        java.util.Set groups = new LinkedHashSet(settings.loadFavoriteGroups(listId()));
+        String key = listId() + ":" + category.id;
+        if (!groups.remove(key)) {
+            groups.add(key);
+        }
+        settings.preferences.edit().putStringSet("favg:" + listId().hashCode() + settings.getAccountSuffix(), groups).apply();
+        loadProfileLists();
+    }
+
+    /**
+     * The active profile's lock flag, favourites, recents and continue-watching of the open list into
+     * the state, as saveProfileState reloads them, with the list's favourite categories and the series badges.
+     */
+    public void loadProfileLists() {
+        ProfileItem profile = getActiveProfile();
+        SearchState state = SearchState.copy(getState(), null, false, null, profile != null && profile.pinHash != null || parentalLockEnabled,
+                null, null, null, null, false, null, null, null, null, null, null, settings.loadFavorites(listId()),
+                settings.loadRecentRecords(listId()), settings.loadContinueWatching(), null, 0, null, null, 7929839);
+        state.favoriteKeys = settings.loadFavoriteGroups(listId());
+        state.profileKey = listId();
+        setState(state);
+        if (profileId != null) {
+            chunkSize(profileId);
+        }
     }
 
     /** The progress ratio stored for key, or null (no bar). */
@@ -258,15 +317,44 @@ public class MainViewModel extends AppViewModel {
         return getState().isLocked() && Filters.isAdult(category.name);
     }
 
-    /** The featured items: the catalog's live items with a name (empty without a catalog). */
+    /** How many films and how many series the featured items are looked for among. */
+    public static final int FEATURED_CANDIDATES = 10;
+
+    /**
+     * The featured items: the open list's showcase snapshot ("vit:", per profile) while it is fresh;
+     * else the catalog's first films and series that have a backdrop, kept as the new snapshot.
+     */
     public List<MediaItem> getAppData() {
-        ArrayList<MediaItem> items = new ArrayList<>();
-        if (catalog instanceof StreamCatalog) {
-            for (Object item : ((StreamCatalog) catalog).getAllStreams(StreamType.AoVivo)) {
-                String name = ((MediaItem) item).name;
-                if (name != null && !name.trim().isEmpty()) {
-                    items.add((MediaItem) item);
+        String listId = listId();
+        List kept = settings.loadWatchedItems(listId, new ConnectionFactory() {
+            @Override
+            public Object invoke(Object savedAt) {
+                return isFresh(listId, (Long) savedAt);
+            }
+        });
+        if (kept == null && catalog instanceof StreamCatalog) {
+            StreamCatalog source = (StreamCatalog) catalog;
+            kept = new ArrayList();
+            for (StreamType type : new StreamType[] {StreamType.Filme, StreamType.Serie}) {
+                List candidates = source.getAllStreams(type);
+                for (Object item : candidates.subList(0, Math.min(FEATURED_CANDIDATES, candidates.size()))) {
+                    String backdrop;
+                    try {
+                        backdrop = source.getBackdropUrl((MediaItem) item);
+                    } catch (Exception e) {
+                        backdrop = null;
+                    }
+                    if (backdrop != null) {
+                        kept.add(new BackgroundItem((MediaItem) item, backdrop));
+                    }
                 }
+            }
+            settings.saveWatched(listId, kept);
+        }
+        ArrayList<MediaItem> items = new ArrayList<>();
+        if (kept != null) {
+            for (Object entry : kept) {
+                items.add(((BackgroundItem) entry).item);
             }
         }
         return items;
@@ -296,6 +384,7 @@ public class MainViewModel extends AppViewModel {
         listName = name;
         selectedProfile = profile;
         showHome();
+        loadProfileLists();
     }
 
     /**
@@ -412,11 +501,15 @@ public class MainViewModel extends AppViewModel {
     @Override
     public void switchProfile(ProfileItem profile) {
         super.switchProfile(profile);
+        loadProfileLists();
         String url = chosenPlaylistUrl();
         if (url != null && (catalog == null || !url.equals(currentPlaylistUrl))) {
             loadSelectedList();
         }
     }
+
+    /** The home's carousel, continue-watching and local videos state. */
+    public final HomeExtras homeExtras = new HomeExtras();
 
     /** The chosen list's address: the saved or backup list whose id is playlistId; null when none. */
     public String chosenPlaylistUrl() {
@@ -624,8 +717,14 @@ public class MainViewModel extends AppViewModel {
         return Filters.verify("0000", storedPin());
     }
 
+    /** The right PIN: the protected content is unlocked and the restricted category waiting for it opens. */
     public void unlockProtected() {
         protectedUnlocked = true;
+        Object category = pinTarget.getValue();
+        if (category != null) {
+            pinTarget.setValue(null);
+            openCategory((Category) category);
+        }
     }
 
     /** The master password that lets a forgotten PIN be replaced: this device's secret. */
