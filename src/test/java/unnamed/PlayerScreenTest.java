@@ -116,7 +116,7 @@ public class PlayerScreenTest {
         assertTrue(ui.print(), ui.texts().contains("1:05"));
         ui.click("Voltar");
         assertNull(vm.selectedItem.getValue());
-        assertFalse(ui.print(), ui.texts().contains(film.name));
+        assertFalse(ui.print(), ui.texts().contains("Voltar"));
         idleFor(30);
         play(film);
         assertTrue(ui.print(), ui.texts().contains("1:05"));
