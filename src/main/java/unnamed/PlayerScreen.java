@@ -7,6 +7,7 @@
  * The screen shows the item's name (a vertical swipe on it steps to the neighbouring channel or episode, as
  * StateMachineTask's swipe says), for a live channel the programme on now with its CountdownLabel, else the
  * seek bar and the time, the display-mode action (StateMachineTask kind 7, kept under "modo") and back.
+ * A stream that fails to play leaves an error report.
  */
 package unnamed;
 
@@ -103,6 +104,13 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
     public void prepare() {
         ProfileStore store = vm.settings;
         player = new ExoPlayer.Builder(vm.context).build();
+        // A stream that fails to play is recorded as an error report.
+        player.addListener(new androidx.media3.common.Player.Listener() {
+            @Override
+            public void onPlayerError(androidx.media3.common.PlaybackException error) {
+                ErrorReporter.report("reproducao", ErrorReporter.formatThrowable(error));
+            }
+        });
         player.setMediaItem(androidx.media3.common.MediaItem.fromUri(item.url));
         if (item.kind != ItemKind.AoVivo) {
             player.seekTo(store.loadPlayerPositionSeconds(item.id) * 1000L);

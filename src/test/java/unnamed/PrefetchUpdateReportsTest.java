@@ -157,4 +157,19 @@ public class PrefetchUpdateReportsTest {
         assertEquals(1, sent.length());
         assertEquals(2, sent.getJSONObject(0).getInt("vezes"));
     }
+
+    @Test
+    public void aStreamThatFailsToPlayIsReported() throws Exception {
+        String dead = deadServer();
+        vm.openItem(new MediaItem("Canal", dead + "/live/1.ts", "G", null, null, ItemKind.AoVivo, null, null, null, null, null, null, 0, null, null, 0));
+        // The player opens the url on its own thread and posts the failure to the main looper.
+        for (int i = 0; i < 400 && ErrorReporter.readEntries(ErrorReporter.reportFile).length() == 0; i++) {
+            Thread.sleep(50);
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        JSONArray entries = ErrorReporter.readEntries(ErrorReporter.reportFile);
+        assertEquals(1, entries.length());
+        assertEquals("reproducao", entries.getJSONObject(0).getString("tipo"));
+        assertTrue(entries.getJSONObject(0).getString("mensagem").startsWith("androidx.media3.common.PlaybackException"));
+    }
 }
