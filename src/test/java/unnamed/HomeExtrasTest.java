@@ -62,20 +62,24 @@ public class HomeExtrasTest {
 
     /** Boots MainActivity; profile "1" (its store prepared by before) opens the provider's list as its chosen one. */
     private void boot(Consumer<ProfileStore> before) throws Exception {
+        provider.putFile("/a.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Esportes\",Canal 1\nhttp://h/1.ts\n");
         ProfileStore store = new ProfileStore(RuntimeEnvironment.getApplication());
-        String url = provider.getBaseUrl() + "/get.php?username=demo&password=demo&type=m3u_plus&output=ts";
-        store.preferences.edit().putString("listaEscolhida", "L1")
+        String url = provider.getBaseUrl() + "/a.m3u";
+        store.preferences.edit().putString("listaEscolhida", "L1").putString("perfis", "[{\"id\":\"1\",\"nome\":\"P\",\"avatar\":0}]")
                 .putString("listasPainel", PlaylistEntry.toJson(Collections.singletonList(new PlaylistEntry("L1", "A", url, null)))).commit();
         store.accountSuffix = "1";
         before.accept(store);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Start.stopAfterPass(activity);
         vm = activity.viewModel;
         ui = ((AndroidHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
-        vm.selectProfile(new Profile("1", "P", 0));
-        while (vm.loadJob.isActive()) {
+        ui.click(Avatars.all.get(0));
+        ui.composer.recompose();
+        for (int i = 0; i < 500 && (vm.catalog == null || vm.loadJob.isActive() || vm.loadedSections.isEmpty()); i++) {
             Thread.sleep(20);
         }
-        vm.pagingState.setValue(Boolean.FALSE); // the loaded list's home (as StartTest opens it)
+        Thread.sleep(50);
+        ui.composer.recompose();
     }
 
     private static MediaItem item(String name, ItemKind kind) {
