@@ -68,7 +68,6 @@ public class HomeExtrasTest {
         store.preferences.edit().putString("listaEscolhida", "L1").putString("perfis", "[{\"id\":\"1\",\"nome\":\"P\",\"avatar\":0}]")
                 .putString("listasPainel", PlaylistEntry.toJson(Collections.singletonList(new PlaylistEntry("L1", "A", url, null)))).commit();
         store.accountSuffix = "1";
-        store.saveProfiles(Collections.singletonList(new Profile("1", "P", 0))); // a returning user: no onboarding
         before.accept(store);
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.stopAfterPass(activity);
