@@ -71,7 +71,7 @@ public final class YouTubeScreen {
     /** The home's row that opens the screen. */
     public static void homeRow(MainViewModel vm, cd1 list) {
         cd1.J(list, SCREEN, new cz(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            GnPlayerUtils.ActionButton(ja1.K(R.string.youtube), null, false, false, false, action(() -> vm.screen.setValue(SCREEN)), (g00) c, 0, 30);
+            GnPlayerUtils.ActionButton(ja1.K(R.string.youtube), null, false, false, false, MainScreen.action(() -> vm.screen.setValue(SCREEN)), (g00) c, 0, 30);
             return r53.a;
         }), 0);
     }
@@ -86,7 +86,7 @@ public final class YouTubeScreen {
     }
 
     private void content(g00 composer) {
-        he3.c(true, action(() -> {
+        he3.c(true, MainScreen.action(() -> {
             if (channelPage.getValue() != null) {
                 channelPage.setValue(null);
             } else {
@@ -100,7 +100,7 @@ public final class YouTubeScreen {
             text((String) fetched.getValue(), composer);
         }
         for (HomeTab each : HomeTab.values()) {
-            GnPlayerUtils.ActionButton(ja1.K(each.label), null, false, each == tab.getValue(), false, action(() -> tab.setValue(each)), composer, 0, 22);
+            GnPlayerUtils.ActionButton(ja1.K(each.label), null, false, each == tab.getValue(), false, MainScreen.action(() -> tab.setValue(each)), composer, 0, 22);
         }
         if (message.getValue() != null) {
             text((String) message.getValue(), composer);
@@ -119,8 +119,8 @@ public final class YouTubeScreen {
                     term.setValue(value);
                     return r53.a;
                 }
-            }, ja1.K(R.string.yt_busca), tn1.a, false, 0, action(() -> search("")), composer, 0, 0x30);
-            GnPlayerUtils.ActionButton(ja1.K(R.string.yt_buscar), null, false, false, false, action(() -> search("")), composer, 0, 30);
+            }, ja1.K(R.string.yt_busca), tn1.a, false, 0, MainScreen.action(() -> search("")), composer, 0, 0x30);
+            GnPlayerUtils.ActionButton(ja1.K(R.string.yt_buscar), null, false, false, false, MainScreen.action(() -> search("")), composer, 0, 30);
             videos(list, results, true);
             if ((Boolean) loading.getValue()) {
                 text(ja1.K(R.string.carregando), composer);
@@ -128,7 +128,7 @@ public final class YouTubeScreen {
                 text((String) error.getValue(), composer);
             } else if (!((String) next.getValue()).isEmpty()) {
                 cd1.J(list, "proxima", new cz(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    GnPlayerUtils.ActionButton(ja1.K(R.string.yt_mais_resultados), null, false, false, false, action(() -> search((String) next.getValue())), (g00) c, 0, 30);
+                    GnPlayerUtils.ActionButton(ja1.K(R.string.yt_mais_resultados), null, false, false, false, MainScreen.action(() -> search((String) next.getValue())), (g00) c, 0, 30);
                     return r53.a;
                 }), 0);
             }
@@ -136,7 +136,7 @@ public final class YouTubeScreen {
             for (Object channel : channels) {
                 YoutubeChannel saved = (YoutubeChannel) channel;
                 cd1.J(list, saved.id, new cz(9, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    GnPlayerUtils.ActionButton(saved.name, null, false, false, false, action(() -> openChannel(saved.id)), (g00) c, 0, 30);
+                    GnPlayerUtils.ActionButton(saved.name, null, false, false, false, MainScreen.action(() -> openChannel(saved.id)), (g00) c, 0, 30);
                     return r53.a;
                 }), 0);
             }
@@ -144,7 +144,7 @@ public final class YouTubeScreen {
             for (Result entry : watched) {
                 VideoItem video = (VideoItem) entry;
                 cd1.J(list, video.id, new cz(10, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    GnPlayerUtils.ActionButton(video.title, null, false, false, false, action(() -> play(video)), (g00) c, 0, 30);
+                    GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (g00) c, 0, 30);
                     GnPlayerUtils.ActionButton(ja1.K(R.string.yt_tirar_do_historico), null, false, false, true,
                             new ActionLambda(history, video, vm.context, watched, message, (byte) 2), (g00) c, 0, 14);
                     return r53.a;
@@ -172,7 +172,7 @@ public final class YouTubeScreen {
         for (Object item : items) {
             VideoItem video = (VideoItem) item;
             cd1.J(list, video.id, new cz(11, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                GnPlayerUtils.ActionButton(video.title, null, false, false, false, action(() -> play(video)), (g00) c, 0, 30);
+                GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (g00) c, 0, 30);
                 text(video.channel, (g00) c);
                 if (saveChannel) {
                     GnPlayerUtils.ActionButton(ja1.K(R.string.yt_salvar_canal), null, false, false, true,
@@ -221,15 +221,5 @@ public final class YouTubeScreen {
 
     private static void text(String value, g00 composer) {
         uz2.b(value, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
-    }
-
-    private static qt0 action(Runnable body) {
-        return new qt0() {
-            @Override
-            public Object b() {
-                body.run();
-                return r53.a;
-            }
-        };
     }
 }
