@@ -1,4 +1,5 @@
-// Stands in for the touch drag detector that Compose's text selection runs in a pointer-input scope, telling its drag observer (a kind-merged suspend lambda); the UI stand-in delivers no pointer events, so it ends at once.
+// Stands in for the touch drag detector that Compose's text selection runs in a pointer-input scope, telling its drag observer (a kind-merged suspend lambda).
+// The UI stand-in runs the pointer block for a long press alone (no positions, no drag), so kind 0 tells the observer that press's drag ended.
 package unnamed;
 
 public class PlaybackCoroutine extends CoroutineLambda {
@@ -26,6 +27,9 @@ public class PlaybackCoroutine extends CoroutineLambda {
     @Override
     public Object invokeSuspend(Object result) {
         CoroutineUtils.throwOnFailure(result);
+        if (kind == 0) {
+            ((CancelCallback) observer).onComplete();
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's PlatformTextInputSessionScope as the input launch names it: view the host view, attach starts the session (never returns here).
+// Stands in for Compose's PlatformTextInputSessionScope as the input launch names it: view the host view, attach starts the session, which lasts until its job is cancelled.
 package unnamed;
 
 public class PlayerConfig {
@@ -9,6 +9,6 @@ public class PlayerConfig {
     }
 
     public Object attach(Object request, Object continuation) {
-        return g50.COROUTINE_SUSPENDED;
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -1,23 +1,89 @@
-// Stands in for foundation BasicTextField (a): a TextField node holding its value, its change handler and its IME action.
+// Stands in for foundation BasicTextField (a): a TextField node holding its value, its change handler and its IME action, composed as
+// CoreTextField composes it: inside the platform text context-menu host (CommonUtils.VideoContentHost); a long press runs the selection
+// gesture (BackgroundTask stage 1), which selects the whole value here (no positions), and the two selection handles
+// (CommonUtils.SeekBarItem) show until the value changes; while focused and editable, the field holds a text input session
+// (PlayerLaunchCoroutine kind 0) in the window's adapter (input), which blur ends.
 package unnamed;
 
+import android.content.Context;
+import android.view.View;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+
 public final class om {
+    /** The window's text input adapter: current is the focused field's session, null when none is. */
+    public static final RepositoryHolder input = new RepositoryHolder();
+
     private om() {
+    }
+
+    private static Object remember(g00 composer, java.util.function.Supplier<Object> initial) {
+        Object value = composer.P();
+        if (value == a00.a) {
+            value = initial.get();
+            composer.m0(value);
+        }
+        return value;
     }
 
     public static void a(String value, st0 onValueChange, wn1 modifier, boolean readOnly, m03 style, g81 keyboardOptions,
             f81 keyboardActions, boolean singleLine, int maxLines, int minLines, q93 visualTransformation, Object onTextLayout,
             mp2 cursorBrush, Object decorationBox, g00 composer, int changed, int changed1) {
-        UiNode node = composer.addNode("TextField", value);
-        node.modifier = modifier;
-        node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) onValueChange::a;
-        st0 onDone = keyboardActions.onDone;
-        if (onDone != null) {
-            node.onImeAction = (kotlin.jvm.functions.Function1<Object, Object>) onDone::a;
-        }
-        iq0 focus = modifier.find(iq0.class);
-        if (focus != null) {
-            node.onFocus = (kotlin.jvm.functions.Function1<Object, Object>) focus.onFocusChanged::a;
-        }
+        MediaSourceFactory manager = (MediaSourceFactory) remember(composer, MediaSourceFactory::new);
+        yq1 selecting = (yq1) remember(composer, () -> f91.s(false));
+        Job[] session = (Job[]) remember(composer, () -> new Job[1]);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
+        CancelCallback touchObserver = new CancelCallback() {
+            @Override
+            public void onComplete() {
+                selecting.setValue(true);
+            }
+
+            @Override
+            public void onCancel() {
+            }
+        };
+        Object longPress = (kotlin.jvm.functions.Function0<Object>) () -> g00.invoke(
+                new BackgroundTask(new PlayerContext() {}, touchObserver, new SourceProvider() {}, null, (byte) 1), ViewModelScope.of(scope), null);
+        CommonUtils.VideoContentHost((Modifier2) modifier, new MeasurePolicy() {
+            @Override
+            public void invoke(Composer c, int changedContent) {
+                UiNode node = ((g00) c).addNode("TextField", value);
+                node.modifier = modifier.then(new ClickableElement(null, longPress));
+                node.onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    selecting.setValue(false);
+                    return onValueChange.a(v);
+                };
+                st0 onDone = keyboardActions.onDone;
+                if (onDone != null) {
+                    node.onImeAction = (kotlin.jvm.functions.Function1<Object, Object>) onDone::a;
+                }
+                iq0 focus = modifier.find(iq0.class);
+                node.onFocus = (kotlin.jvm.functions.Function1<Object, Object>) state -> {
+                    if (focus != null) {
+                        focus.onFocusChanged.a(state);
+                    }
+                    if (Boolean.TRUE.equals(state) && !readOnly && session[0] == null) {
+                        session[0] = Async.launch(scope, null,
+                                new PlayerLaunchCoroutine(new PlayerConfig(new View(context)), null, input, null, null, (byte) 0), 1);
+                    } else if (!Boolean.TRUE.equals(state) && session[0] != null) {
+                        session[0].cancel(null);
+                        session[0] = null;
+                    }
+                    return r53.a;
+                };
+                int length = value.length();
+                boolean selected = (Boolean) selecting.getValue() && length > 0;
+                manager.value = new MediaSourceFactory.Value(selected ? length : ((long) length << 32) | length);
+                if (selected) {
+                    CommonUtils.SeekBarItem(true, ResolvedTextDirection.Ltr, manager, c, 0);
+                    CommonUtils.SeekBarItem(false, ResolvedTextDirection.Ltr, manager, c, 0);
+                }
+            }
+        }, (Composer) composer, 0);
     }
 }

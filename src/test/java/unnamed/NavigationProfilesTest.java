@@ -237,6 +237,21 @@ public class NavigationProfilesTest {
     }
 
     @Test
+    public void aFieldSelectsOnALongPressAndHoldsAnInputSessionWhileFocused() throws Exception {
+        boot(null, new Profile("a", "Ana", 0, 0, null));
+        ui.click("Buscar");
+        type("noti");
+        g00.invoke(ui.find("noti").modifier.find(ClickableElement.class).onLongClick);
+        assertEquals(2, ui.all().stream().filter(n -> "SelectionHandle".equals(n.kind)).count());
+        type("notíc");
+        assertEquals(0, ui.all().stream().filter(n -> "SelectionHandle".equals(n.kind)).count());
+        ui.focus("notíc", true);
+        assertTrue(om.input.current instanceof PlayerView);
+        ui.focus("notíc", false);
+        assertNull(om.input.current);
+    }
+
+    @Test
     public void aLongClickKeepsTheCategoryFavourite() throws Exception {
         boot(null, new Profile("a", "Ana", 0, 0, null));
         longClick("Notícias");
