@@ -35,8 +35,8 @@ public final class om {
         MediaSourceFactory manager = (MediaSourceFactory) remember(composer, MediaSourceFactory::new);
         yq1 selecting = (yq1) remember(composer, () -> f91.s(false));
         Job[] session = (Job[]) remember(composer, () -> new Job[1]);
+        CoroutineScope scope = (CoroutineScope) remember(composer, () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
-        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         CancelCallback touchObserver = new CancelCallback() {
             @Override
             public void onComplete() {
