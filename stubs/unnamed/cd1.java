@@ -11,11 +11,11 @@ public class cd1 {
     public final List<Object> types = new ArrayList<>();
     public final List<cz> contents = new ArrayList<>();
     public final List<Integer> indices = new ArrayList<>();
-    /** The scope each item's content gets: a list item's, and a grid cell's for poster cards laid out here. */
+    /** The scope each item's content gets (here and in ja1's lazy rows): a list item's, and a grid cell's for poster cards laid out here. */
     private static final class Scope implements LazyItemScope, ItemScope {
     }
 
-    private static final Scope ITEM_SCOPE = new Scope();
+    static final Object ITEM_SCOPE = new Scope();
 
     /** LazyListScope.item(key, contentType, content); bit 0 of mask: no key, bit 1: no content type. */
     public static void J(cd1 scope, Object key, cz content, int mask) {

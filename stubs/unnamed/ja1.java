@@ -41,14 +41,14 @@ public final class ja1 {
         composer.b0(groupKey);
         for (int i = 0; i < scope.items.size(); i++) {
             composer.b0(scope.keys.get(i) == null ? i : scope.keys.get(i).hashCode());
-            g00.invoke(scope.items.get(i), scope, composer, 0);
+            g00.invoke(scope.items.get(i), cd1.ITEM_SCOPE, composer, 0);
             composer.p(false);
         }
         composer.p(false);
         composer.closeNode(node);
     }
 
-    /** LazyListScope: item adds one composable item (scope, composer, changed) under a key. */
+    /** LazyListScope: item adds one composable item (item scope, composer, changed) under a key. */
     public static final class LazyScope {
         final List<Object> keys = new ArrayList<>();
         final List<Object> items = new ArrayList<>();

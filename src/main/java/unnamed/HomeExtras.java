@@ -48,7 +48,7 @@ public final class HomeExtras {
         List entries = vm.getState().getContinueWatching();
         if (entries != null && !entries.isEmpty()) {
             cd1.J(list, "continuar", item((scope, c, changed) -> {
-                text(ja1.K(R.string.continuar_assistindo), (g00) c);
+                MainScreen.text(ja1.K(R.string.continuar_assistindo), (g00) c);
                 ja1.b(tn1.a, null, null, null, null, null, true, null, items(entries.size(), new SeasonItemContent(entries, vm, (byte) 1)), (g00) c, 0, 0);
             }), 0);
         }
@@ -56,7 +56,7 @@ public final class HomeExtras {
         cd1.J(list, "videos", item((scope, c, changed) -> localVideos(vm, (g00) c)), 0);
         for (Object entry : (List) home.videoFolders.getValue()) {
             VideoFolder folder = (VideoFolder) entry;
-            cd1.J(list, folder.key, item((scope, c, changed) -> text(folder.name, (g00) c)), 0);
+            cd1.J(list, folder.key, item((scope, c, changed) -> MainScreen.text(folder.name, (g00) c)), 0);
             ConnectionFactory open = new ConnectionFactory() {
                 @Override
                 public Object invoke(Object index) {
@@ -106,7 +106,7 @@ public final class HomeExtras {
     /** The local videos' label; asks the permission once, and lists the folders on IO once it is granted. */
     private static void localVideos(MainViewModel vm, g00 composer) {
         HomeExtras home = vm.homeExtras;
-        text(ja1.K(R.string.videos), composer);
+        MainScreen.text(ja1.K(R.string.videos), composer);
         x71.i(composer, new BackgroundTask(home.videosAllowed, home.videosRefused, home.permissions, null, (byte) 3), r53.a);
         Object allowed = home.videosAllowed.getValue();
         x71.i(composer, new gu0() {
@@ -135,26 +135,17 @@ public final class HomeExtras {
         });
     }
 
-    /** The scope a row's item content gets: the poster card reads it as a grid item's. */
-    private static final class RowItemScope implements LazyItemScope, ItemScope {
-    }
-
     /** LazyRow's items(count): each index through content. */
     private static st0 items(int count, ContentFunction content) {
-        RowItemScope itemScope = new RowItemScope();
         return new st0() {
             @Override
             public Object a(Object scope) {
                 for (int i = 0; i < count; i++) {
                     int index = i;
-                    ((ja1.LazyScope) scope).item(null, (Function3<Object, Object, Object, Object>) (s, c, changed) -> content.invoke(itemScope, index, c, changed));
+                    ((ja1.LazyScope) scope).item(null, (Function3<Object, Object, Object, Object>) (s, c, changed) -> content.invoke(s, index, c, changed));
                 }
                 return r53.a;
             }
         };
-    }
-
-    private static void text(String text, g00 composer) {
-        uz2.b(text, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
     }
 }

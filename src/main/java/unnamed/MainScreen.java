@@ -138,7 +138,7 @@ public final class MainScreen {
         new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((f53) composer.j(g53.a)).f, new cz(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> r53.a), null, null).d(null, composer, 0);
         String message = UiStateKt.getMessage(vm.getState());
         if (message != null) {
-            uz2.b(message, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+            text(message, composer);
         }
         cd1 list = new cd1();
         savedLists(vm, list);
@@ -223,6 +223,11 @@ public final class MainScreen {
                 return r53.a;
             }
         };
+    }
+
+    /** A line of text, as the screens show their labels and messages. */
+    static void text(String value, g00 composer) {
+        uz2.b(value, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
     }
 
     static qt0 action(Runnable body) {

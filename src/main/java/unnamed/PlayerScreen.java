@@ -82,14 +82,14 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
         if (item.kind == ItemKind.AoVivo) {
             EpgEntry now = (EpgEntry) onNow.getValue();
             if (now != null) {
-                uz2.b(now.title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+                MainScreen.text(now.title, composer);
                 GnPlayerUtils.CountdownLabel(now.start, now.stop, tn1.a, 0L, composer, 0);
             }
         } else {
             long[] at = (long[]) time.getValue();
             GnPlayerUtils.LoadingIndicator(at[1] > 0 ? (float) at[0] / at[1] : null, tn1.a, composer, 0);
             String label = CommonUtils.formatDuration(at[0]) + (at[1] > 0 ? " / " + CommonUtils.formatDuration(at[1]) : "");
-            uz2.b(label, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+            MainScreen.text(label, composer);
         }
         StateMachineTask cycle = new StateMachineTask(vm.settings.preferences, mode, modeChanged, (byte) 7);
         lj.g((String) DisplayModes.ALL.get(mode.getIntValue()), tn1.a, true, false, false, cycle, composer, 0, 0);

@@ -93,24 +93,24 @@ public final class YouTubeScreen {
                 vm.screen.setValue(null);
             }
         }), composer, 0, 0);
-        text(ja1.K(R.string.youtube), composer);
+        MainScreen.text(ja1.K(R.string.youtube), composer);
         if ((Boolean) textLoading.getValue()) {
-            text(ja1.K(R.string.carregando), composer);
+            MainScreen.text(ja1.K(R.string.carregando), composer);
         } else if (fetched.getValue() != null) {
-            text((String) fetched.getValue(), composer);
+            MainScreen.text((String) fetched.getValue(), composer);
         }
         for (HomeTab each : HomeTab.values()) {
             GnPlayerUtils.ActionButton(ja1.K(each.label), null, false, each == tab.getValue(), false, MainScreen.action(() -> tab.setValue(each)), composer, 0, 22);
         }
         if (message.getValue() != null) {
-            text((String) message.getValue(), composer);
+            MainScreen.text((String) message.getValue(), composer);
         }
         cd1 list = new cd1();
         HomeTab shown = (HomeTab) tab.getValue();
         composer.b0(shown.ordinal());
         if (channelPage.getValue() != null) {
             ChannelPage page = (ChannelPage) channelPage.getValue();
-            text(page.channel, composer);
+            MainScreen.text(page.channel, composer);
             videos(list, page.videos, false);
         } else if (shown == HomeTab.Busca) {
             GnPlayerUtils.LabeledTextField((String) term.getValue(), new st0() {
@@ -123,9 +123,9 @@ public final class YouTubeScreen {
             GnPlayerUtils.ActionButton(ja1.K(R.string.yt_buscar), null, false, false, false, MainScreen.action(() -> search("")), composer, 0, 30);
             videos(list, results, true);
             if ((Boolean) loading.getValue()) {
-                text(ja1.K(R.string.carregando), composer);
+                MainScreen.text(ja1.K(R.string.carregando), composer);
             } else if (!((String) error.getValue()).isEmpty()) {
-                text((String) error.getValue(), composer);
+                MainScreen.text((String) error.getValue(), composer);
             } else if (!((String) next.getValue()).isEmpty()) {
                 cd1.J(list, "proxima", new cz(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     GnPlayerUtils.ActionButton(ja1.K(R.string.yt_mais_resultados), null, false, false, false, MainScreen.action(() -> search((String) next.getValue())), (g00) c, 0, 30);
@@ -157,9 +157,9 @@ public final class YouTubeScreen {
             }
             x71.j(shown, ids, new NewsListSyncer(channels, tab, shownIds, news, scope, refreshing, status, filter, null), composer);
             if ((Boolean) refreshing.getValue()) {
-                text(ja1.K(R.string.carregando), composer);
+                MainScreen.text(ja1.K(R.string.carregando), composer);
             } else if (status.getValue() != null) {
-                text((String) status.getValue(), composer);
+                MainScreen.text((String) status.getValue(), composer);
             }
             videos(list, news, false);
         }
@@ -173,7 +173,7 @@ public final class YouTubeScreen {
             VideoItem video = (VideoItem) item;
             cd1.J(list, video.id, new cz(11, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (g00) c, 0, 30);
-                text(video.channel, (g00) c);
+                MainScreen.text(video.channel, (g00) c);
                 if (saveChannel) {
                     GnPlayerUtils.ActionButton(ja1.K(R.string.yt_salvar_canal), null, false, false, true,
                             new ActionLambda(video, video.channel, channelStore, channels, message, (byte) 1), (g00) c, 0, 14);
@@ -217,9 +217,5 @@ public final class YouTubeScreen {
     /** Where the player's item comes from: a video this screen opened, or a list. */
     public static VideoSource sourceOf(MediaItem item) {
         return item.url.startsWith(WATCH) ? VideoSource.YouTube : VideoSource.Playlist;
-    }
-
-    private static void text(String value, g00 composer) {
-        uz2.b(value, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
     }
 }
