@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
-import android.view.ViewGroup;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -72,7 +71,7 @@ public class HomeExtrasTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.stopAfterPass(activity);
         vm = activity.viewModel;
-        ui = ((AndroidHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
+        ui = Start.ui(activity);
         ui.click(Avatars.all.get(0));
         ui.composer.recompose();
         for (int i = 0; i < 500 && (vm.catalog == null || vm.loadJob.isActive() || vm.loadedSections.isEmpty()); i++) {

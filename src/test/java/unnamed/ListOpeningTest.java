@@ -53,7 +53,7 @@ public class ListOpeningTest {
                 .putString("listaEscolhida", kept).commit();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.stopAfterPass(activity);
-        ui = ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
+        ui = Start.ui(activity);
         ui.click(Avatars.all.get(0));
         // The stand-in composes on the state's write, before the view model has set selectedProfile.
         ui.composer.recompose();

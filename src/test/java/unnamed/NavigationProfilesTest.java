@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.view.ViewGroup;
 import com.giganetgrafica.gnplayer.celular.R;
 import java.util.Arrays;
 import java.util.Collections;
@@ -83,7 +82,7 @@ public class NavigationProfilesTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.stopAfterPass(activity);
         vm = activity.viewModel;
-        ui = ((AndroidHost) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
+        ui = Start.ui(activity);
     }
 
     private void longClick(String text) {

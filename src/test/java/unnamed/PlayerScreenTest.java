@@ -48,7 +48,7 @@ public class PlayerScreenTest {
         Start.stopAfterPass(activity);
         vm = activity.viewModel;
         backend.putDevice(new JSONObject().put("id", activity.store.getLazyPath()).put("segredo", activity.store.getLazyToken()).toString());
-        ui = ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
+        ui = Start.ui(activity);
         ui.click(Avatars.all.get(0));
         for (int i = 0; i < 500 && (vm.catalog == null || vm.loadJob == null || vm.loadJob.isActive()); i++) Thread.sleep(20);
         catalog = (StreamCatalog) vm.catalog;

@@ -49,7 +49,7 @@ public class PrefetchUpdateReportsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.stopAfterPass(activity);
         vm = activity.viewModel;
-        ui = ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
+        ui = Start.ui(activity);
     }
 
     @After

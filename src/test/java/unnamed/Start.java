@@ -32,6 +32,11 @@ public class Start {
         }
     }
 
+    /** The UI tree the activity's host shows. */
+    static UiTree ui(MainActivity activity) {
+        return ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
+    }
+
     /** Waits for the sync loop's running (or first) pass (registration, lists, notices) to end, then cancels the loop. */
     static void stopAfterPass(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 600 && (activity.viewModel.lastSync == null || !activity.viewModel.lastSync.isCompleted()); i++) {

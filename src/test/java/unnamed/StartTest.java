@@ -32,8 +32,7 @@ public class StartTest {
             MainViewModel vm = activity.viewModel;
             // Registration ends refused: the device waits for activation, and the start goes on to the profile screen.
             assertEquals(AwaitingStatus.INSTANCE, vm.status);
-            android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-            UiTree ui = ((AndroidHost) content.getChildAt(0)).tree;
+            UiTree ui = Start.ui(activity);
             assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList(app.getString(R.string.quem_esta_assistindo), "Ana")));
 
             ui.click(Avatars.all.get(2));

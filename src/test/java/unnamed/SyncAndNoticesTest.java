@@ -37,10 +37,6 @@ public class SyncAndNoticesTest {
         backend.stop();
     }
 
-    private static UiTree ui(MainActivity activity) {
-        return ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
-    }
-
     private MainActivity bootAfterFirstPass() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Start.stopAfterPass(activity);
@@ -104,7 +100,7 @@ public class SyncAndNoticesTest {
     @Test
     public void aNoticeShowsClosingItShowsTheNextAndARestartDoesNotShowItAgain() throws Exception {
         MainActivity activity = bootAfterFirstPass();
-        UiTree ui = ui(activity);
+        UiTree ui = Start.ui(activity);
         assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Bem-vindo", "Primeiro aviso.")));
         assertFalse(ui.texts().contains("Manutenção"));
 
@@ -113,7 +109,7 @@ public class SyncAndNoticesTest {
         assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Manutenção", "Servidor em manutenção à noite.")));
         assertFalse(ui.texts().contains("Bem-vindo"));
 
-        UiTree restarted = ui(bootAfterFirstPass());
+        UiTree restarted = Start.ui(bootAfterFirstPass());
         assertTrue(restarted.print(), restarted.texts().contains("Manutenção"));
         assertFalse(restarted.texts().contains("Bem-vindo"));
     }
@@ -124,7 +120,7 @@ public class SyncAndNoticesTest {
         MainActivity activity = bootAfterFirstPass();
         MainViewModel vm = activity.viewModel;
         vm.selectProfile(vm.createProfile("Ana", 0));
-        UiTree ui = ui(activity);
+        UiTree ui = Start.ui(activity);
         ui.click(app.getString(R.string.configuracoes));
 
         byte[] hash = MessageDigest.getInstance("SHA-256").digest(("chave:" + activity.store.getLazyToken()).getBytes(StandardCharsets.UTF_8));

@@ -51,8 +51,7 @@ public class YouTubeScreenTest {
         vm.catalog = catalog;
         vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
         vm.pagingState.setValue(Boolean.FALSE);
-        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
-        ui = ((AndroidHost) content.getChildAt(0)).tree;
+        ui = Start.ui(activity);
         ui.click(app.getString(R.string.youtube));
         await(() -> !ui.texts().contains(app.getString(R.string.carregando)));
         return vm;
