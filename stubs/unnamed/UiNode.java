@@ -15,6 +15,8 @@ public final class UiNode {
     public Object onValueChange;
     public Object onImeAction;
     public Object onFocus;
+    /** A dialog's onDismiss: a back press while the dialog is open runs it. */
+    public Object onDismiss;
     public Object policy;
     public ModifierChain modifier = tn1.a;
     public Object locals;

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' coroutineScope (l), runCatching-getOrNull (q), Compose animation's tween (K: duration, defaults mask, easing) and merged Compose entry points: c Dialog (a Dialog node its content composes in), h Modifier.border,
+// Stands in for kotlinx.coroutines' coroutineScope (l), runCatching-getOrNull (q), Compose animation's tween (K: duration, defaults mask, easing) and merged Compose entry points: c Dialog (a Dialog node its content composes in, keeping its onDismiss), h Modifier.border,
 // C verticalScroll, y rememberScrollState, a Canvas (a Canvas node); m is the Float vector converter.
 package unnamed;
 
@@ -26,6 +26,7 @@ public final class qj1 {
     public static void c(qt0 onDismiss, Object properties, cz content, g00 composer, int changed, int mask) {
         UiNode node = composer.openNode("Dialog", null);
         node.onClick = null;
+        node.onDismiss = onDismiss;
         content.h(composer, 0);
         composer.closeNode(node);
     }

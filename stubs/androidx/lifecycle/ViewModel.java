@@ -1,12 +1,21 @@
 // Stands in for AndroidX's androidx.lifecycle.ViewModel: the scope that viewModelScope hands out.
 package androidx.lifecycle;
 
+import android.os.Looper;
+import java.util.concurrent.Executors;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public class ViewModel {
-    /** viewModelScope: a supervisor job on the default dispatcher (no main looper dispatcher on the host). */
-    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getDefault()));
+    /**
+     * viewModelScope: a supervisor job on threads that have a Looper, as the main dispatcher's does (a toast can be
+     * made there); there is no main looper dispatcher on the host.
+     */
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(
+            Executors.newCachedThreadPool(task -> new Thread(() -> {
+                Looper.prepare();
+                task.run();
+            })))));
 }

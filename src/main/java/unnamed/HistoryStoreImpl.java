@@ -1,7 +1,7 @@
 /*
  * The YouTube watch history in the private preferences "youtube_historico", key "lista": a JSON
  * array of videos in the backend's item form ({id, titulo, canal, miniatura, canalId, publicado}),
- * read through YouTubeJsonParser so that the same rules keep or drop an entry.
+ * read through YouTubeJsonParser so that the same rules keep or drop an entry; the newest first.
  */
 package unnamed;
 
@@ -12,6 +12,7 @@ import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONException;
+import org.json.JSONObject;
 
 public final class HistoryStoreImpl implements HistoryStore {
     public final SharedPreferences prefs;
@@ -26,6 +27,20 @@ public final class HistoryStoreImpl implements HistoryStore {
             return YouTubeJsonParser.parseVideoPage("{\"itens\":" + prefs.getString("lista", "[]") + "}").items;
         } catch (JSONException e) {
             return wj0.i;
+        }
+    }
+
+    /** Puts the video at the head of the history, in place of an earlier entry of the same id. */
+    public void add(VideoItem video) {
+        remove(video.id);
+        try {
+            JSONArray list = new JSONArray().put(new JSONObject().put("id", video.id).put("titulo", video.title).put("canal", video.channel)
+                    .put("miniatura", video.thumbnail).put("canalId", video.channelId).put("publicado", video.published));
+            JSONArray old = new JSONArray(prefs.getString("lista", "[]"));
+            for (int i = 0; i < old.length(); i++) list.put(old.get(i));
+            prefs.edit().putString("lista", list.toString()).apply();
+        } catch (JSONException e) {
+            // remove() left the history readable.
         }
     }
 

@@ -2,7 +2,7 @@
  * The lists' back (a BackHandler over the open list), in the code's order: a filter is reset
  * (ActionRunner kind 15), else the search text (16); else a category, a series or the list picker
  * goes home (13); else, on the home, a selection left over is dropped (17). With none of these,
- * back is the activity's own.
+ * the root's handler under it asks whether to leave.
  */
 package unnamed;
 

@@ -27,10 +27,10 @@ public class MainActivity extends Activity implements PermissionRequester {
         SyncLoop loop = new SyncLoop(viewModel);
         BuildersKt.launch(syncScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> loop.run((kotlin.coroutines.Continuation) continuation));
         viewModel.homeExtras.permissions = this;
-        ActivityContent.setContent(this, MainScreen.content(viewModel));
+        ActivityContent.setContent(this, MainScreen.content(viewModel, this));
     }
 
-    /** Back runs the screen's own back handlers (the profile screen's, the lists'); with none enabled, the activity's. */
+    /** Back dismisses the open dialog, else runs the screen's own back handlers (the profile screen's, the lists', the player's); with none enabled, the activity's. */
     @Override
     public void onBackPressed() {
         android.view.ViewGroup content = findViewById(android.R.id.content);

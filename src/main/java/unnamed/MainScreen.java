@@ -14,9 +14,9 @@
  *   the saved lists; a click opens and loads one;
  * - the toolbar, and the screen shown while no list is open, hold the settings button;
  * - over them, the dialogs the view model's state opens: connection test, restart, item card, a
- *   restricted category's PIN, guide, the head of the unseen notices, whose close button marks it
+ *   restricted category's PIN, guide (back closes it), the head of the unseen notices, whose close button marks it
  *   seen (StateMachineTask kind 4), the end of the backup list's time,
- *   and the offered update.
+ *   the leave question (SettingsScreen kind 5: Não keeps the app, Sim closes it) and the offered update.
  */
 package unnamed;
 
@@ -31,14 +31,14 @@ public final class MainScreen {
     }
 
     /** The root as a composable lambda (composer, changed). */
-    public static cz content(MainViewModel vm) {
+    public static cz content(MainViewModel vm, android.app.Activity activity) {
         return new cz(-1340914108, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            Root(vm, (g00) composer, 0);
+            Root(vm, activity, (g00) composer, 0);
             return r53.a;
         });
     }
 
-    public static void Root(MainViewModel vm, g00 composer, int changed) {
+    public static void Root(MainViewModel vm, android.app.Activity activity, g00 composer, int changed) {
         Object screen = vm.getState().getScreen();
         if ((vm.needsProfileScreen() || vm.getSelectedProfile() == null) && !vm.getProfiles().isEmpty()) {
             composer.b0(1);
@@ -60,7 +60,7 @@ public final class MainScreen {
             noList(vm, composer);
         }
         composer.p(false);
-        vm.homeExtras.dialogOpen.setValue(dialogs(vm, composer));
+        vm.homeExtras.dialogOpen.setValue(dialogs(vm, activity, composer));
     }
 
     private static void lists(MainViewModel vm, StreamCatalog catalog, Object screen, g00 composer) {
@@ -115,6 +115,8 @@ public final class MainScreen {
             }
             return r53.a;
         });
+        // Back with nothing left to undo (ListBack's kind 17 disabled) asks whether to leave.
+        he3.c(true, action(() -> vm.exitOpen.setValue(Boolean.TRUE)), composer, 0, 0);
         ListBack.handler(vm, composer);
         new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
         list.compose(composer);
@@ -156,7 +158,7 @@ public final class MainScreen {
     }
 
     /** Composes the open dialog; whether one is. */
-    private static boolean dialogs(MainViewModel vm, g00 composer) {
+    private static boolean dialogs(MainViewModel vm, android.app.Activity activity, g00 composer) {
         boolean open = true;
         if ((Boolean) vm.connectionTestOpen.getValue()) {
             composer.b0(5);
@@ -186,10 +188,10 @@ public final class MainScreen {
             }
             cd1 guide = new cd1();
             vm.guideList(entries).a(guide);
-            UiFunctions.wrapContent(new cz(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            qj1.c(action(() -> vm.guideChannel.setValue(null)), null, new cz(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 guide.compose((g00) c);
                 return r53.a;
-            }), composer, 0);
+            }), composer, 0, 2);
         } else if (!((List) vm.notices.getValue()).isEmpty()) {
             composer.b0(10);
             Notice notice = (Notice) ((List) vm.notices.getValue()).get(0);
@@ -203,6 +205,9 @@ public final class MainScreen {
             composer.b0(11);
             GnPlayerUtils.MessageDialog(Resources.getString(com.giganetgrafica.gnplayer.celular.R.string.tempo_da_lista_reserva_acabou), vm.getPlayback().deadline,
                     new ActionRunner(vm, (byte) 5), new ActionRunner(vm, (byte) 6), new ActionRunner(vm, (byte) 5), composer, 0);
+        } else if ((Boolean) vm.exitOpen.getValue()) {
+            composer.b0(14);
+            qj1.c(new la(vm.exitOpen, (byte) 5), null, new cz(11, true, new SettingsScreen(new dr0(), activity, vm.exitOpen, (byte) 5)), composer, 0, 2);
         } else if (vm.update.getValue() != null) {
             composer.b0(13);
             UpdateDialog.show(vm, composer);

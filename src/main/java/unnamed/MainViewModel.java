@@ -551,6 +551,8 @@ public class MainViewModel extends AppViewModel {
     public final MutableState2 connectionTest = f91.s(null);
     public final MutableState2 connectionTestOpen = f91.s(Boolean.FALSE);
     public final MutableState2 restartOpen = f91.s(Boolean.FALSE);
+    /** Whether the leave question (back on the home with nothing left to undo) is open. */
+    public final yq1 exitOpen = f91.s(Boolean.FALSE);
     /** Whether the favourites screen is open (the item card then offers to take a favourite out). */
     public boolean favoritesScreen;
     /** Whether the protected content was unlocked with the PIN. */
@@ -579,14 +581,16 @@ public class MainViewModel extends AppViewModel {
         return new SettingsScreen(this, onBack, onAction, (byte) 0);
     }
 
-    /** The settings' buttons: 1 change the profile, 7 refresh the content, 8 test the connection, 9 send the error reports, 10 restart. */
+    /** The settings' buttons: 1 change the profile, 7 load the list again (its toast tells whether it was renewed), 8 test the connection, 9 send the error reports, 10 restart. */
     public void onSettingsAction(int code) {
         switch (code) {
             case 1:
                 new ActionRunner(this, (byte) 19).invoke();
                 break;
             case 7:
-                refreshContent();
+                // Entries fetched before now are not served from the cache: the list is fetched again.
+                responseCache.minValidTime = System.currentTimeMillis();
+                loadCatalog(true);
                 break;
             case 8:
                 startConnectionTest();
@@ -607,11 +611,6 @@ public class MainViewModel extends AppViewModel {
         connectionTest.setValue(null);
         connectionTestOpen.setValue(Boolean.TRUE);
         Async.launch(ViewModelScopes.of(this), null, new BackgroundTaskContinuation(this, connectionTest, null, (byte) 5), 3);
-    }
-
-    /** Asks for the playlist to be loaded again: forgets the loaded items. */
-    public void refreshContent() {
-        items.setValue(java.util.Collections.emptyList());
     }
 
     /** Asks for the waiting error reports to be sent; ServerSyncJob (block 1) sends them. */

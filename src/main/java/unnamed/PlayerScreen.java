@@ -6,7 +6,7 @@
  * watchingMinutes. It stops when it is forgotten: back closes it, or another item opens in its place.
  * The screen shows the item's name (a vertical swipe on it steps to the neighbouring channel or episode, as
  * StateMachineTask's swipe says), for a live channel the programme on now with its CountdownLabel, else the
- * seek bar and the time, the display-mode action (StateMachineTask kind 7, kept under "modo") and back.
+ * seek bar and the time, the display-mode action (StateMachineTask kind 7, kept under "modo") and back (also the back press).
  * A YouTube video (opened from YouTubeScreen) keeps its position under its id in "youtube_posicoes".
  * A stream that fails to play leaves an error report.
  */
@@ -93,14 +93,16 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
         }
         StateMachineTask cycle = new StateMachineTask(vm.settings.preferences, mode, modeChanged, (byte) 7);
         lj.g((String) DisplayModes.ALL.get(mode.getIntValue()), tn1.a, true, false, false, cycle, composer, 0, 0);
-        lj.g(ja1.K(R.string.voltar), tn1.a, true, false, false, new qt0() {
+        qt0 back = new qt0() {
             @Override
             public Object b() {
                 reset();
                 vm.selectedItem.setValue(null);
                 return r53.a;
             }
-        }, composer, 0, 0);
+        };
+        lj.g(ja1.K(R.string.voltar), tn1.a, true, false, false, back, composer, 0, 0);
+        he3.c(true, back, composer, 0, 0);
     }
 
     /** Remembered: plays the item from its kept position and keeps it among the recents and continue-watching. */

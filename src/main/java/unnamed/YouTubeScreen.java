@@ -1,11 +1,11 @@
 /*
- * YouTube through the app's backend, the screen the home's YouTube row opens (screen "youtube"). On
- * opening it fetches the backend's text behind a loading state (ActionLambda kind 0), then shows its
- * tabs:
+ * YouTube through the app's backend, the screen the home's YouTube row opens (screen "youtube"). It
+ * shows its tabs:
  * - Busca: a search field and its result pages (SearchSuggestionsLoader), the next page through the
  *   page's "proxima"; a video opens in the player, and its channel can be saved (ActionLambda kind 1);
  * - Canais: the saved channels (ChannelStore); one opens the channel's page;
- * - Histórico: the watched videos (HistoryStoreImpl), each with its remove action (ActionLambda kind 2);
+ * - Histórico: the watched videos (HistoryStoreImpl; opening a video puts it at the head), each with its
+ *   remove action (ActionLambda kind 2);
  * - Novidades: the saved channels' videos, refreshed when their ids change (NewsListSyncer).
  * Back closes an open channel page, then the screen. Its state lives as long as the screen is shown.
  */
@@ -33,8 +33,6 @@ public final class YouTubeScreen {
     private final HistoryStoreImpl history;
     private final ParcelableSnapshotMutableState tab = new ParcelableSnapshotMutableState(HomeTab.Busca);
     private final ParcelableSnapshotMutableState message = new ParcelableSnapshotMutableState(null);
-    private final ParcelableSnapshotMutableState fetched = new ParcelableSnapshotMutableState(null);
-    private final ParcelableSnapshotMutableState textLoading = new ParcelableSnapshotMutableState(false);
     // The search: the field, the term of the shown pages, their results and the next page's token.
     private final ParcelableSnapshotMutableState term = new ParcelableSnapshotMutableState("");
     private String searched = "";
@@ -58,14 +56,6 @@ public final class YouTubeScreen {
         this.history = new HistoryStoreImpl(vm.context);
         channels.addAll(channelStore.loadChannels());
         watched.addAll(history.entries());
-        Clock noText = new Clock() {
-            @Override
-            public Object b() {
-                message.setValue(ja1.K(R.string.sem_conexao_com_o_servidor_tente));
-                return r53.a;
-            }
-        };
-        new ActionLambda(scope, textLoading, vm, noText, fetched).invoke();
     }
 
     /** The home's row that opens the screen. */
@@ -94,11 +84,6 @@ public final class YouTubeScreen {
             }
         }), composer, 0, 0);
         MainScreen.text(ja1.K(R.string.youtube), composer);
-        if ((Boolean) textLoading.getValue()) {
-            MainScreen.text(ja1.K(R.string.carregando), composer);
-        } else if (fetched.getValue() != null) {
-            MainScreen.text((String) fetched.getValue(), composer);
-        }
         for (HomeTab each : HomeTab.values()) {
             GnPlayerUtils.ActionButton(ja1.K(each.label), null, false, each == tab.getValue(), false, MainScreen.action(() -> tab.setValue(each)), composer, 0, 22);
         }
@@ -208,8 +193,11 @@ public final class YouTubeScreen {
         });
     }
 
-    /** Opens the video in the player, as a list's film opens there. */
+    /** Opens the video in the player, as a list's film opens there, and puts it at the head of the history. */
     private void play(VideoItem video) {
+        history.add(video);
+        watched.clear();
+        watched.addAll(history.entries());
         vm.openItem(new MediaItem(video.title, WATCH + video.id, video.channel, video.thumbnail, null, ItemKind.Filme,
                 null, null, null, null, null, video.id, 0, null, null, 0));
     }

@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,13 +11,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
-import java.util.concurrent.LinkedBlockingQueue;
-import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.ExecutorsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import replacement.BackendServer;
 import replacement.ProviderServer;
 
 @RunWith(RobolectricTestRunner.class)
@@ -119,41 +112,6 @@ public class PlayerLaunchTest {
         ImageLoader.Update missing = new ImageLoader.Update(90, "3.70", provider.getBaseUrl() + "/nao-existe.apk");
         run(new PlayerLaunchCoroutine(new Downloader(), missing, file, state, app, null, (byte) 4));
         assertEquals(app.getString(R.string.erro_de_conexao), ((ErrorState) state.getValue()).message);
-    }
-
-    @Test
-    public void textFetchClearsLoadingState() throws Exception {
-        BackendServer backend = new BackendServer();
-        backend.start();
-        try {
-            LinkedBlockingQueue<Runnable> queue = new LinkedBlockingQueue<>();
-            ViewModelScope scope = ViewModelScope.of(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(queue::add)));
-            AtomicInteger done = new AtomicInteger();
-            Clock onDone = new Clock() {
-                @Override
-                public Object b() {
-                    return done.incrementAndGet();
-                }
-            };
-            MutableState2 loading = f91.s(false);
-            MutableState2 text = f91.s(null);
-
-            ServerList.configure(backend.getBaseUrl());
-            new ActionLambda(scope, loading, vm, onDone, text).invoke();
-            assertEquals(true, loading.getValue());
-            while (Boolean.TRUE.equals(loading.getValue())) queue.poll(10, TimeUnit.SECONDS).run();
-            assertTrue(((String) text.getValue()).startsWith("{"));
-            assertEquals(0, done.get());
-
-            // No text (the portal is not there): the loading state clears and onDone runs.
-            ServerList.configure(provider.getBaseUrl());
-            new ActionLambda(scope, loading, vm, onDone, text).invoke();
-            while (Boolean.TRUE.equals(loading.getValue())) queue.poll(10, TimeUnit.SECONDS).run();
-            assertNull(text.getValue());
-            assertEquals(1, done.get());
-        } finally {
-            backend.stop();
-        }
     }
 
     @Test

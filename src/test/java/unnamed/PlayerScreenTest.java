@@ -2,11 +2,13 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import com.giganetgrafica.gnplayer.celular.R;
 import java.net.URI;
 import java.time.Duration;
 import java.util.Arrays;
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 import replacement.BackendServer;
 import replacement.ProviderServer;
 
@@ -37,7 +40,8 @@ public class PlayerScreenTest {
         provider.start();
         ServerList.configure(backend.getBaseUrl());
         backend.data().remove("avisos");
-        provider.putFile("/lista.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Notícias\",Canal Um\n{base}/live/demo/demo/101.ts\n"
+        backend.data().remove("atualizacao");
+        provider.putFile("/lista.m3u", "#EXTM3U\n#EXTINF:-1 tvg-id=\"noticias.br\" group-title=\"Notícias\",Canal Um\n{base}/live/demo/demo/101.ts\n"
                 + "#EXTINF:-1 group-title=\"Notícias\",Canal Dois\n{base}/live/demo/demo/102.ts\n#EXTINF:-1 group-title=\"Filmes\",Filme Um\n"
                 + "{base}/movie/demo/demo/201.mp4\n#EXTINF:-1 group-title=\"Séries\",Série S01 E01\n{base}/series/demo/demo/3011.mp4\n");
         String url = provider.getBaseUrl() + "/lista.m3u";
@@ -79,6 +83,59 @@ public class PlayerScreenTest {
 
     private long watchingReports() {
         return backend.requests().stream().filter(r -> r.path.startsWith("/api/app/assistindo/")).count();
+    }
+
+    private static String s(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    @Test
+    public void backClosesTheGuide() throws Exception {
+        ui.composer.recompose();
+        ui.click("Notícias");
+        ui.click("Programação");
+        assertNotNull(vm.guideChannel.getValue());
+        activity.onBackPressed();
+        assertNull(vm.guideChannel.getValue());
+        assertTrue(ui.print(), ui.all().stream().noneMatch(n -> "Dialog".equals(n.kind)));
+    }
+
+    @Test
+    public void backInThePlayerReturnsToTheList() throws Exception {
+        ui.composer.recompose();
+        ui.click("Notícias");
+        play(first(StreamType.AoVivo));
+        activity.onBackPressed();
+        assertNull(vm.selectedItem.getValue());
+        assertFalse(activity.isFinishing());
+        assertTrue(ui.print(), ui.texts().contains("Canal Dois"));
+    }
+
+    @Test
+    public void refreshingTheContentFetchesTheListAgainAndSaysSo() throws Exception {
+        ui.composer.recompose();
+        ui.click(s(R.string.configuracoes));
+        int before = provider.requests().size();
+        ui.click(s(R.string.atualizar_conteudo));
+        for (int i = 0; i < 500 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(s(R.string.conteudo_atualizado), ShadowToast.getTextOfLatestToast());
+        // The list (converted to its Xtream server by the first load) is asked for again.
+        assertTrue(provider.requests().subList(before, provider.requests().size()).stream().anyMatch(r -> r.toString().contains("get_live_streams")));
+    }
+
+    @Test
+    public void backOnTheHomeAsksWhetherToLeave() throws Exception {
+        ui.composer.recompose();
+        activity.onBackPressed();
+        ui.click(s(R.string.nao));
+        assertNull(ui.find(s(R.string.sair_do_gn_player)));
+        assertFalse(activity.isFinishing());
+        activity.onBackPressed();
+        ui.click(s(R.string.sim));
+        assertTrue(activity.isFinishing());
     }
 
     @Test

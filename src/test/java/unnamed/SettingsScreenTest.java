@@ -8,9 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.giganetgrafica.gnplayer.celular.R;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -96,9 +93,8 @@ public class SettingsScreenTest {
         assertTrue(ui.texts().contains(s(R.string.configuracoes)));
         assertTrue(ui.texts().contains(s(R.string.versao, "3.66")));
 
-        vm.items.setValue(Arrays.asList("a"));
         ui.click(s(R.string.atualizar_conteudo));
-        assertTrue(((List) vm.items.getValue()).isEmpty());
+        assertTrue(vm.clearRequested && vm.responseCache.minValidTime > 0);
         ui.click(s(R.string.testar_conexao));
         assertEquals(Boolean.TRUE, vm.connectionTestOpen.getValue());
         ui.click(s(R.string.enviar_relatorio_de_erros));

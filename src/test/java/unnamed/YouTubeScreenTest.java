@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.*;
 
 import android.app.Application;
-import android.content.SharedPreferences;
 import com.giganetgrafica.gnplayer.celular.R;
 import java.util.Arrays;
 import java.util.function.BooleanSupplier;
@@ -53,7 +52,6 @@ public class YouTubeScreenTest {
         vm.pagingState.setValue(Boolean.FALSE);
         ui = Start.ui(activity);
         ui.click(app.getString(R.string.youtube));
-        await(() -> !ui.texts().contains(app.getString(R.string.carregando)));
         return vm;
     }
 
@@ -108,20 +106,30 @@ public class YouTubeScreenTest {
     }
 
     @Test
-    public void removingAHistoryEntryDropsItAndItsPosition() throws Exception {
+    public void aPlayedVideoHeadsTheHistoryOnceAndItsRemovalDropsItAndItsPosition() throws Exception {
         app.getSharedPreferences("youtube_historico", 0).edit().putString("lista", new JSONArray()
-                .put(new JSONObject().put("id", "video00001").put("titulo", "Visto um"))
-                .put(new JSONObject().put("id", "video00002").put("titulo", "Visto dois")).toString()).commit();
-        SharedPreferences positions = app.getSharedPreferences("youtube_posicoes", 0);
-        positions.edit().putLong("video00001", 42L).putLong("video00002", 7L).commit();
+                .put(new JSONObject().put("id", "video00001").put("titulo", "Visto um")).toString()).commit();
         open();
+        search("torta", "Receita de torta");
+        ui.click("Receita de torta");
+        ui.click(app.getString(R.string.voltar));
         ui.click(app.getString(R.string.yt_historico));
-        assertTrue(ui.texts().containsAll(Arrays.asList("Visto um", "Visto dois")));
+        assertTrue(ui.print(), ui.texts().indexOf("Receita de torta") >= 0 && ui.texts().indexOf("Receita de torta") < ui.texts().indexOf("Visto um"));
+        // Played again from the history: still one entry.
+        ui.click("Receita de torta");
+        ui.click(app.getString(R.string.voltar));
+        ui.click(app.getString(R.string.yt_historico));
+        assertEquals(1, java.util.Collections.frequency(ui.texts(), "Receita de torta"));
         ui.click(app.getString(R.string.yt_tirar_do_historico));
-        assertFalse(ui.texts().contains("Visto um"));
-        assertTrue(ui.texts().containsAll(Arrays.asList("Visto dois", app.getString(R.string.yt_tirado_historico))));
-        assertFalse(positions.contains("video00001"));
-        assertTrue(positions.contains("video00002"));
+        assertFalse(ui.texts().contains("Receita de torta"));
+        assertTrue(ui.texts().containsAll(Arrays.asList("Visto um", app.getString(R.string.yt_tirado_historico))));
+        assertFalse(app.getSharedPreferences("youtube_posicoes", 0).contains("video00003"));
+    }
+
+    @Test
+    public void theScreenShowsNoTextOfThePortal() throws Exception {
+        open();
+        assertTrue(ui.print(), ui.texts().stream().noneMatch(t -> t.contains("{")));
     }
 
     @Test
