@@ -717,12 +717,11 @@ public class MainViewModel extends AppViewModel {
         return Filters.verify("0000", storedPin());
     }
 
-    /** The right PIN: the protected content is unlocked and the restricted category waiting for it opens. */
+    /** The right PIN: the protected content is unlocked and the restricted category waiting for it opens; the card's own onDismiss closes it. */
     public void unlockProtected() {
         protectedUnlocked = true;
         Object category = pinTarget.getValue();
         if (category != null) {
-            pinTarget.setValue(null);
             openCategory((Category) category);
         }
     }

@@ -273,4 +273,26 @@ public class NavigationProfilesTest {
         assertEquals("XXX", ((Category) vm.getState().getScreen()).name);
         assertNotNull(ui.find("Canal Hot"));
     }
+
+    @Test
+    public void theFactoryPinWarningLeadsToANewAdultPin() throws Exception {
+        boot("1234", new Profile("a", "Ana", 0, 0, Filters.hash("1234")));
+        ui.click("XXX");
+        type("0000");
+        assertEquals("XXX", ((Category) vm.getState().getScreen()).name);
+        assertNotNull(ui.find(s(R.string.voce_ainda_usa_o_pin_de) + s(R.string.troque_por_um_pin_so_seu)));
+        ui.click(s(R.string.trocar_agora));
+        type("4321");
+        type("4321");
+        assertTrue(Filters.verify("4321", store.preferences.getString("pin", null)));
+        assertNull(ui.find(s(R.string.digite_o_pin_adulto)));
+        // The next unlock (the lock set again as a new start has it) takes the new PIN and warns no more.
+        activity.onBackPressed();
+        vm.protectedUnlocked = false;
+        ui.click("XXX");
+        type("4321");
+        assertEquals("XXX", ((Category) vm.getState().getScreen()).name);
+        assertNull(ui.find(s(R.string.trocar_agora)));
+        assertNull(ui.find(s(R.string.digite_o_pin_adulto)));
+    }
 }
