@@ -66,6 +66,7 @@ public final class MainScreen {
     private static void lists(MainViewModel vm, StreamCatalog catalog, Object screen, g00 composer) {
         cd1 list = new cd1();
         String title = vm.listName;
+        wn1 onTitle = null;
         if (screen instanceof Category) {
             Category category = (Category) screen;
             title = category.name;
@@ -96,6 +97,7 @@ public final class MainScreen {
                 }
             }
             categories.addAll(0, HomeRows.rows(vm));
+            onTitle = Flags.clickable(Modifiers.INSTANCE, false, null, new ActionRunner(vm, (byte) 14), 15);
             CategoryList rows = new CategoryList(categories);
             st0 onLongClick = new st0() {
                 @Override
@@ -109,9 +111,10 @@ public final class MainScreen {
             YouTubeScreen.homeRow(vm, list);
         }
         String shown = title;
+        wn1 titleModifier = onTitle;
         cz titleContent = new cz(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (shown != null) {
-                uz2.b(shown, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 384, 0, 65530);
+                uz2.b(shown, titleModifier, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 384, 0, 65530);
             }
             return r53.a;
         });

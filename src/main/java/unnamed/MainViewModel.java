@@ -75,6 +75,10 @@ public class MainViewModel extends AppViewModel {
         super(settings);
         this.context = context;
         this.settings = settings;
+        // The start opens the kept list (playlistId): its name is the home's title.
+        for (PlaylistEntry entry : savedPlaylists()) {
+            if (entry.id.equals(playlistId)) listName = entry.name;
+        }
         ResourceStrings.context = context.getApplicationContext();
         this.responseCache = new ResponseCache(new File(context.getCacheDir(), "http"));
         ProfileConfig stored = settings.loadRemoteConfig();

@@ -87,6 +87,22 @@ public class ListOpeningTest {
     }
 
     @Test
+    public void theTitleNamesTheKeptListAfterARestartAndOpensThePickerToChangeIt() throws Exception {
+        provider.putFile("/b.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Filmes\",Um\nhttp://h/2.mp4\n");
+        MainViewModel vm = boot("L1", "L1", "Minha lista", "/a.m3u", "L2", "Outra", "/b.m3u");
+        awaitOpen(vm, "L1");
+        ui.click("Minha lista");
+        assertNotNull(ui.print(), ui.find("Outra"));
+        activity.onBackPressed();
+        assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Minha lista", "Esportes")));
+        ui.click("Minha lista");
+        ui.click("Outra");
+        awaitOpen(vm, "L2");
+        assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Outra", "Filmes")));
+        assertEquals("L2", activity.store.getSelectedList());
+    }
+
+    @Test
     public void anEmptyListShowsItsMessage() throws Exception {
         provider.putFile("/vazia.m3u", "#EXTM3U\n");
         MainViewModel vm = boot(null, "L2", "Vazia", "/vazia.m3u");
