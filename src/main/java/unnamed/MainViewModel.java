@@ -206,12 +206,14 @@ public class MainViewModel extends AppViewModel {
     /** The item or entry whose options a long click asked for; null when none. */
     public final yq1 optionsTarget = f91.s(null);
 
-    /** A list's click: a series opens its page (openSeries), any other item is the one opened. */
+    /** A list's click: a series opens its page (openSeries), any other item is the one opened, in the player alone (the lists' card and guide close). */
     public void openItem(MediaItem item) {
         if (item.kind == ItemKind.Serie) {
             openSeries(item);
             return;
         }
+        optionsTarget.setValue(null);
+        guideChannel.setValue(null);
         selectedItem.setValue(item);
     }
 

@@ -33,6 +33,7 @@ public class ListOpeningTest {
         provider.start();
         ServerList.configure(backend.getBaseUrl());
         backend.data().remove("avisos");
+        backend.data().remove("atualizacao");
         provider.putFile("/a.m3u", "#EXTM3U\n#EXTINF:-1 group-title=\"Esportes\",Canal 1\nhttp://h/1.ts\n");
     }
 
@@ -123,6 +124,25 @@ public class ListOpeningTest {
         vm.loadSelectedList();
         awaitOpen(vm, "X");
         assertTrue(vm.catalog instanceof CachedStreamRepository);
+    }
+
+    @Test
+    public void aPastProgrammeOpenedFromTheCardPlaysAloneAndBackReturnsToTheCategory() throws Exception {
+        String path = "/get.php?username=demo&password=demo&type=m3u_plus&output=ts";
+        new ProfileStore(app).saveConversion(provider.getBaseUrl() + path, new ResolvedContent(provider.getBaseUrl(), "demo", "demo", "ts"));
+        MainViewModel vm = boot(null, "X", "Servidor", path);
+        ui.click("Servidor");
+        awaitOpen(vm, "X");
+        ui.click("Notícias");
+        UiNode row = ui.find("Canal Notícias");
+        while (row.modifier.find(ClickableElement.class) == null) row = row.parent;
+        g00.invoke(row.modifier.find(ClickableElement.class).onLongClick);
+        await(() -> ui.texts().contains(app.getString(R.string.programas_que_ja_passaram)));
+        ui.click("Jornal da Manhã");
+        assertTrue(ui.print(), ui.find("Voltar") != null && ui.find("Jornal da Manhã") != null && ui.all().stream().noneMatch(n -> "Dialog".equals(n.kind)));
+        await(() -> provider.requests().stream().anyMatch(r -> r.path.startsWith("/timeshift/demo/demo/")));
+        activity.onBackPressed();
+        assertTrue(ui.print(), ui.texts().contains("Canal Notícias") && ui.all().stream().noneMatch(n -> "Dialog".equals(n.kind)));
     }
 
     @Test

@@ -122,8 +122,8 @@ public class PlayerScreenTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(s(R.string.conteudo_atualizado), ShadowToast.getTextOfLatestToast());
-        // The list (converted to its Xtream server by the first load) is asked for again.
-        assertTrue(provider.requests().subList(before, provider.requests().size()).stream().anyMatch(r -> r.toString().contains("get_live_streams")));
+        // The list is asked for again: as the M3U, or as its Xtream server once the first load has converted it.
+        assertTrue(provider.requests().subList(before, provider.requests().size()).stream().anyMatch(r -> r.path.equals("/lista.m3u") || r.toString().contains("get_live_streams")));
     }
 
     @Test
