@@ -1,6 +1,6 @@
 // The UI stand-in's one helper (no Compose counterpart): composes a content lambda through a composer, prints the
-// UiNode tree, finds a node by its text, and presses it, types into it, or sends its IME action or a focus change; back dismisses the
-// top dialog, else runs the last enabled BackHandler.
+// UiNode tree, finds a node by its text, and presses it, types into it, or sends its IME action or a focus change; back goes to an open
+// dialog (the top one is dismissed), else runs the last enabled BackHandler.
 package unnamed;
 
 import java.util.ArrayList;
@@ -134,14 +134,17 @@ public final class UiTree {
     }
 
     /**
-     * A back press as the activity's back dispatcher runs it: the top dialog with an onDismiss is dismissed (as Compose's
-     * Dialog does on back); else the last enabled BackHandler's handler runs; false when neither is there.
+     * A back press as the activity's back dispatcher runs it: an open dialog takes it, as Compose's Dialog window does,
+     * and the top one is dismissed (its onDismiss, when it keeps one); else the last enabled BackHandler's handler runs;
+     * false when neither is there.
      */
     public boolean back() {
         List<UiNode> nodes = all();
         for (int i = nodes.size() - 1; i >= 0; i--) {
-            if ("Dialog".equals(nodes.get(i).kind) && nodes.get(i).onDismiss != null) {
-                g00.invoke(nodes.get(i).onDismiss);
+            if ("Dialog".equals(nodes.get(i).kind)) {
+                if (nodes.get(i).onDismiss != null) {
+                    g00.invoke(nodes.get(i).onDismiss);
+                }
                 return true;
             }
         }

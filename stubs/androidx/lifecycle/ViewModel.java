@@ -10,12 +10,16 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class ViewModel {
     /**
-     * viewModelScope: a supervisor job on threads that have a Looper, as the main dispatcher's does (a toast can be
+     * viewModelScope: a supervisor job on daemon threads that have a Looper, as the main dispatcher's does (a toast can be
      * made there); there is no main looper dispatcher on the host.
      */
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(ExecutorsKt.from(
-            Executors.newCachedThreadPool(task -> new Thread(() -> {
-                Looper.prepare();
-                task.run();
-            })))));
+            Executors.newCachedThreadPool(task -> {
+                Thread thread = new Thread(() -> {
+                    Looper.prepare();
+                    task.run();
+                });
+                thread.setDaemon(true);
+                return thread;
+            }))));
 }

@@ -12,12 +12,13 @@
  *   a series, its seasons and the chosen season's episodes; the list picker, the saved lists;
  * - with no list open (none chosen, loading, empty or failed): the toolbar, the state's message and
  *   the saved lists; a click opens and loads one;
- * - the toolbar, and the screen shown while no list is open, hold the settings button; on the home
- *   the toolbar's title is the open list's name, and pressing it opens the list picker (ActionRunner kind 14);
+ * - the toolbar, and the screen shown while no list is open, hold the settings button; on the
+ *   home the toolbar's title is the open list's name; pressing it opens the list picker (ActionRunner
+ *   kind 14);
  * - over them, the dialogs the view model's state opens: connection test, restart, item card, a
- *   restricted category's PIN, guide (back closes it), the head of the unseen notices, whose close button marks it
- *   seen (StateMachineTask kind 4), the end of the backup list's time,
- *   the leave question (SettingsScreen kind 5: Não keeps the app, Sim closes it) and the offered update.
+ *   restricted category's PIN, guide (back closes it), the head of the unseen notices, whose close
+ *   button marks it seen (StateMachineTask kind 4), the end of the backup list's time, the leave
+ *   question (SettingsScreen kind 5: Não keeps the app, Sim closes it) and the offered update.
  */
 package unnamed;
 
