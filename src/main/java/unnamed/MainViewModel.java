@@ -76,9 +76,8 @@ public class MainViewModel extends AppViewModel {
         this.context = context;
         this.settings = settings;
         // The start opens the kept list (playlistId): its name is the home's title.
-        for (PlaylistEntry entry : savedPlaylists()) {
-            if (entry.id.equals(playlistId)) listName = entry.name;
-        }
+        PlaylistEntry kept = chosenPlaylist();
+        listName = kept == null ? null : kept.name;
         ResourceStrings.context = context.getApplicationContext();
         this.responseCache = new ResponseCache(new File(context.getCacheDir(), "http"));
         ProfileConfig stored = settings.loadRemoteConfig();
@@ -519,11 +518,17 @@ public class MainViewModel extends AppViewModel {
 
     /** The chosen list's address: the saved or backup list whose id is playlistId; null when none. */
     public String chosenPlaylistUrl() {
+        PlaylistEntry chosen = chosenPlaylist();
+        return chosen == null ? null : chosen.url;
+    }
+
+    /** The saved or backup list whose id is playlistId; null when none. */
+    private PlaylistEntry chosenPlaylist() {
         List lists = new ArrayList(savedPlaylists());
         lists.addAll(Resources.parseProfiles(settings.preferences.getString("listaBackup", null)));
         for (Object entry : lists) {
             if (entry instanceof PlaylistEntry && ((PlaylistEntry) entry).id.equals(playlistId)) {
-                return ((PlaylistEntry) entry).url;
+                return (PlaylistEntry) entry;
             }
         }
         return null;

@@ -37,6 +37,17 @@ public class Start {
         return ((AndroidHost) ((android.view.ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).tree;
     }
 
+    /** Opens list L1 ("Minha lista") for the selected profile, shown as loaded with one channel, "Canal 1" under "Esportes". */
+    static void showOneChannelList(MainViewModel vm) {
+        vm.openProfile("L1", "Minha lista", vm.getSelectedProfile());
+        vm.loadSelectedList();
+        MediaItem channel = new MediaItem("Canal 1", "http://h/l/1", "Esportes", null, null, ItemKind.AoVivo, null, null, null, null, null, null, 0, null, null, 0);
+        ListPlaybackState catalog = new ListPlaybackState(java.util.Arrays.asList(channel));
+        vm.catalog = catalog;
+        vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
+        vm.pagingState.setValue(Boolean.FALSE);
+    }
+
     /** Waits for the sync loop's running (or first) pass (registration, lists, notices) to end, then cancels the loop. */
     static void stopAfterPass(MainActivity activity) throws InterruptedException {
         for (int i = 0; i < 600 && (activity.viewModel.lastSync == null || !activity.viewModel.lastSync.isCompleted()); i++) {

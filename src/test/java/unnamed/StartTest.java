@@ -40,13 +40,7 @@ public class StartTest {
             assertEquals(1, ProfileStore.parseProfiles(activity.store.preferences.getString("perfis", null)).size());
 
             // Once a list loads: home lists its categories; a category opens its items.
-            vm.openProfile("L1", "Minha lista", vm.getSelectedProfile());
-            vm.loadSelectedList();
-            MediaItem channel = new MediaItem("Canal 1", "http://h/l/1", "Esportes", null, null, ItemKind.AoVivo, null, null, null, null, null, null, 0, null, null, 0);
-            ListPlaybackState catalog = new ListPlaybackState(Arrays.asList(channel));
-            vm.catalog = catalog;
-            vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
-            vm.pagingState.setValue(Boolean.FALSE);
+            Start.showOneChannelList(vm);
             assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Minha lista", "Vídeos", "Esportes", "1", app.getString(R.string.youtube))));
             ui.click("Esportes");
             assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Esportes", "Canal 1")));

@@ -43,13 +43,7 @@ public class YouTubeScreenTest {
         Start.stopAfterPass(activity);
         MainViewModel vm = activity.viewModel;
         vm.selectProfile(new Profile("1", "P", 0));
-        vm.openProfile("L1", "Minha lista", vm.getSelectedProfile());
-        vm.loadSelectedList();
-        MediaItem channel = new MediaItem("Canal 1", "http://h/l/1", "Esportes", null, null, ItemKind.AoVivo, null, null, null, null, null, null, 0, null, null, 0);
-        ListPlaybackState catalog = new ListPlaybackState(Arrays.asList(channel));
-        vm.catalog = catalog;
-        vm.loadedSections.put(StreamType.AoVivo, catalog.getCategories(StreamType.AoVivo));
-        vm.pagingState.setValue(Boolean.FALSE);
+        Start.showOneChannelList(vm);
         ui = Start.ui(activity);
         ui.click(app.getString(R.string.youtube));
         return vm;
