@@ -76,7 +76,7 @@ public class MainViewModel extends AppViewModel {
         this.context = context;
         this.settings = settings;
         // The start opens the kept list (playlistId): its name is the home's title.
-        PlaylistEntry kept = chosenPlaylist();
+        PlaylistEntry kept = chosenPlaylist(playlistId);
         listName = kept == null ? null : kept.name;
         ResourceStrings.context = context.getApplicationContext();
         this.responseCache = new ResponseCache(new File(context.getCacheDir(), "http"));
@@ -327,7 +327,7 @@ public class MainViewModel extends AppViewModel {
 
     /**
      * The featured items: the open list's showcase snapshot ("vit:", per profile) while it is fresh;
-     * else the catalog's first films and series that have a backdrop, kept as the new snapshot.
+     * else the catalog's first films and series that have a backdrop, kept as the new snapshot when it holds any.
      */
     public List<MediaItem> getAppData() {
         String listId = listId();
@@ -354,7 +354,9 @@ public class MainViewModel extends AppViewModel {
                     }
                 }
             }
-            settings.saveWatched(listId, kept);
+            if (!kept.isEmpty()) {
+                settings.saveWatched(listId, kept);
+            }
         }
         ArrayList<MediaItem> items = new ArrayList<>();
         if (kept != null) {
@@ -439,7 +441,8 @@ public class MainViewModel extends AppViewModel {
     /** Goes back to the principal (stored) list, leaving the temporary one. */
     public void onPrincipalReturn() {
         pendingProfile = null;
-        openProfile(settings.getSelectedList(), null, getSelectedProfile());
+        PlaylistEntry kept = chosenPlaylist(settings.getSelectedList());
+        openProfile(settings.getSelectedList(), kept == null ? null : kept.name, getSelectedProfile());
         loadSelectedList();
     }
 
@@ -518,16 +521,16 @@ public class MainViewModel extends AppViewModel {
 
     /** The chosen list's address: the saved or backup list whose id is playlistId; null when none. */
     public String chosenPlaylistUrl() {
-        PlaylistEntry chosen = chosenPlaylist();
+        PlaylistEntry chosen = chosenPlaylist(playlistId);
         return chosen == null ? null : chosen.url;
     }
 
-    /** The saved or backup list whose id is playlistId; null when none. */
-    private PlaylistEntry chosenPlaylist() {
+    /** The saved or backup list whose id is listId; null when none. */
+    private PlaylistEntry chosenPlaylist(String listId) {
         List lists = new ArrayList(savedPlaylists());
         lists.addAll(Resources.parseProfiles(settings.preferences.getString("listaBackup", null)));
         for (Object entry : lists) {
-            if (entry instanceof PlaylistEntry && ((PlaylistEntry) entry).id.equals(playlistId)) {
+            if (entry instanceof PlaylistEntry && ((PlaylistEntry) entry).id.equals(listId)) {
                 return (PlaylistEntry) entry;
             }
         }

@@ -113,7 +113,7 @@ public class ListOpeningTest {
     }
 
     @Test
-    public void anM3uOfOneXtreamServerIsConvertedAndLoadsAsXtreamTheNextTime() throws Exception {
+    public void anM3uOfOneXtreamServerIsConvertedAndLoadsAsXtreamWithItsFeaturedItemsTheNextTime() throws Exception {
         String path = "/get.php?username=demo&password=demo&type=m3u_plus&output=ts";
         MainViewModel vm = boot(null, "X", "Servidor", path);
         ui.click("Servidor");
@@ -124,6 +124,7 @@ public class ListOpeningTest {
         vm.loadSelectedList();
         awaitOpen(vm, "X");
         assertTrue(vm.catalog instanceof CachedStreamRepository);
+        await(() -> ui.texts().containsAll(Arrays.asList("Filme Novo", "Série Teste")));
     }
 
     @Test
@@ -182,7 +183,7 @@ public class ListOpeningTest {
         vm.setPlayback(new SessionPlayback(22, 0L, System.currentTimeMillis() - 1));
         ui.click(app.getString(R.string.cancelar));
         awaitOpen(vm, "L1");
-        assertTrue(ui.print(), ui.texts().contains("Filmes"));
+        assertTrue(ui.print(), ui.texts().containsAll(Arrays.asList("Minha lista", "Filmes")));
         assertTrue(vm.getPlayback().returned);
     }
 }
