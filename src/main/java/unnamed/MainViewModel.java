@@ -76,8 +76,7 @@ public class MainViewModel extends AppViewModel {
         this.context = context;
         this.settings = settings;
         // The start opens the kept list (playlistId): its name is the home's title.
-        PlaylistEntry kept = chosenPlaylist(playlistId);
-        listName = kept == null ? null : kept.name;
+        listName = listNameOf(playlistId);
         ResourceStrings.context = context.getApplicationContext();
         this.responseCache = new ResponseCache(new File(context.getCacheDir(), "http"));
         ProfileConfig stored = settings.loadRemoteConfig();
@@ -441,8 +440,8 @@ public class MainViewModel extends AppViewModel {
     /** Goes back to the principal (stored) list, leaving the temporary one. */
     public void onPrincipalReturn() {
         pendingProfile = null;
-        PlaylistEntry kept = chosenPlaylist(settings.getSelectedList());
-        openProfile(settings.getSelectedList(), kept == null ? null : kept.name, getSelectedProfile());
+        String kept = settings.getSelectedList();
+        openProfile(kept, listNameOf(kept), getSelectedProfile());
         loadSelectedList();
     }
 
@@ -523,6 +522,12 @@ public class MainViewModel extends AppViewModel {
     public String chosenPlaylistUrl() {
         PlaylistEntry chosen = chosenPlaylist(playlistId);
         return chosen == null ? null : chosen.url;
+    }
+
+    /** The name of the saved or backup list whose id is listId (the home's title); null when none. */
+    private String listNameOf(String listId) {
+        PlaylistEntry entry = chosenPlaylist(listId);
+        return entry == null ? null : entry.name;
     }
 
     /** The saved or backup list whose id is listId; null when none. */
