@@ -677,12 +677,12 @@ public abstract class GnPlayerUtils {
         if (e03.c(endRange)) {
             return e03.b;
         }
-        // The result is built by z81.e from the high 32 bits of startRange and the low 32 bits of
-        // endRange.
+        // The result is built by z81.e from the lesser start (the high 32 bits) and the greater
+        // end (the low 32 bits) of the two ranges, so it covers both areas in either order.
         int startOffset = (int) (startRange >> 32);
-        int min = Math.min(startOffset, startOffset);
+        int min = Math.min(startOffset, (int) (endRange >> 32));
         int endOffset = (int) (endRange & 0xffffffffL);
-        return z81.e(min, Math.max(endOffset, endOffset));
+        return z81.e(min, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
     }
 
     /**

@@ -541,9 +541,11 @@ public class HttpCache {
             if (usedBytes <= maxTotalBytes) break;
             String victim = entry.url;
             // Each victim is deleted under its own url lock so a concurrent reader or fetch of
-            // that url never sees half-deleted files.
+            // that url never sees half-deleted files. A victim whose lock another thread holds is
+            // skipped, so two downloads that would each evict the other's url never wait on each
+            // other.
             ReentrantLock lock = lockFor(victim);
-            lock.lock();
+            if (!lock.tryLock()) continue;
             try {
                 dataFile(victim).delete();
                 infoFile(victim).delete();

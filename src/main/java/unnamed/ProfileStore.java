@@ -539,6 +539,12 @@ public final class ProfileStore extends ProfileCache {
                 }
                 situ = SuspendedStatus.INSTANCE;
                 return situ;
+            case -1349623832:
+                if (!checagem.equals("semconexao")) {
+                    return null;
+                }
+                situ = NoConnectionStatus.INSTANCE;
+                return situ;
             case 93141953:
                 // "ativa" needs a parsable time; "ativa" on its own or with a non-numeric tail
                 // returns null rather than a synced status.

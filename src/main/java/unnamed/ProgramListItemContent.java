@@ -441,12 +441,11 @@ public final class ProgramListItemContent implements ContentFunction {
                         String scheduleLabel = Resources.getString(R.string.programacao);
                         long tint = Colors.secondaryText;
                         Modifier2 scheduleModifier = IndicatorComposables.clip(GnPlayerUtils.paddingAll(Spacing.paddingOf(base, 4.0F, 0.0F, 0.0F, 0.0F, 14), 40.0F), ShapeDefaults.roundedCorners(20.0F));
-                        // The schedule click lambda is keyed only on the item. extra is captured
-                        // but not part of the key, so a new MutableState2 passed with the same
-                        // item keeps the old lambda.
-                        boolean scheduleItemChanged = composer.changed(item);
+                        // The schedule click lambda is keyed on the item and on extra, so a new
+                        // MutableState2 passed with the same item gets a new lambda.
+                        boolean scheduleKeysChanged = composer.changed(item) | composer.changed(extra);
                         Object value3 = composer.rememberedValue();
-                        if (scheduleItemChanged || value3 == empty) {
+                        if (scheduleKeysChanged || value3 == empty) {
                             value3 = new ClickLambda(item, (MutableState2) extra, (byte) 7);
                             composer.updateRememberedValue(value3);
                         }

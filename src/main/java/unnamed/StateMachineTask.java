@@ -142,7 +142,7 @@ public final class StateMachineTask implements Clock {
                             // compose call.
                             try { scope.enabled = false;
                                 composer.compose(null, null);
-                                throw null;
+                                return unit;
                             } finally { scope.enabled = savedFlag; }
                         } finally { composer.content = savedContent; composer.groupIndices = savedIndices; composer.pendingChanges = savedChanges; }
                     } finally { scope.locals = savedLocals; }

@@ -76,6 +76,25 @@ public class ComposeRuntimePiecesTest {
         assertEquals(0, layer.dirtyFlags);
     }
 
+    interface Content extends ComposableContent, kotlin.jvm.functions.Function2<Object, Object, Object> {
+    }
+
+    @Test
+    public void aCompositionPassRunsUnderTheGivenLocalsAndRestoresTheComposer() {
+        GroupComposer composer = new GroupComposer();
+        LocalsMap locals = new LocalsMap() { };
+        List<Object> seen = new ArrayList<>();
+        Content content = (c, changed) -> {
+            seen.add(composer.localScope.locals);
+            return seen.add(composer.localScope.enabled);
+        };
+        assertSame(UnitValue.INSTANCE, new StateMachineTask(composer, locals, content, null).run());
+        assertEquals(List.of(locals, false), seen);
+        assertNull(composer.localScope.locals);
+        assertTrue(composer.localScope.enabled);
+        assertNull(composer.content);
+    }
+
     @Test
     public void pageRangeActionPrefetchesFromStartIndex() {
         pc1 scope = new pc1();

@@ -69,6 +69,8 @@ public class GnPlayerLibraryTest {
         assertEquals(4, GnPlayerUtils.getOffsetForPosition(field, ma1.g(12F, 25F), slop));
         assertEquals(-1, GnPlayerUtils.getOffsetForPosition(new ae1(null, p -> p), ma1.g(12F, 25F), slop));
         assertEquals(z81.e(0, 4), GnPlayerUtils.getSelectionRange(field, new y92(0F, 5F, 10F, 5F), new y92(0F, 25F, 12F, 25F), 0));
+        // An end area above the start area gives the same range, not an inverted one.
+        assertEquals(z81.e(0, 4), GnPlayerUtils.getSelectionRange(field, new y92(0F, 25F, 12F, 25F), new y92(0F, 5F, 10F, 5F), 0));
         assertTrue(GnPlayerUtils.isBidiBoundary(field.d().a, 1));
         assertFalse(GnPlayerUtils.isBidiBoundary(field.d().a, 4));
         assertTrue(GnPlayerUtils.isBreakableSpace(' ') && GnPlayerUtils.isBreakableSpace(0xA0));

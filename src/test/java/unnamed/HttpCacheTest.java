@@ -5,6 +5,8 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.Properties;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -139,6 +141,28 @@ public class HttpCacheTest {
         String big = "http://127.0.0.1:1/grande.m3u";
         cache.writeInfo(big, new CacheEntry(big, 1, 1, 1, null, null, "x", 300L << 20), 300L << 20);
         FileText.writeText(cache.dataFile(big), "#EXTM3U");
+        // While another thread holds the big entry's lock, the download skips it instead of waiting.
+        CountDownLatch held = new CountDownLatch(1);
+        CountDownLatch release = new CountDownLatch(1);
+        Thread other = new Thread(() -> {
+            cache.lockFor(big).lock();
+            held.countDown();
+            try {
+                release.await(5, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            } finally {
+                cache.lockFor(big).unlock();
+            }
+        });
+        other.start();
+        held.await();
+        read();
+        assertNotNull(cache.loadEntry(big));
+        release.countDown();
+        other.join();
+        server.putFile("/l.m3u", "#EXTM3U\n#EXTINF:-1,Dois\nhttp://x/2.ts\n");
+        cache.minValidTime = System.currentTimeMillis() + 1;
         read();
         assertNull(cache.loadEntry(big));
         assertNotNull(cache.loadEntry(url));

@@ -78,16 +78,12 @@ public class ProfileStoreTest {
     @Test
     public void accountStatusIsSavedAndReadBackForEachKind() {
         List<ServerTime> kinds = Arrays.asList(new ServerTimeSynced(1700L), new ServerTimeOffset(1600L),
-                AwaitingStatus.INSTANCE, BlockedStatus.INSTANCE, SuspendedStatus.INSTANCE);
+                AwaitingStatus.INSTANCE, BlockedStatus.INSTANCE, SuspendedStatus.INSTANCE, NoConnectionStatus.INSTANCE);
         for (ServerTime s : kinds) {
             store.saveStatus(s);
             assertEquals(s, store.loadStatus());
         }
-        // "semconexao" is written but loadStatus has no branch for it, so it reads as null;
-        // so do unknown words and "ativa" without a time.
-        store.saveStatus(NoConnectionStatus.INSTANCE);
-        assertEquals("semconexao", store.preferences.getString("situacao", null));
-        assertNull(store.loadStatus());
+        // Unknown words and "ativa" without a time read as null.
         for (String raw : new String[]{"ativa", "ativa:x", "outra:5"}) {
             store.preferences.edit().putString("situacao", raw).apply();
             assertNull(raw, store.loadStatus());
