@@ -1,7 +1,7 @@
-// Stands in for the alignment function of Arrangement.spacedBy (same role as og).
+// Stands in for the alignment function of Arrangement.spacedBy (same role as SpacedAlignmentLambda).
 package unnamed;
 
-public class AlignmentFunction extends og {
+public class AlignmentFunction extends SpacedAlignmentLambda {
     public AlignmentFunction(byte kind) {
         super(kind);
     }

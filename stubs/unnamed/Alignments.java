@@ -8,8 +8,8 @@ public final class Alignments {
     }
 
     /** Coil's SingletonImageLoader.get(context). */
-    public static a92 imageLoader(Context context) {
-        return h4.h(context);
+    public static CoilImageLoader imageLoader(Context context) {
+        return AlignmentConstants.h(context);
     }
 
     public static final Vertical start = new Vertical("Start");
@@ -21,8 +21,8 @@ public final class Alignments {
     public static final Vertical verticalCenter = centerVertically;
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment();
     /** Alignment.CenterVertically, Alignment.Center, Alignment.CenterStart and Alignment.CenterHorizontally as a toolbar row names them. */
-    public static final zm boxAlignment = new zm();
-    public static final an columnAlignment = new an("Center");
-    public static final an centerStart = new an("CenterStart");
-    public static final ym centerVertical = new ym();
+    public static final AlignmentVertical boxAlignment = new AlignmentVertical();
+    public static final TwoDimensionalAlignment columnAlignment = new TwoDimensionalAlignment("Center");
+    public static final TwoDimensionalAlignment centerStart = new TwoDimensionalAlignment("CenterStart");
+    public static final AlignmentHorizontal centerVertical = new AlignmentHorizontal();
 }

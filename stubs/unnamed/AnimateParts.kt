@@ -24,7 +24,7 @@ class AnimationProgress(converter: TwoWayConverter, value: Any?, vector: AnimVec
     AnimationStateHolder(converter, value, vector, mask)
 
 @Suppress("UNUSED_PARAMETER")
-class FrameStep(private val block: gu0, kind: Int) : st0 {
+class FrameStep(private val block: BinaryFunction, kind: Int) : KotlinUnaryFunction {
     override fun invoke(value: Any?): Any? {
         val frame = value as AnimationScope
         block.h(frame.value, frame.velocity)
@@ -44,7 +44,7 @@ object Converters {
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")
-    suspend fun animate(state: AnimationProgress, animation: TargetAnimation, startTimeNanos: Long, block: st0) {
+    suspend fun animate(state: AnimationProgress, animation: TargetAnimation, startTimeNanos: Long, block: KotlinUnaryFunction) {
         val w = sqrt(animation.spec.stiffness)
         val d0 = animation.initialValue - animation.targetValue
         val v0 = animation.initialVelocity.value

@@ -10,7 +10,7 @@ public final class AppUtils {
     /** The block's coroutine, not yet started: receiver is what it runs on, completion what it ends into. */
     @SuppressWarnings("unchecked")
     public static Continuation launchCollect(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
-        return Continuation.of(IntrinsicsKt.createCoroutineUnintercepted(block instanceof mu2 ? block : (kotlin.jvm.functions.Function2) Async.suspendBlock(block), receiver, completion));
+        return Continuation.of(IntrinsicsKt.createCoroutineUnintercepted(block instanceof KotlinSuspendLambda ? block : (kotlin.jvm.functions.Function2) Async.suspendBlock(block), receiver, completion));
     }
 
     /** The continuation as its context's interceptor dispatches it (kotlin's intercepted()). */

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda (same as l81).
+// Stands in for kotlin.jvm.internal.Lambda (same as KotlinLambda).
 package unnamed;
 
-public abstract class ArityLambda extends l81 {
+public abstract class ArityLambda extends KotlinLambda {
     public ArityLambda(int arity) {
         super(arity);
     }

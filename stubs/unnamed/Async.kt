@@ -16,8 +16,8 @@ open class Async {
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
         fun launch(scope: CoroutineScope?, context: CoroutineContext?, block: Any, defaults: Int): BaseCoroutineJob {
-            val job = BaseCoroutineJob(w40.of(scope!!.newCoroutineContext(context ?: EmptyCoroutineContext)), true)
-            job.start(CoroutineStart.DEFAULT, job, if (block is mu2) block as suspend CoroutineScope.() -> Any? else suspendBlock(block as kotlin.jvm.functions.Function2<*, *, *>))
+            val job = BaseCoroutineJob(KotlinCoroutineContext.of(scope!!.newCoroutineContext(context ?: EmptyCoroutineContext)), true)
+            job.start(CoroutineStart.DEFAULT, job, if (block is KotlinSuspendLambda) block as suspend CoroutineScope.() -> Any? else suspendBlock(block as kotlin.jvm.functions.Function2<*, *, *>))
             return job
         }
 
@@ -29,7 +29,7 @@ open class Async {
 
         /** withContext called with its continuation given, as compiled suspend code calls it. */
         @JvmStatic
-        fun withContext(context: CoroutineContext, block: Any, completion: x30): Any? =
+        fun withContext(context: CoroutineContext, block: Any, completion: KotlinContinuation): Any? =
             suspend { withContext(context, block) }.startCoroutineUninterceptedOrReturn(completion)
 
         /** Closes the resource, adding a close failure to cause as suppressed (kotlin.io.closeFinally). */
@@ -46,14 +46,14 @@ open class Async {
             }
         }
 
-        // Calls a block with an x30 continuation, as the block's own code casts it.
+        // Calls a block with a KotlinContinuation continuation, as the block's own code casts it.
         @Suppress("UNCHECKED_CAST")
         private suspend fun call(block: kotlin.jvm.functions.Function2<*, *, *>, receiver: Any?): Any? =
             suspendCoroutineUninterceptedOrReturn { cont ->
                 (block as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(receiver, Continuation.of(cont))
             }
 
-        /** The block as a suspend function of a scope that it sees as a ViewModelScope, with an x30 continuation. */
+        /** The block as a suspend function of a scope that it sees as a ViewModelScope, with a KotlinContinuation continuation. */
         @JvmStatic
         fun suspendBlock(block: kotlin.jvm.functions.Function2<*, *, *>): suspend CoroutineScope.() -> Any? =
             { call(block, ViewModelScope.of(this)) }
@@ -65,7 +65,7 @@ open class Async {
         /** The context-menu state, remembered in the composer's next slot. */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        fun rememberHolder(defaults: HolderDefaults, composer: g00, changed: Int): StateHolder {
+        fun rememberHolder(defaults: HolderDefaults, composer: ComposerImpl, changed: Int): StateHolder {
             var holder = composer.rememberedValue()
             if (holder === Markers.empty) {
                 holder = StateHolder(false)

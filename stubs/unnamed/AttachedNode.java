@@ -1,5 +1,5 @@
 // Stands in for Compose's Modifier.Node as NodeElement names it.
 package unnamed;
 
-public abstract class AttachedNode extends vn1 {
+public abstract class AttachedNode extends ComposeModifierNode {
 }

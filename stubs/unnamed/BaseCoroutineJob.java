@@ -23,7 +23,7 @@ public class BaseCoroutineJob extends AbstractCoroutine<Object> implements Job, 
 
     @Override
     public ScopeContext getCoroutineContext() {
-        return w40.of(getContext());
+        return KotlinCoroutineContext.of(getContext());
     }
 
     @Override

@@ -1,13 +1,13 @@
 // Stands in for Compose's Rect as the bring-into-view code names it (translate by a packed offset).
 package unnamed;
 
-public class Bounds extends y92 {
+public class Bounds extends ComposeRect {
     public Bounds(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
 
     public Bounds translate(long offset) {
-        y92 moved = i(offset);
+        ComposeRect moved = i(offset);
         return new Bounds(moved.a, moved.b, moved.c, moved.d);
     }
 }

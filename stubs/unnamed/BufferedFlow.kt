@@ -9,7 +9,7 @@ open class BufferedFlow(
     @JvmField val replay: Int,
     @JvmField val extraBufferCapacity: Int,
     @JvmField val overflowPolicy: OverflowPolicy,
-) : vp0 {
+) : CoroutineFlow {
     @JvmField var buffer: Array<Any?>? = null
     @JvmField var replayIndex: Long = 0
     @JvmField var minCollectorIndex: Long = 0

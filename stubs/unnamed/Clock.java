@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.functions.Function0 (same as qt0); invoke, run, now and b name its one call.
+// Stands in for kotlin.jvm.functions.Function0 (same as NullaryFunction); invoke, run, now and b name its one call.
 package unnamed;
 
-public interface Clock extends qt0 {
+public interface Clock extends NullaryFunction {
     @Override
     default Object invoke() { return run(); }
 

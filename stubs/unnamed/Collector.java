@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under the name Collector (a wp0: emit or l).
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name Collector (a CoroutineFlowCollector: emit or l).
 package unnamed;
 
-public interface Collector extends wp0 {
+public interface Collector extends CoroutineFlowCollector {
 }

@@ -1,7 +1,7 @@
-// Stands in for material3's ColorScheme under the name ColorScheme (contentColor: onSurface); a mw.
+// Stands in for material3's ColorScheme under the name ColorScheme (contentColor: onSurface); a MaterialColorScheme.
 package unnamed;
 
-public class ColorScheme extends mw {
+public class ColorScheme extends MaterialColorScheme {
     public long contentColor() {
         return 0xFFFFFFFF_00000000L;
     }

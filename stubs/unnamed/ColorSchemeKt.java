@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ColorSchemeKt {
-    public static final fi0 LOCAL_COLOR_SCHEME = new fi0(new ColorScheme());
+    public static final ProvidableCompositionLocal LOCAL_COLOR_SCHEME = new ProvidableCompositionLocal(new ColorScheme());
 
     private ColorSchemeKt() {
     }

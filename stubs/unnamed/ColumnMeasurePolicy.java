@@ -1,4 +1,4 @@
-// Stands in for Compose's MeasurePolicy as some files name it (same object as zj1).
+// Stands in for Compose's MeasurePolicy as some files name it (same object as ComposeMeasurePolicy).
 package unnamed;
 
 public interface ColumnMeasurePolicy extends BoxMeasurePolicy {

@@ -1,8 +1,8 @@
-// Stands in for Compose's ComposableLambdaImpl (ComposableLambda = cz): a composable body under a group key,
+// Stands in for Compose's ComposableLambdaImpl (ComposableLambda = ComposableLambdaImpl): a composable body under a group key,
 // callable with (composer, changed), (scope, composer, changed) or (scope, index, composer, changed).
 package unnamed;
 
-public abstract class ComposableLambda implements SuspendBlock, hu0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public abstract class ComposableLambda implements SuspendBlock, TernaryFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -15,9 +15,9 @@ public abstract class ComposableLambda implements SuspendBlock, hu0, kotlin.jvm.
 
     /** Runs the block inside a group keyed by this lambda's key; the composer is the second-to-last argument. */
     Object call(Object[] args) {
-        g00 composer = (g00) args[args.length - 2];
+        ComposerImpl composer = (ComposerImpl) args[args.length - 2];
         composer.d0(key);
-        Object result = g00.invoke(block, args);
+        Object result = ComposerImpl.invoke(block, args);
         composer.t();
         return result;
     }

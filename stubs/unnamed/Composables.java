@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Composables {
-    public static final ComposableLambda defaultContent = new cz(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> UnitValue.INSTANCE);
+    public static final ComposableLambda defaultContent = new ComposableLambdaImpl(-1, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> UnitValue.INSTANCE);
 
     private Composables() {
     }

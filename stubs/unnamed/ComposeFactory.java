@@ -1,5 +1,5 @@
-// Stands in for the UI node constructor as some files name it (same object as z00).
+// Stands in for the UI node constructor as some files name it (same object as ComposeUiNodeConstructor).
 package unnamed;
 
-public interface ComposeFactory extends z00 {
+public interface ComposeFactory extends ComposeUiNodeConstructor {
 }

@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class ComposeLayoutBlock {
-    public final g00 composer;
+    public final ComposerImpl composer;
 
-    public ComposeLayoutBlock(g00 composer) {
+    public ComposeLayoutBlock(ComposerImpl composer) {
         this.composer = composer;
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for a UI node setter or initialiser under the name some files use (same object as kb).
+// Stands in for a UI node setter or initialiser under the name some files use (same object as NodePropertySetter).
 package unnamed;
 
-public interface ComposeSetter extends kb {
+public interface ComposeSetter extends NodePropertySetter {
 }

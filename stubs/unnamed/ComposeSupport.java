@@ -5,11 +5,11 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
-    public static cz composableLambda(int key, g00 composer, Object block) {
-        return new cz(key, true, block);
+    public static ComposableLambdaImpl composableLambda(int key, ComposerImpl composer, Object block) {
+        return new ComposableLambdaImpl(key, true, block);
     }
 
-    public static Modifier materializeModifier(g00 composer, Modifier modifier) {
+    public static Modifier materializeModifier(ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
 

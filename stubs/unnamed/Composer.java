@@ -1,7 +1,7 @@
-// Stands in for Compose's Composer as several files name it (same object as g00).
+// Stands in for Compose's Composer as several files name it (same object as ComposerImpl).
 package unnamed;
 
-public class Composer extends g00 {
+public class Composer extends ComposerImpl {
     Composer() {
     }
 }

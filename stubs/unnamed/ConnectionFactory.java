@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 (same as st0, Invokable, UnaryFunction); each name below is its one call.
+// Stands in for kotlin.jvm.functions.Function1 (same as KotlinUnaryFunction, Invokable, UnaryFunction); each name below is its one call.
 package unnamed;
 
 public interface ConnectionFactory extends kotlin.jvm.functions.Function1<Object, Object> {

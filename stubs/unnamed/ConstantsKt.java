@@ -36,7 +36,7 @@ public final class ConstantsKt {
 
     /** Appends a Color's text and then the label that follows it. */
     public static void appendColor(long color, StringBuilder builder, String label) {
-        builder.append(gw.h(color));
+        builder.append(ColorCompanion.h(color));
         builder.append(label);
     }
 
@@ -51,7 +51,7 @@ public final class ConstantsKt {
     }
 
     /** Compose's Updater steps: set the composite key hash, then run the node's attach. */
-    public static void updateKeyHash(int hash, g00 composer, NodeSetter setKeyHash, g00 same, NodeInit onAttach) {
+    public static void updateKeyHash(int hash, ComposerImpl composer, NodeSetter setKeyHash, ComposerImpl same, NodeInit onAttach) {
         composer.b(setKeyHash, hash);
         composer.b(onAttach, null);
     }
@@ -61,11 +61,11 @@ public final class ConstantsKt {
     }
 
     /** Compose's node setup: writes the key hash then runs the initialiser. */
-    public static void setCompositeKey(int hash, g00 composer, ComposeSetter setHash, g00 same, NodeInitializer initializer) {
+    public static void setCompositeKey(int hash, ComposerImpl composer, ComposeSetter setHash, ComposerImpl same, NodeInitializer initializer) {
         composer.b(setHash, hash);
     }
 
-    public static void setIntAndApply(int hash, g00 composer, ComposeSetter setHash, g00 same, ComposeUpdate update) {
+    public static void setIntAndApply(int hash, ComposerImpl composer, ComposeSetter setHash, ComposerImpl same, ComposeUpdate update) {
         composer.b(setHash, hash);
     }
 

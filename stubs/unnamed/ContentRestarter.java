@@ -1,7 +1,7 @@
 // Stands in for the restart lambdas of ContentHolder.render (kinds 0 and 1, one body): render again with the same arguments.
 package unnamed;
 
-public final class ContentRestarter implements gu0 {
+public final class ContentRestarter implements BinaryFunction {
     public final ContentHolder holder;
     public final Clock anchor;
     public final int changed;
@@ -16,7 +16,7 @@ public final class ContentRestarter implements gu0 {
 
     @Override
     public Object h(Object composer, Object flags) {
-        holder.render(anchor, (UiComposer) composer, ea1.w(changed | 1));
+        holder.render(anchor, (UiComposer) composer, ImageEntryPoints.w(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

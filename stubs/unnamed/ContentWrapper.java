@@ -1,7 +1,7 @@
 // Stands in for an R8-merged composable lambda class; kind 6 runs the wrapped content (composer, changed) as it is.
 package unnamed;
 
-public final class ContentWrapper implements gu0 {
+public final class ContentWrapper implements BinaryFunction {
     public final SuspendBlock content;
     public final byte kind;
 
@@ -15,6 +15,6 @@ public final class ContentWrapper implements gu0 {
         if (kind != 6) {
             throw new UnsupportedOperationException("ContentWrapper kind " + kind);
         }
-        return g00.invoke(content, composer, 0);
+        return ComposerImpl.invoke(content, composer, 0);
     }
 }

@@ -5,10 +5,10 @@ import android.content.Context;
 import java.util.WeakHashMap;
 
 public class ContextCache {
-    private final st0 load;
+    private final KotlinUnaryFunction load;
     private final WeakHashMap<Context, Object> values = new WeakHashMap<>();
 
-    public ContextCache(st0 load) {
+    public ContextCache(KotlinUnaryFunction load) {
         this.load = load;
     }
 

@@ -1,7 +1,7 @@
-// Stands in for kotlin.coroutines.Continuation (same as x30); of shows a real continuation under these names.
+// Stands in for kotlin.coroutines.Continuation (same as KotlinContinuation); of shows a real continuation under these names.
 package unnamed;
 
-public interface Continuation extends x30 {
+public interface Continuation extends KotlinContinuation {
     static Continuation of(kotlin.coroutines.Continuation<?> continuation) {
         if (continuation == null || continuation instanceof Continuation) {
             return (Continuation) continuation;

@@ -1,8 +1,8 @@
-// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (same as z30).
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl (same as KotlinContinuationImpl).
 package unnamed;
 
-public abstract class ContinuationImpl extends z30 {
-    public ContinuationImpl(x30 completion) {
+public abstract class ContinuationImpl extends KotlinContinuationImpl {
+    public ContinuationImpl(KotlinContinuation completion) {
         super(completion);
     }
 }

@@ -17,11 +17,11 @@ public final class CoroutineBuilders {
     }
 
     /** Compose's LegacyTextFieldState release (drops its input session). */
-    public static void release(ae1 state) {
+    public static void release(LegacyTextFieldState state) {
     }
 
     /** Compose's awaitEachGesture on the pointer scope: runs the block once with the scope. */
-    public static Object runBlock(l42 pointer, gu0 block, x30 completion) {
+    public static Object runBlock(PointerInputScope pointer, BinaryFunction block, KotlinContinuation completion) {
         return block.h(pointer, completion);
     }
 

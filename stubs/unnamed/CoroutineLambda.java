@@ -1,8 +1,8 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (same as mu2).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (same as KotlinSuspendLambda).
 package unnamed;
 
-public abstract class CoroutineLambda extends mu2 {
-    public CoroutineLambda(int arity, x30 completion) {
+public abstract class CoroutineLambda extends KotlinSuspendLambda {
+    public CoroutineLambda(int arity, KotlinContinuation completion) {
         super(arity, completion);
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (same marker as g50).
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (same marker as KotlinCoroutineSingletons).
 package unnamed;
 
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = g50.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
 }

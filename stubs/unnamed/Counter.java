@@ -5,7 +5,7 @@ public final class Counter {
     private final ParcelableSnapshotMutableState state;
 
     public Counter(int value) {
-        state = f91.s(value);
+        state = SnapshotStateKt.s(value);
     }
 
     public int getCount() {

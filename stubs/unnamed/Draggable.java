@@ -3,15 +3,15 @@
 package unnamed;
 
 public final class Draggable implements Modifier {
-    public final st0 onDelta;
-    public final qt0 onDragStopped;
+    public final KotlinUnaryFunction onDelta;
+    public final NullaryFunction onDragStopped;
 
-    private Draggable(st0 onDelta, qt0 onDragStopped) {
+    private Draggable(KotlinUnaryFunction onDelta, NullaryFunction onDragStopped) {
         this.onDelta = onDelta;
         this.onDragStopped = onDragStopped;
     }
 
-    public static wn1 vertical(wn1 modifier, st0 onDelta, qt0 onDragStopped) {
+    public static ComposeModifier vertical(ComposeModifier modifier, KotlinUnaryFunction onDelta, NullaryFunction onDragStopped) {
         return modifier.then(new Draggable(onDelta, onDragStopped));
     }
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's Modifier companion (the empty modifier) under the name EmptyModifier (a tn1).
+// Stands in for Compose's Modifier companion (the empty modifier) under the name EmptyModifier (a ModifierCompanion).
 package unnamed;
 
-public final class EmptyModifier extends tn1 {
+public final class EmptyModifier extends ModifierCompanion {
     public static final EmptyModifier INSTANCE = new EmptyModifier();
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's Composer.Empty, the marker of a slot that holds nothing yet (a00.a, Markers.EMPTY, EmptyMarkers.Empty are this one object).
+// Stands in for Compose's Composer.Empty, the marker of a slot that holds nothing yet (ComposerCompanion.a, Markers.EMPTY, EmptyMarkers.Empty are this one object).
 package unnamed;
 
-public final class EmptyValue extends dn implements Marker {
+public final class EmptyValue extends KindMarker implements Marker {
     public static final EmptyValue INSTANCE = new EmptyValue();
 
     private EmptyValue() {

@@ -4,11 +4,11 @@ package unnamed;
 public class FieldCollector {
     public Object last;
 
-    public FieldCollector(ae1 state, oz2 session, cz2 value, q21 options, byte kind) {
+    public FieldCollector(LegacyTextFieldState state, TextInputSession session, ProvidedValue value, ImeOptions options, byte kind) {
     }
 
     public Object a(Object value, Object continuation) {
         last = value;
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

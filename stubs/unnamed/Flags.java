@@ -11,7 +11,7 @@ public final class Flags {
     }
 
     /** Compose's currentCompositeKeyHash. */
-    public static int compositeKeyHash(g00 composer) {
+    public static int compositeKeyHash(ComposerImpl composer) {
         return Long.hashCode(composer.compositeKeyHash);
     }
 

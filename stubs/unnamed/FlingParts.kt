@@ -42,12 +42,12 @@ class ExponentialDecay(frictionMultiplier: Float = 1f, private val absVelocityTh
 
 class m80(@JvmField val a: DecaySpec)
 
-class VectorConverter(@JvmField val j: st0, @JvmField val k: st0) {
+class VectorConverter(@JvmField val j: KotlinUnaryFunction, @JvmField val k: KotlinUnaryFunction) {
     companion object {
         @JvmField
         val FLOAT = VectorConverter(
-            object : st0 { override fun invoke(value: Any?): Any? = AnimationVector((value as Number).toFloat()) },
-            object : st0 { override fun invoke(value: Any?): Any? = (value as AnimationVector).value },
+            object : KotlinUnaryFunction { override fun invoke(value: Any?): Any? = AnimationVector((value as Number).toFloat()) },
+            object : KotlinUnaryFunction { override fun invoke(value: Any?): Any? = (value as AnimationVector).value },
         )
     }
 }
@@ -78,10 +78,10 @@ class AnimationScope(@JvmField val value: Float, @JvmField val velocity: Float) 
 object za1 {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun e(state: wc, animation: w60, startTimeNanos: Long, block: st0, completion: Any?): Any? =
+    fun e(state: wc, animation: w60, startTimeNanos: Long, block: KotlinUnaryFunction, completion: Any?): Any? =
         (suspend { animateDecay(state, animation, block) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
-    private suspend fun animateDecay(state: wc, animation: w60, block: st0): Any {
+    private suspend fun animateDecay(state: wc, animation: w60, block: KotlinUnaryFunction): Any {
         val x0 = animation.initialValue
         val v0 = animation.initialVelocity.value
         val duration = animation.decay.durationNanos(x0, v0)
@@ -111,7 +111,7 @@ class UpdateStep(
     @JvmField val velocityLeft: gb2,
     @JvmField val owner: m80,
     @JvmField val kind: Byte,
-) : st0 {
+) : KotlinUnaryFunction {
     override fun invoke(value: Any?): Any? {
         val frame = value as AnimationScope
         val delta = frame.value - previous.i

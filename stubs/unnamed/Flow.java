@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.Flow under the name Flow (a vp0).
+// Stands in for kotlinx.coroutines.flow.Flow under the name Flow (a CoroutineFlow).
 package unnamed;
 
-public interface Flow extends vp0 {
+public interface Flow extends CoroutineFlow {
 }

@@ -4,7 +4,7 @@ package unnamed;
 public interface FlowCollector {
     Object collect(FlowSink sink, Continuation continuation);
 
-    default Object collect(wp0 sink, Continuation continuation) {
+    default Object collect(CoroutineFlowCollector sink, Continuation continuation) {
         return collect(FlowSink.of(sink), continuation);
     }
 }

@@ -9,7 +9,7 @@ public final class FlowOperators {
     private static final Collector NONE = new Collector() {
         @Override
         public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-            return r53.a;
+            return KotlinUnit.a;
         }
     };
 
@@ -33,8 +33,8 @@ public final class FlowOperators {
                 final Flow upstream = frame.flow;
                 final Collector collector = frame.collector;
                 kotlin.jvm.functions.Function2 block = (scope, c) -> upstream.collect(collector, (kotlin.coroutines.Continuation) c);
-                if (TimeoutKt.withTimeout(timeoutMillis, block, frame) == g50.COROUTINE_SUSPENDED) {
-                    return g50.COROUTINE_SUSPENDED;
+                if (TimeoutKt.withTimeout(timeoutMillis, block, frame) == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -43,7 +43,7 @@ public final class FlowOperators {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 
     /** Emits into downstream each value of the flow that no newer one follows within timeoutMillis (debounce). */
@@ -67,8 +67,8 @@ public final class FlowOperators {
                 frame.receiver = downstream;
                 frame.label = 1;
                 kotlinx.coroutines.flow.Flow<Object> debounced = FlowKt.debounce((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.jvm.functions.Function1) frame.connectionFactory);
-                if (debounced.collect(frame.receiver, frame) == g50.COROUTINE_SUSPENDED) {
-                    return g50.COROUTINE_SUSPENDED;
+                if (debounced.collect(frame.receiver, frame) == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -77,7 +77,7 @@ public final class FlowOperators {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 
     @SuppressWarnings("unchecked")

@@ -7,10 +7,10 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-interface FlowSink : wp0 {
+interface FlowSink : CoroutineFlowCollector {
     companion object {
         @JvmStatic
-        fun of(sink: wp0): FlowSink = sink as? FlowSink ?: object : FlowSink {
+        fun of(sink: CoroutineFlowCollector): FlowSink = sink as? FlowSink ?: object : FlowSink {
             override suspend fun l(value: Any?) = sink.l(value)
         }
     }
@@ -26,15 +26,15 @@ class FlowState {
 
 class AbortFlow(@JvmField val owner: Any) : java.util.concurrent.CancellationException("Flow was aborted, no more elements needed")
 
-class PageLoader(@JvmField val host: CoroutineScope, @JvmField var value: bu1) {
+class PageLoader(@JvmField val host: CoroutineScope, @JvmField var value: Offset) {
     fun currentValue(): Any = value
 
-    suspend fun snapTo(target: bu1) {
+    suspend fun snapTo(target: Offset) {
         value = target
     }
 
     suspend fun animateTo(packed: Long) {
-        value = bu1(packed)
+        value = Offset(packed)
     }
 }
 
@@ -42,11 +42,11 @@ class PageLoader(@JvmField val host: CoroutineScope, @JvmField var value: bu1) {
 private fun suspendStep(completion: Any?, body: suspend () -> Any?): Any? =
     body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
-class OffsetJob(@JvmField val loader: PageLoader, @JvmField val target: Long, completion: x30?, @JvmField val kind: Int) : gu0 {
+class OffsetJob(@JvmField val loader: PageLoader, @JvmField val target: Long, completion: KotlinContinuation?, @JvmField val kind: Int) : BinaryFunction {
     override fun h(scope: Any?, completion: Any?): Any? = suspendStep(completion) { loader.animateTo(target); UnitValue.INSTANCE }
 }
 
-class OffsetUpdate(@JvmField val loader: PageLoader, @JvmField val target: bu1, completion: x30?) : gu0 {
+class OffsetUpdate(@JvmField val loader: PageLoader, @JvmField val target: Offset, completion: KotlinContinuation?) : BinaryFunction {
     override fun h(scope: Any?, completion: Any?): Any? = suspendStep(completion) { loader.snapTo(target); UnitValue.INSTANCE }
 }
 

@@ -1,7 +1,7 @@
-// Stands in for Compose's FontScaleConverter under its spelled-out name; the same thing as rs0.
+// Stands in for Compose's FontScaleConverter under its spelled-out name; the same thing as ComposeFontScaleConverter.
 package unnamed;
 
-public interface FontScaleConverter extends rs0 {
+public interface FontScaleConverter extends ComposeFontScaleConverter {
     float pxToSp(float f);
 
     float spToPx(float f);

@@ -74,11 +74,11 @@ class LifecycleCoroutine(
     @JvmField val viewLink: ViewLink?,
     @JvmField val runner: FrameRunner,
     @JvmField val owner: LifecycleOwner,
-    @JvmField val observer: le1,
+    @JvmField val observer: LifecycleStateChangeObserver,
     @JvmField val view: View?,
-    completion: x30?,
+    completion: KotlinContinuation?,
     @JvmField val kind: Byte,
-) : gu0 {
+) : BinaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, completion: Any?): Any? =
         suspend {

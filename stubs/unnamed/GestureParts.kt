@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's gesture pieces: GestureSession (AwaitPointerEventScope: pointer samples arrive in
 // order; node.lastEvent is the last event), PointerSample (a pointer change: uptime, pressed/consumed), SessionClock
 // (awaitFirstDown), GestureTimers (withTimeoutOrNull), GestureAction (kind 12: the next change within the timeout),
-// GestureInput (a packed position) and GestureResult; ScrollOwner/ScrollLogic (a fi2)/ScrollHelper (ScrollingLogic.scrollBy of a
+// GestureInput (a packed position) and GestureResult; ScrollOwner/ScrollLogic (a ScrollingLogic)/ScrollHelper (ScrollingLogic.scrollBy of a
 // packed offset); and the clickable's press indication: PlaybackController (tryAwaitRelease), Signal/Success/Cancelled (PressInteraction Press/Release/Cancel) and timerJob (kind 0:
 // after the tap delay, emit a Press and keep it as the owner's current one).
 package unnamed
@@ -67,7 +67,7 @@ object GestureTimers {
 
 enum class GestureResult { Drag, Up, Cancel }
 
-class ScrollLogic : fi2(false) {
+class ScrollLogic : ScrollingLogic(false) {
     @JvmField var x = 0f
     @JvmField var y = 0f
 }
@@ -101,7 +101,7 @@ data class Cancelled(@JvmField val press: Signal)
 const val TAP_INDICATION_DELAY = 100L
 
 @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-fun timerJob(owner: Owner, position: Long, collector: Collector, completion: x30?, kind: Int): gu0 = object : gu0 {
+fun timerJob(owner: Owner, position: Long, collector: Collector, completion: KotlinContinuation?, kind: Int): BinaryFunction = object : BinaryFunction {
     override fun h(scope: Any?, completion: Any?): Any? = (suspend {
         delay(TAP_INDICATION_DELAY)
         val press = Signal(position)

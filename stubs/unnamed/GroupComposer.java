@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer as PolicyTag names it; every composer is one, so each cast to g00,
+// Stands in for Compose's Composer as PolicyTag names it; every composer is one, so each cast to ComposerImpl,
 // Composer, UiComposer or GroupComposer holds.
 package unnamed;
 

@@ -4,7 +4,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 
-class GuardedTask(val guard: MutationGuard, val block: ActionModeCoroutine, completion: x30?, val kind: Byte) :
+class GuardedTask(val guard: MutationGuard, val block: ActionModeCoroutine, completion: KotlinContinuation?, val kind: Byte) :
     suspend (CoroutineScope) -> Any? {
     override suspend fun invoke(scope: CoroutineScope): Any? = guard.mutate(scope.coroutineContext[Job]!!, block)
 }

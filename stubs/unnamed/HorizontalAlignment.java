@@ -1,5 +1,5 @@
-// Stands in for Compose's Alignment.Horizontal under the name HorizontalAlignment (same object as ym).
+// Stands in for Compose's Alignment.Horizontal under the name HorizontalAlignment (same object as AlignmentHorizontal).
 package unnamed;
 
-public class HorizontalAlignment extends ym {
+public class HorizontalAlignment extends AlignmentHorizontal {
 }

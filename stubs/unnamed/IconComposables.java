@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class IconComposables {
-    public static void Icon(ImageVector icon, String contentDescription, wn1 modifier, long tint, g00 composer, int changed, int defaults) {
+    public static void Icon(ImageVector icon, String contentDescription, ComposeModifier modifier, long tint, ComposerImpl composer, int changed, int defaults) {
         UiNode node = composer.addNode("Icon " + icon.name, contentDescription);
         node.modifier = modifier;
     }

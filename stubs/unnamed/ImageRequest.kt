@@ -1,4 +1,4 @@
-// Stands in for Coil's ImageRequest (and its Builder) and ImageLoader.execute: executing records the request's URL through the ImageLoader stand-in (a92) and loads nothing.
+// Stands in for Coil's ImageRequest (and its Builder) and ImageLoader.execute: executing records the request's URL through the ImageLoader stand-in (CoilImageLoader) and loads nothing.
 package unnamed
 
 import android.content.Context
@@ -13,4 +13,4 @@ class ImageRequest(val data: Any?) {
 
 /** Coil's ImageLoader.execute: records the URL, loads nothing. */
 @Suppress("RedundantSuspendModifier")
-suspend fun a92.execute(request: ImageRequest): Any? = a92.record(request.data?.toString())
+suspend fun CoilImageLoader.execute(request: ImageRequest): Any? = CoilImageLoader.record(request.data?.toString())

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1 (same as st0 and ConnectionFactory).
+// Stands in for kotlin.jvm.functions.Function1 (same as KotlinUnaryFunction and ConnectionFactory).
 package unnamed;
 
-public interface Invokable extends st0 {
+public interface Invokable extends KotlinUnaryFunction {
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.jvm.internal.Lambda (same as l81).
+// Stands in for kotlin.jvm.internal.Lambda (same as KotlinLambda).
 package unnamed;
 
-public abstract class LambdaBase extends l81 {
+public abstract class LambdaBase extends KotlinLambda {
     public LambdaBase(int arity) {
         super(arity);
     }

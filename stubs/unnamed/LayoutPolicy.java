@@ -1,5 +1,5 @@
-// Stands in for Compose's MeasurePolicy as CommonUtils names the Box policy (same object as zj1).
+// Stands in for Compose's MeasurePolicy as CommonUtils names the Box policy (same object as ComposeMeasurePolicy).
 package unnamed;
 
-public interface LayoutPolicy extends zj1 {
+public interface LayoutPolicy extends ComposeMeasurePolicy {
 }

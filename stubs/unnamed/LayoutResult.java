@@ -19,7 +19,7 @@ public class LayoutResult {
     /** Runs the placement block (a one-argument function taking the placement scope). */
     public void place() {
         if (placementBlock != null) {
-            g00.invoke(placementBlock, this);
+            ComposerImpl.invoke(placementBlock, this);
         }
     }
 }

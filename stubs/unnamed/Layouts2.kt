@@ -28,18 +28,18 @@ open class Layouts2 private constructor() {
         fun materializeModifier(composer: Composer?, modifier: Modifier2): Modifier2 = modifier
 
         @JvmStatic
-        fun rememberComposableLambda(key: Int, composer: Composer?, block: Any?): cz = sl.Y(key, composer, block)
+        fun rememberComposableLambda(key: Int, composer: Composer?, block: Any?): ComposableLambdaImpl = ComposeAndProfileHelpers.Y(key, composer, block)
 
         /** Compose's materialize(modifier): the modifier as it is. */
         @JvmStatic
-        fun materialize(composer: g00?, modifier: wn1): Modifier2 = tn1.a.then(modifier)
+        fun materialize(composer: ComposerImpl?, modifier: ComposeModifier): Modifier2 = ModifierCompanion.a.then(modifier)
 
         /** Compose's Modifier.focusRequester. */
         @JvmStatic
-        fun withSession(modifier: wn1, focusRequester: Any?): Modifier2 = ModifierElement.on(modifier, "focusRequester", focusRequester)
+        fun withSession(modifier: ComposeModifier, focusRequester: Any?): Modifier2 = ModifierElement.on(modifier, "focusRequester", focusRequester)
 
         /** Compose's rememberComposableLambda(key, block). */
         @JvmStatic
-        fun composableLambda(key: Int, composer: g00?, block: Any?): cz = cz(key, true, block)
+        fun composableLambda(key: Int, composer: ComposerImpl?, block: Any?): ComposableLambdaImpl = ComposableLambdaImpl(key, true, block)
     }
 }

@@ -1,11 +1,11 @@
-// Stands in for androidx.lifecycle's LifecycleEventObserver (same as le1).
+// Stands in for androidx.lifecycle's LifecycleEventObserver (same as LifecycleStateChangeObserver).
 package unnamed;
 
-public interface LifecycleEventObserver extends le1 {
+public interface LifecycleEventObserver extends LifecycleStateChangeObserver {
     void onStateChanged(LifecycleOwner owner, LifecycleEvent event);
 
     @Override
-    default void h(ne1 owner, LifecycleEvent event) {
+    default void h(AndroidxLifecycleOwner owner, LifecycleEvent event) {
         onStateChanged((LifecycleOwner) owner, event);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for androidx.lifecycle's LifecycleOwner (same as ne1); CommonUtils names a ViewModel so (getCloseable: the closeable kept under a key, none here).
+// Stands in for androidx.lifecycle's LifecycleOwner (same as AndroidxLifecycleOwner); CommonUtils names a ViewModel so (getCloseable: the closeable kept under a key, none here).
 package unnamed;
 
-public interface LifecycleOwner extends ne1 {
+public interface LifecycleOwner extends AndroidxLifecycleOwner {
     ObserverList getLifecycle();
 
     default AutoCloseable getCloseable(String key) {

@@ -11,7 +11,7 @@ interface ListLayoutInfo {
     fun getKeyAt(index: Int): Any
 }
 
-class ListStateHolder(@JvmField val itemsProvider: qt0, private val scope: CoroutineScope) {
+class ListStateHolder(@JvmField val itemsProvider: NullaryFunction, private val scope: CoroutineScope) {
     @JvmField var firstVisibleIndex = 0
 
     fun getScope(): CoroutineScope = scope
@@ -21,7 +21,7 @@ class ListStateHolder(@JvmField val itemsProvider: qt0, private val scope: Corou
     }
 }
 
-class ScrollToIndexPreference(@JvmField val state: ListStateHolder, @JvmField val index: Int, completion: x30?) : gu0 {
+class ScrollToIndexPreference(@JvmField val state: ListStateHolder, @JvmField val index: Int, completion: KotlinContinuation?) : BinaryFunction {
     @Suppress("UNCHECKED_CAST")
     override fun h(scope: Any?, completion: Any?): Any? =
         (suspend { state.scrollToItem(index); UnitValue.INSTANCE })

@@ -1,4 +1,4 @@
-// Stands in for Compose's PersistentCompositionLocalMap as some files name it (the object is an i02).
+// Stands in for Compose's PersistentCompositionLocalMap as some files name it (the object is a PersistentCompositionLocalMap).
 package unnamed;
 
 public interface LocalMap {

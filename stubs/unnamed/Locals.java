@@ -2,8 +2,8 @@
 package unnamed;
 
 public final class Locals {
-    public static final fi0 localComputed = new fi0(null);
-    public static final fi0 localHolder = new fi0(null);
+    public static final ProvidableCompositionLocal localComputed = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal localHolder = new ProvidableCompositionLocal(null);
 
     private Locals() {
     }

@@ -22,9 +22,9 @@ public abstract class MathUtil {
         return new IntSpan(from, to - 1);
     }
 
-    /** from until to as the files iterate it (h51 / i51). */
-    public static h51 until(int from, int to) {
-        return new h51(from, to - 1);
+    /** from until to as the files iterate it (KotlinIntRange / KotlinIntProgressionIterator). */
+    public static KotlinIntRange until(int from, int to) {
+        return new KotlinIntRange(from, to - 1);
     }
 
     /** coerceIn for doubles. */

@@ -11,8 +11,8 @@ public final class MeasurePolicies {
     }
 
     /** Compose's rememberBoxMeasurePolicy. */
-    public static to measure(an alignment, boolean propagateMinConstraints, g00 composer, int changed) {
-        return new to();
+    public static ComposeBoxMeasurePolicy measure(TwoDimensionalAlignment alignment, boolean propagateMinConstraints, ComposerImpl composer, int changed) {
+        return new ComposeBoxMeasurePolicy();
     }
 
     public static MeasurePolicy columnMeasurePolicy(Vertical alignment, boolean propagateMinConstraints) {

@@ -1,9 +1,9 @@
-// Stands in for Compose's MeasureScope (MeasureScope = bk1): r is isLookingAhead, g0 is layout(width, height, alignmentLines, placementBlock).
+// Stands in for Compose's MeasureScope (MeasureScope = ComposeMeasureScope): r is isLookingAhead, g0 is layout(width, height, alignmentLines, placementBlock).
 package unnamed;
 
 import java.util.Map;
 
-public interface MeasureScope extends t51 {
+public interface MeasureScope extends IntrinsicMeasureScope {
     default boolean r() {
         return false;
     }

@@ -1,5 +1,5 @@
-// Stands in for Compose's Modifier as several files name it (same object as wn1).
+// Stands in for Compose's Modifier as several files name it (same object as ComposeModifier).
 package unnamed;
 
-public interface Modifier2 extends wn1 {
+public interface Modifier2 extends ComposeModifier {
 }

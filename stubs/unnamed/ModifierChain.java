@@ -1,4 +1,4 @@
-// Stands in for Compose's Modifier (ModifierChain = wn1 = Modifier2 = Modifier): an ordered list of elements, nothing drawn.
+// Stands in for Compose's Modifier (ModifierChain = ComposeModifier = Modifier2 = Modifier): an ordered list of elements, nothing drawn.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stands in for Compose's MutableState as several files name it (same object as yq1).
+// Stands in for Compose's MutableState as several files name it (same object as ComposeMutableState).
 package unnamed;
 
-public interface MutableState2 extends yq1 {
+public interface MutableState2 extends ComposeMutableState {
 }

@@ -1,5 +1,5 @@
-// Stands in for the UI node constructor as DeviceUnlinkContent names it (same object as z00).
+// Stands in for the UI node constructor as DeviceUnlinkContent names it (same object as ComposeUiNodeConstructor).
 package unnamed;
 
-public interface NodeFactory extends z00 {
+public interface NodeFactory extends ComposeUiNodeConstructor {
 }

@@ -22,7 +22,7 @@ public final class Objects2 {
     }
 
     /** Compose's Modifier.background(color, shape). */
-    public static Modifier background(wn1 modifier, long color, Shape shape) {
+    public static Modifier background(ComposeModifier modifier, long color, Shape shape) {
         return ModifierElement.on(modifier, "background", color, shape.radius);
     }
 }

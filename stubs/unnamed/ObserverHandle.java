@@ -1,4 +1,4 @@
-// Stands in for Compose's ObserverHandle: dispose removes the apply observer from ro2.h.
+// Stands in for Compose's ObserverHandle: dispose removes the apply observer from GlobalSnapshotState.h.
 package unnamed;
 
 public class ObserverHandle {
@@ -9,10 +9,10 @@ public class ObserverHandle {
     }
 
     public void dispose() {
-        synchronized (ro2.c) {
-            java.util.List rest = new java.util.ArrayList(ro2.h);
+        synchronized (GlobalSnapshotState.c) {
+            java.util.List rest = new java.util.ArrayList(GlobalSnapshotState.h);
             rest.remove(observer);
-            ro2.h = rest;
+            GlobalSnapshotState.h = rest;
         }
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.savedstate's LegacySavedStateHandleController observer: at ON_START it stops observing and schedules the registry's recreation.
 package unnamed;
 
-public class ObserverLambda implements le1 {
+public class ObserverLambda implements LifecycleStateChangeObserver {
     public final ObserverList lifecycle;
     public final FragmentManagerLike registry;
 
@@ -11,7 +11,7 @@ public class ObserverLambda implements le1 {
     }
 
     @Override
-    public void h(ne1 owner, LifecycleEvent event) {
+    public void h(AndroidxLifecycleOwner owner, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_START) {
             lifecycle.removeObserver(this);
             registry.scheduleRecreation();

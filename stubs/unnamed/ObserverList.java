@@ -8,11 +8,11 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class ObserverList {
-    private final ne1 owner;
+    private final AndroidxLifecycleOwner owner;
     private LifecycleState state = LifecycleState.INITIALIZED;
-    private final Map<le1, LifecycleState> observers = new LinkedHashMap<>();
+    private final Map<LifecycleStateChangeObserver, LifecycleState> observers = new LinkedHashMap<>();
 
-    public ObserverList(ne1 owner) {
+    public ObserverList(AndroidxLifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -20,7 +20,7 @@ public class ObserverList {
         return state;
     }
 
-    public void addObserver(le1 observer) {
+    public void addObserver(LifecycleStateChangeObserver observer) {
         LifecycleState initial = state == LifecycleState.DESTROYED ? LifecycleState.DESTROYED : LifecycleState.INITIALIZED;
         if (observers.putIfAbsent(observer, initial) != null) {
             return;
@@ -34,26 +34,26 @@ public class ObserverList {
         }
     }
 
-    public void add(le1 observer) {
+    public void add(LifecycleStateChangeObserver observer) {
         addObserver(observer);
     }
 
-    public void removeObserver(le1 observer) {
+    public void removeObserver(LifecycleStateChangeObserver observer) {
         observers.remove(observer);
     }
 
-    public void remove(le1 observer) {
+    public void remove(LifecycleStateChangeObserver observer) {
         removeObserver(observer);
     }
 
-    public void F(le1 observer) {
+    public void F(LifecycleStateChangeObserver observer) {
         removeObserver(observer);
     }
 
     /** Moves to the event's state and hands the event to every observer. */
     public void handleLifecycleEvent(LifecycleEvent event) {
         state = event.targetState();
-        for (le1 observer : new ArrayList<>(observers.keySet())) {
+        for (LifecycleStateChangeObserver observer : new ArrayList<>(observers.keySet())) {
             if (observers.containsKey(observer)) {
                 observers.put(observer, state);
                 observer.h(owner, event);

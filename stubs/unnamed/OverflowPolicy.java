@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines.channels.BufferOverflow (as eq).
+// Stands in for kotlinx.coroutines.channels.BufferOverflow (as ChannelBufferOverflow).
 package unnamed;
 
 public enum OverflowPolicy {

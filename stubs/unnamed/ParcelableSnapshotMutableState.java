@@ -8,7 +8,7 @@ import java.util.Set;
 
 public class ParcelableSnapshotMutableState implements MutableLiveData, SnapshotValue, androidx.compose.runtime.MutableState, MutableValue {
     private volatile Object value;
-    final Set<g00> readers = new LinkedHashSet<>();
+    final Set<ComposerImpl> readers = new LinkedHashSet<>();
 
     public ParcelableSnapshotMutableState(Object value) {
         this.value = value;
@@ -16,7 +16,7 @@ public class ParcelableSnapshotMutableState implements MutableLiveData, Snapshot
 
     @Override
     public Object getValue() {
-        g00.recordRead(this);
+        ComposerImpl.recordRead(this);
         return value;
     }
 
@@ -26,11 +26,11 @@ public class ParcelableSnapshotMutableState implements MutableLiveData, Snapshot
             return;
         }
         value = newValue;
-        g00[] toRun;
+        ComposerImpl[] toRun;
         synchronized (readers) {
-            toRun = readers.toArray(new g00[0]);
+            toRun = readers.toArray(new ComposerImpl[0]);
         }
-        for (g00 composer : toRun) {
+        for (ComposerImpl composer : toRun) {
             composer.invalidate();
         }
     }

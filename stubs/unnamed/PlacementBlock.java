@@ -3,12 +3,12 @@
 package unnamed;
 
 public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
-    public final c12[] placeables;
+    public final Placeable[] placeables;
     public final MeasurePolicyIntrinsics policy;
     public final int width;
     public final int height;
 
-    public PlacementBlock(c12[] placeables, MeasurePolicyIntrinsics policy, int width, int height) {
+    public PlacementBlock(Placeable[] placeables, MeasurePolicyIntrinsics policy, int width, int height) {
         this.placeables = placeables;
         this.policy = policy;
         this.width = width;
@@ -17,7 +17,7 @@ public final class PlacementBlock implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        for (c12 placeable : placeables) {
+        for (Placeable placeable : placeables) {
             if (placeable != null) {
                 placeable.place(0, 0);
             }

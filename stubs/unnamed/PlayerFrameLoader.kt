@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PlayerFrameLoader(
     private val previous: Any?,
     private val runner: Any?,
-    @Suppress("UNUSED_PARAMETER") completion: x30?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
     val kind: Byte
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 
@@ -17,6 +17,6 @@ class PlayerFrameLoader(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        if (kind.toInt() != 2) r53.a
+        if (kind.toInt() != 2) KotlinUnit.a
         else ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

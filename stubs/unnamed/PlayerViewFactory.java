@@ -14,6 +14,6 @@ public class PlayerViewFactory {
     }
 
     public static final class Holder {
-        public final yq1 layoutState = f91.s(null);
+        public final ComposeMutableState layoutState = SnapshotStateKt.s(null);
     }
 }

@@ -12,6 +12,6 @@ public final class PolicyWrapper implements kotlin.jvm.functions.Function4<Objec
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        return g00.invoke(content, scope, composer, ((Integer) changed) & 14);
+        return ComposerImpl.invoke(content, scope, composer, ((Integer) changed) & 14);
     }
 }

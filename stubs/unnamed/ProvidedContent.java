@@ -18,7 +18,7 @@ public class ProvidedContent implements kotlin.jvm.functions.Function2<Object, O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         UiNode box = c.openNode("Box", null);
         box.modifier = modifier;
         content.invoke((Composer) c, 0);

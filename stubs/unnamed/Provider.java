@@ -1,7 +1,7 @@
-// Stands in for Compose's ProvidedValue as CommonUtils names it (same object as cz2).
+// Stands in for Compose's ProvidedValue as CommonUtils names it (same object as ProvidedValue).
 package unnamed;
 
-public class Provider extends cz2 {
+public class Provider extends ProvidedValue {
     public Provider(Object local, Object value) {
         super(local, value);
     }

@@ -5,7 +5,7 @@ public final class Providers {
     private Providers() {
     }
 
-    public static void CompositionLocalProvider(Provider[] values, cz content, g00 composer, int changed) {
+    public static void CompositionLocalProvider(Provider[] values, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         for (Provider value : values) {
             composer.startProvider(value.local, value.value);
         }

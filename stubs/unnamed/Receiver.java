@@ -1,5 +1,5 @@
-// Stands in for kotlinx.coroutines.flow.FlowCollector under the name Receiver (a wp0: emit or l), the downstream of FlowOperators.collectFlow.
+// Stands in for kotlinx.coroutines.flow.FlowCollector under the name Receiver (a CoroutineFlowCollector: emit or l), the downstream of FlowOperators.collectFlow.
 package unnamed;
 
-public interface Receiver extends wp0 {
+public interface Receiver extends CoroutineFlowCollector {
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's RecomposeScopeImpl as CommonUtils names it (RestartScope and m92 are the same object): block recomposes the scope.
+// Stands in for Compose's RecomposeScopeImpl as CommonUtils names it (RestartScope and ComposeRecomposeScope are the same object): block recomposes the scope.
 package unnamed;
 
-public class RecomposeScopeImpl extends m92 {
+public class RecomposeScopeImpl extends ComposeRecomposeScope {
     public Object block;
 }

@@ -2,6 +2,6 @@
 package unnamed
 
 @Suppress("UNUSED_PARAMETER")
-fun SuspendBlock(frame: r92?, clock: va?, completion: x30?, kind: Byte): SuspendBlock = object : SuspendBlock {
-    override fun h(first: Any?, second: Any?): Any? = r53.a
+fun SuspendBlock(frame: RecomposerFrameState?, clock: MonotonicFrameClock?, completion: KotlinContinuation?, kind: Byte): SuspendBlock = object : SuspendBlock {
+    override fun h(first: Any?, second: Any?): Any? = KotlinUnit.a
 }

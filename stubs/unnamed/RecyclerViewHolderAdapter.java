@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public class RecyclerViewHolderAdapter extends e2 {
+public class RecyclerViewHolderAdapter extends AccessibilityDelegateCompat {
     public final RecyclerView recyclerView;
 
     public RecyclerViewHolderAdapter(RecyclerView recyclerView) {

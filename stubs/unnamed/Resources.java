@@ -30,7 +30,7 @@ public final class Resources {
     }
 
     /** Compose's Spacer(modifier). */
-    public static void Spacer(g00 composer, wn1 modifier) {
+    public static void Spacer(ComposerImpl composer, ComposeModifier modifier) {
         composer.addNode("Spacer", null).modifier = modifier;
     }
 }

@@ -63,13 +63,13 @@ public final class RowColumnPolicy implements RowMeasurePolicy, StreamRenderer {
     }
 
     @Override
-    public LayoutResult g(bk1 scope, List list, long constraints) {
+    public LayoutResult g(ComposeMeasureScope scope, List list, long constraints) {
         TrackInfo[] placeables = new TrackInfo[list.size()];
         int[] sizes = new int[placeables.length];
         int main = 0;
         int cross = 0;
         for (int i = 0; i < placeables.length; i++) {
-            placeables[i] = ((vj1) list.get(i)).e(constraints);
+            placeables[i] = ((Measurable) list.get(i)).e(constraints);
             sizes[i] = getTrackType(placeables[i]);
             main = "Box".equals(kind) ? Math.max(main, sizes[i]) : main + sizes[i] + (i > 0 ? spacing : 0);
             cross = Math.max(cross, getCapabilities(placeables[i]));

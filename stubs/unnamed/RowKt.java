@@ -5,15 +5,15 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+    public static RowMeasurePolicy columnMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy() { };
     }
 
-    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+    public static RowMeasurePolicy measurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy() { };
     }
 
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new RowMeasurePolicy() { };
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public final class Rows {
-    public static BoxMeasurePolicy boxPolicy(Object arrangement, Object alignment, g00 composer, int changed) {
+    public static BoxMeasurePolicy boxPolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
         return new BoxMeasurePolicy() { };
     }
 
-    public static te2 boxMeasurePolicy(Object arrangement, Object alignment, g00 composer, int changed) {
-        return new te2();
+    public static ComposeRowMeasurePolicy boxMeasurePolicy(Object arrangement, Object alignment, ComposerImpl composer, int changed) {
+        return new ComposeRowMeasurePolicy();
     }
 }

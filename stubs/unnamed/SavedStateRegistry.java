@@ -12,7 +12,7 @@ public class SavedStateRegistry {
     public Bundle savedState;
     public Bundle restoredState;
     public boolean isRestored;
-    private final Map<String, zx> providers = new LinkedHashMap<>();
+    private final Map<String, SavedStateProvider> providers = new LinkedHashMap<>();
 
     public SavedStateRegistry(Bundle savedState) {
         this.savedState = savedState;
@@ -38,7 +38,7 @@ public class SavedStateRegistry {
         return result;
     }
 
-    public void registerSavedStateProvider(String key, zx provider) {
+    public void registerSavedStateProvider(String key, SavedStateProvider provider) {
         if (providers.putIfAbsent(key, provider) != null) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
@@ -49,7 +49,7 @@ public class SavedStateRegistry {
         if (restoredState != null) {
             components.putAll(restoredState);
         }
-        for (Map.Entry<String, zx> entry : providers.entrySet()) {
+        for (Map.Entry<String, SavedStateProvider> entry : providers.entrySet()) {
             components.putBundle(entry.getKey(), entry.getValue().a());
         }
         if (!components.isEmpty()) {

@@ -1,10 +1,10 @@
-// Stands in for kotlin.coroutines.CoroutineContext (same as w40); View shows a real context under this name.
+// Stands in for kotlin.coroutines.CoroutineContext (same as KotlinCoroutineContext); View shows a real context under this name.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public interface ScopeContext extends w40 {
+public interface ScopeContext extends KotlinCoroutineContext {
     final class View implements ScopeContext {
         public final CoroutineContext context;
 

@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's ScrollScope under the name ScrollReceiver (the same as di2).
+// Stands in for Compose foundation's ScrollScope under the name ScrollReceiver (the same as ScrollScope).
 package unnamed;
 
-public class ScrollReceiver extends di2 {
-    public ScrollReceiver(fi2 a) {
+public class ScrollReceiver extends ScrollScope {
+    public ScrollReceiver(ScrollingLogic a) {
         super(a);
     }
 }

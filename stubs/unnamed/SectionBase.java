@@ -9,38 +9,38 @@ public abstract class SectionBase {
     public static ImageVector viewListIcon;
 
     /** Compose's modifierMaterializerOf(modifier): content that writes the modifier to the node through the SkippableUpdater. */
-    public static cz materialize(wn1 modifier) {
-        return new cz(509942095, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static ComposableLambdaImpl materialize(ComposeModifier modifier) {
+        return new ComposableLambdaImpl(509942095, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposeLayoutBlock) updater).composer.b(ComposeNodes.setModifier, modifier);
-            return r53.a;
+            return KotlinUnit.a;
         });
     }
 
     /** Updater.set. */
-    public static void update(g00 composer, ComposeSetter setter, Object value) {
+    public static void update(ComposerImpl composer, ComposeSetter setter, Object value) {
         composer.b(setter, value);
     }
 
-    public static void set(g00 composer, kb setter, Object value) {
+    public static void set(ComposerImpl composer, NodePropertySetter setter, Object value) {
         composer.b(setter, value);
     }
 
-    public static void set(g00 composer, Object setter, Object value) {
+    public static void set(ComposerImpl composer, Object setter, Object value) {
         composer.b(setter, value);
     }
 
-    public static void setCompositeKeyHash(g00 composer, Integer hash, ComposeSetter setter) {
+    public static void setCompositeKeyHash(ComposerImpl composer, Integer hash, ComposeSetter setter) {
         composer.b(setter, hash);
     }
 
-    public static void setInt(g00 composer, int hash, ComposeSetter setter) {
+    public static void setInt(ComposerImpl composer, int hash, ComposeSetter setter) {
         composer.b(setter, hash);
     }
 
-    public static void applyInitializer(g00 composer, NodeInitializer initializer) {
+    public static void applyInitializer(ComposerImpl composer, NodeInitializer initializer) {
     }
 
-    public static void apply(g00 composer, ComposeUpdate update) {
+    public static void apply(ComposerImpl composer, ComposeUpdate update) {
     }
 
     public static long makeRange(int start, int end) {
@@ -48,20 +48,20 @@ public abstract class SectionBase {
     }
 
     /** Updater.set for the composite key hash. */
-    public static void setKeyHash(g00 composer, int hash, Object setter) {
+    public static void setKeyHash(ComposerImpl composer, int hash, Object setter) {
         composer.b(setter, hash);
     }
 
-    public static void setKeyHash(g00 composer, Object hash, Object setter) {
+    public static void setKeyHash(ComposerImpl composer, Object hash, Object setter) {
         composer.b(setter, hash);
     }
 
-    public static void initNode(g00 composer, kb onAttach) {
+    public static void initNode(ComposerImpl composer, NodePropertySetter onAttach) {
         composer.b(onAttach, null);
     }
 
     /** Updater.reconcile: runs the setter on the current node with no value. */
-    public static void reconcile(g00 composer, Object setter) {
+    public static void reconcile(ComposerImpl composer, Object setter) {
         composer.b(setter, null);
     }
 }

@@ -4,9 +4,9 @@ package unnamed;
 public final class SectionItem {
     public final Object key;
     public final Object type;
-    public final cz item;
+    public final ComposableLambdaImpl item;
 
-    public SectionItem(Object key, Object type, cz item) {
+    public SectionItem(Object key, Object type, ComposableLambdaImpl item) {
         this.key = key;
         this.type = type;
         this.item = item;

@@ -1,12 +1,12 @@
-// Stands in for kotlin.jvm.functions.Function0 as PinEntryHandler names it (reset is invoke; a qt0).
+// Stands in for kotlin.jvm.functions.Function0 as PinEntryHandler names it (reset is invoke; a NullaryFunction).
 package unnamed;
 
-public interface SessionHandle extends qt0 {
+public interface SessionHandle extends NullaryFunction {
     void reset();
 
     @Override
     default Object b() {
         reset();
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

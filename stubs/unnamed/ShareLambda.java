@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
-public class ShareLambda implements qt0 {
+public class ShareLambda implements NullaryFunction {
     public final Context context;
     public final ResolveInfo target;
     public final boolean editable;

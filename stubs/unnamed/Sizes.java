@@ -11,23 +11,23 @@ public final class Sizes {
     }
 
     public static void button(String label, Modifier modifier, boolean enabled, boolean filled, boolean danger, Clock onClick,
-            g00 composer, int changed, int mask) {
+            ComposerImpl composer, int changed, int mask) {
         UiNode node = composer.addNode("Button", label);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
-        node.modifier = modifier == null ? tn1.a : modifier;
+        node.modifier = modifier == null ? ModifierCompanion.a : modifier;
     }
 
     public static void textField(String value, ConnectionFactory onValueChange, String label, Modifier modifier, boolean singleLine,
-            int keyboardType, Clock onSubmit, g00 composer, int changed, int mask) {
+            int keyboardType, Clock onSubmit, ComposerImpl composer, int changed, int mask) {
         UiNode node = composer.addNode("TextField", label);
         node.onValueChange = onValueChange;
-        node.onImeAction = onSubmit == null ? null : new st0() {
+        node.onImeAction = onSubmit == null ? null : new KotlinUnaryFunction() {
             @Override
             public Object a(Object ignored) {
                 return onSubmit.invoke();
             }
         };
-        node.modifier = modifier == null ? tn1.a : modifier;
+        node.modifier = modifier == null ? ModifierCompanion.a : modifier;
     }
 }

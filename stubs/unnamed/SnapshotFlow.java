@@ -1,10 +1,10 @@
-// Stands in for snapshotFlow's Flow (z81.H): c collects the current value once.
+// Stands in for snapshotFlow's Flow (UpdaterHelpers.H): c collects the current value once.
 package unnamed;
 
 public class SnapshotFlow {
-    public final qt0 reader;
+    public final NullaryFunction reader;
 
-    public SnapshotFlow(qt0 reader) {
+    public SnapshotFlow(NullaryFunction reader) {
         this.reader = reader;
     }
 

@@ -1,5 +1,5 @@
 // Stands in for Compose's MutableState as ContentHolder names it.
 package unnamed;
 
-public interface SnapshotValue extends ny1 {
+public interface SnapshotValue extends WritableState {
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's Arrangement.spacedBy(space, alignment) (same role as sg).
+// Stands in for Compose's Arrangement.spacedBy(space, alignment) (same role as SpacedAligned).
 package unnamed;
 
-public class SpacedArrangement extends sg {
+public class SpacedArrangement extends SpacedAligned {
     public SpacedArrangement(float space, AlignmentFunction alignment) {
         super(space, alignment);
     }

@@ -51,33 +51,33 @@ public final class Spacing {
                 return null;
             }
         }, composer, 0))},
-                new cz(0, true, new ProvidedContent(modifier, null, content, null, null)), composer, 0);
+                new ComposableLambdaImpl(0, true, new ProvidedContent(modifier, null, content, null, null)), composer, 0);
     }
 
     private static ImageVector history;
 
-    public static Modifier padding(wn1 modifier, float all) {
+    public static Modifier padding(ComposeModifier modifier, float all) {
         return ModifierElement.on(modifier, "padding", all);
     }
 
-    public static Modifier paddingSymmetric(wn1 modifier, float horizontal, float vertical) {
+    public static Modifier paddingSymmetric(ComposeModifier modifier, float horizontal, float vertical) {
         return ModifierElement.on(modifier, "padding", horizontal, vertical);
     }
 
     /** Compose's Modifier.size(DpSize) and sizeIn: modifier followed by the size element. */
-    public static Modifier size(wn1 size, wn1 modifier) {
-        return (modifier == null ? tn1.a : modifier).then(size);
+    public static Modifier size(ComposeModifier size, ComposeModifier modifier) {
+        return (modifier == null ? ModifierCompanion.a : modifier).then(size);
     }
 
-    public static Modifier sizeIn(wn1 size, wn1 modifier) {
+    public static Modifier sizeIn(ComposeModifier size, ComposeModifier modifier) {
         return size(size, modifier);
     }
 
-    public static Modifier padding(wn1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier padding(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierElement.on(modifier, "padding", start, top, end, bottom);
     }
 
-    public static Modifier paddingOf(wn1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier paddingOf(ComposeModifier modifier, float start, float top, float end, float bottom, int defaults) {
         return ModifierElement.on(modifier, "padding", start, top, end, bottom);
     }
 

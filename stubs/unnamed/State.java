@@ -1,6 +1,6 @@
 // Stands in for Compose's State: a value that a composition reads.
 package unnamed;
 
-public interface State extends er2 {
+public interface State extends ComposeState {
     Object getValue();
 }

@@ -25,8 +25,8 @@ public final class StreamCollector {
         switch (frame.labelBits) {
             case 0:
                 frame.labelBits = 1;
-                if (flow.collect(collector, new Resume(frame)) == g50.COROUTINE_SUSPENDED) {
-                    return g50.COROUTINE_SUSPENDED;
+                if (flow.collect(collector, new Resume(frame)) == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
+                    return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 break;
             case 1:
@@ -35,7 +35,7 @@ public final class StreamCollector {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 
     // The kotlin continuation the flow resumes: it re-enters the frame and hands a final outcome (or failure) to the frame's completion.
@@ -59,7 +59,7 @@ public final class StreamCollector {
             } catch (Throwable failure) {
                 outcome = ResultKt.createFailure(failure);
             }
-            if (outcome != g50.COROUTINE_SUSPENDED && frame.completion != null) {
+            if (outcome != KotlinCoroutineSingletons.COROUTINE_SUSPENDED && frame.completion != null) {
                 frame.completion.resumeWith(outcome);
             }
         }

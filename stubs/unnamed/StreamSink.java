@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface StreamSink {
-    void prepareSeek(p13 adjuster, TrackFormat output, TrackTimeContext idGenerator);
+    void prepareSeek(TimestampAdjuster adjuster, TrackFormat output, TrackTimeContext idGenerator);
 
     void markDiscontinuity();
 

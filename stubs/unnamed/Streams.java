@@ -11,7 +11,7 @@ public final class Streams {
     }
 
     public static ParcelableSnapshotMutableState stateOf(Object initializer) {
-        return new ParcelableSnapshotMutableState(g00.invoke(initializer));
+        return new ParcelableSnapshotMutableState(ComposerImpl.invoke(initializer));
     }
 
     /** Kotlin's Reader.readText. */
@@ -29,7 +29,7 @@ public final class Streams {
     }
 
     /** The continue-watching card: a Card node with the entry's name and its progress, clicked and long-clicked. */
-    public static void ContinueEntryCard(ContinueEntry entry, Float progress, int position, Clock onClick, Clock onSecondary, g00 composer, int changed) {
+    public static void ContinueEntryCard(ContinueEntry entry, Float progress, int position, Clock onClick, Clock onSecondary, ComposerImpl composer, int changed) {
         UiNode card = composer.openNode("Card", entry.item.name);
         card.modifier = Flags.combinedClickable(card.modifier, onClick, onSecondary);
         if (progress != null) {

@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function2 as a suspend block's type (same as gu0).
+// Stands in for kotlin.jvm.functions.Function2 as a suspend block's type (same as BinaryFunction).
 package unnamed;
 
-public interface SuspendBlock extends gu0 {
+public interface SuspendBlock extends BinaryFunction {
 }

@@ -1,8 +1,8 @@
-// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (same as mu2).
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (same as KotlinSuspendLambda).
 package unnamed;
 
-public abstract class SuspendLambda extends mu2 {
-    public SuspendLambda(int arity, x30 completion) {
+public abstract class SuspendLambda extends KotlinSuspendLambda {
+    public SuspendLambda(int arity, KotlinContinuation completion) {
         super(arity, completion);
     }
 }

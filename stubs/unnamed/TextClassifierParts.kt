@@ -47,7 +47,7 @@ class TextClassifierRunner(
 class TextClassifierCall(
     private val runner: TextClassifierRunner,
     private val task: TextClassifierSuggestionTask,
-    @Suppress("UNUSED_PARAMETER") completion: x30?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =

@@ -1,7 +1,7 @@
 // Stands in for the lambda { _ -> key } that LazyListScope.item gives as an item's key function.
 package unnamed;
 
-public final class TextItem implements st0 {
+public final class TextItem implements KotlinUnaryFunction {
     public final Object value;
     public final byte kind;
 

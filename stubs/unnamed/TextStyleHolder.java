@@ -2,9 +2,9 @@
 package unnamed;
 
 public class TextStyleHolder {
-    public final gd text;
+    public final AnnotatedString text;
 
-    public TextStyleHolder(gd text) {
+    public TextStyleHolder(AnnotatedString text) {
         this.text = text;
     }
 }

@@ -1,14 +1,14 @@
-// Stands in for Compose's TextUnit accessors (ui-unit), the same as p03.b and p03.c.
+// Stands in for Compose's TextUnit accessors (ui-unit), the same as TextUnitCompanion.b and TextUnitCompanion.c.
 package unnamed;
 
 public final class TextUnits {
     private TextUnits() {}
 
     public static long getType(long packed) {
-        return p03.b(packed);
+        return TextUnitCompanion.b(packed);
     }
 
     public static float getValue(long packed) {
-        return p03.c(packed);
+        return TextUnitCompanion.c(packed);
     }
 }

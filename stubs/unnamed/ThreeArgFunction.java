@@ -1,5 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function3 (same as hu0).
+// Stands in for kotlin.jvm.functions.Function3 (same as TernaryFunction).
 package unnamed;
 
-public interface ThreeArgFunction extends hu0 {
+public interface ThreeArgFunction extends TernaryFunction {
 }

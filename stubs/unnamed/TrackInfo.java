@@ -1,4 +1,4 @@
-// Stands in for Compose's Placeable as StreamRenderer names it (TrackInfo = c12): i width, j height, and where it was placed.
+// Stands in for Compose's Placeable as StreamRenderer names it (TrackInfo = Placeable): i width, j height, and where it was placed.
 package unnamed;
 
 public class TrackInfo {

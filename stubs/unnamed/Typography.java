@@ -1,6 +1,6 @@
-// Stands in for material3's Typography under the name Typography (titleStyle: titleLarge); a f53.
+// Stands in for material3's Typography under the name Typography (titleStyle: titleLarge); a MaterialTypography.
 package unnamed;
 
-public class Typography extends f53 {
-    public final TextStyle titleStyle = new TextStyle(gw.g, s91.r(22));
+public class Typography extends MaterialTypography {
+    public final TextStyle titleStyle = new TextStyle(ColorCompanion.g, TextUnitHelpers.r(22));
 }

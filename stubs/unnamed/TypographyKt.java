@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class TypographyKt {
-    public static final fi0 LOCAL_TYPOGRAPHY = new fi0(new Typography());
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = new ProvidableCompositionLocal(new Typography());
 
     private TypographyKt() {
     }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer as ContentHolder names it (same object as g00).
+// Stands in for Compose's Composer as ContentHolder names it (same object as ComposerImpl).
 package unnamed;
 
 public class UiComposer extends Composer {

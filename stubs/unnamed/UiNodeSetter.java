@@ -1,7 +1,7 @@
 // Stands in for the setters of Compose's ComposeUiNode.Companion: each writes one property into a UiNode.
 package unnamed;
 
-public final class UiNodeSetter implements ComposeSetter, NodeSetter, r5, NodeInit {
+public final class UiNodeSetter implements ComposeSetter, NodeSetter, UiNodeInitializer, NodeInit {
     public final String property;
 
     public UiNodeSetter(String property) {
@@ -14,8 +14,8 @@ public final class UiNodeSetter implements ComposeSetter, NodeSetter, r5, NodeIn
         switch (property) {
             case "policy":
                 node.policy = value;
-                if (value instanceof zj1) {
-                    node.kind = ((zj1) value).kind();
+                if (value instanceof ComposeMeasurePolicy) {
+                    node.kind = ((ComposeMeasurePolicy) value).kind();
                 }
                 break;
             case "modifier":

@@ -101,7 +101,7 @@ public final class UiTree {
                 if (!node.enabled) {
                     throw new AssertionError("\"" + text + "\" is disabled");
                 }
-                g00.invoke(handler);
+                ComposerImpl.invoke(handler);
                 return;
             }
         }
@@ -110,18 +110,18 @@ public final class UiTree {
 
     /** Types value into the field with this text (its label or its current value). */
     public void type(String text, String value) {
-        g00.invoke(handler(text, "value change", n -> n.onValueChange), value);
+        ComposerImpl.invoke(handler(text, "value change", n -> n.onValueChange), value);
     }
 
     /** Sends the IME action of the field with this text. */
     public void ime(String text) {
         Object handler = handler(text, "IME action", n -> n.onImeAction);
-        g00.invoke(handler, (Object) null);
+        ComposerImpl.invoke(handler, (Object) null);
     }
 
     /** Sends a focus change to the node with this text. */
     public void focus(String text, Object focusState) {
-        g00.invoke(handler(text, "focus handler", n -> n.onFocus), focusState);
+        ComposerImpl.invoke(handler(text, "focus handler", n -> n.onFocus), focusState);
     }
 
     private Object handler(String text, String what, java.util.function.Function<UiNode, Object> get) {
@@ -143,7 +143,7 @@ public final class UiTree {
         for (int i = nodes.size() - 1; i >= 0; i--) {
             if ("Dialog".equals(nodes.get(i).kind)) {
                 if (nodes.get(i).onDismiss != null) {
-                    g00.invoke(nodes.get(i).onDismiss);
+                    ComposerImpl.invoke(nodes.get(i).onDismiss);
                 }
                 return true;
             }
@@ -151,7 +151,7 @@ public final class UiTree {
         for (int i = nodes.size() - 1; i >= 0; i--) {
             UiNode node = nodes.get(i);
             if ("BackHandler".equals(node.kind) && node.enabled) {
-                g00.invoke(node.onClick);
+                ComposerImpl.invoke(node.onClick);
                 return true;
             }
         }

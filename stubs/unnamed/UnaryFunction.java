@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.functions.Function1 (same as st0, Invokable and ConnectionFactory).
+// Stands in for kotlin.jvm.functions.Function1 (same as KotlinUnaryFunction, Invokable and ConnectionFactory).
 package unnamed;
 
 public interface UnaryFunction extends Invokable {

@@ -34,9 +34,9 @@ public final class UrlBuilder {
     }
 
     /** material3 Text: a Text node with its string. */
-    public static void shadow(String text, wn1 modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+    public static void shadow(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, g00 composer, int changed, int changed1, int defaults) {
-        composer.addNode("Text", text).modifier = modifier == null ? tn1.a : modifier;
+            Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
+        composer.addNode("Text", text).modifier = modifier == null ? ModifierCompanion.a : modifier;
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's Alignment.Vertical under the name VerticalAlignment (same object as zm).
+// Stands in for Compose's Alignment.Vertical under the name VerticalAlignment (same object as AlignmentVertical).
 package unnamed;
 
-public class VerticalAlignment extends zm {
+public class VerticalAlignment extends AlignmentVertical {
     public VerticalAlignment() {
     }
 

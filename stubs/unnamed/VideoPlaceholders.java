@@ -11,6 +11,6 @@ public final class VideoPlaceholders {
 
     public static void ProvideHolderLocal(Modifier2 modifier, MeasurePolicy content, Composer composer, int changed) {
         Providers.CompositionLocalProvider(new Provider[] {Locals.localHolder.provides(Async.rememberHolder(HolderDefaults.standard, composer, 6))},
-                new cz(0, true, new ProvidedContent(modifier, null, content, null, null)), composer, 0);
+                new ComposableLambdaImpl(0, true, new ProvidedContent(modifier, null, content, null, null)), composer, 0);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CompletedExceptionally;
 
-public abstract class ViewModelBase extends AbstractCoroutine<Object> implements x30 {
+public abstract class ViewModelBase extends AbstractCoroutine<Object> implements KotlinContinuation {
     public ViewModelBase(ScopeContext context, boolean active) {
         super(context, true, active);
     }

@@ -1,9 +1,9 @@
-// Stands in for kotlinx.coroutines.CoroutineScope (a view model's scope; the same as f50); of shows a real scope under this name.
+// Stands in for kotlinx.coroutines.CoroutineScope (a view model's scope; the same as KotlinxCoroutineScope); of shows a real scope under this name.
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public interface ViewModelScope extends f50 {
+public interface ViewModelScope extends KotlinxCoroutineScope {
     @Override
     ScopeContext getCoroutineContext();
 
@@ -11,7 +11,7 @@ public interface ViewModelScope extends f50 {
         if (scope instanceof ViewModelScope) {
             return (ViewModelScope) scope;
         }
-        ScopeContext context = w40.of(scope.getCoroutineContext());
+        ScopeContext context = KotlinCoroutineContext.of(scope.getCoroutineContext());
         return () -> context;
     }
 }

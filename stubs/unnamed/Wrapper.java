@@ -16,7 +16,7 @@ public final class Wrapper {
     }
 
     /** The item card dialog, merged into this class by the shrinker; its body is the app's (SettingsDialogs.item). */
-    public static void f(MainViewModel vm, MediaItem item, qt0 onDismiss, g00 composer, int changed) {
+    public static void f(MainViewModel vm, MediaItem item, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         SettingsDialogs.item(vm, item, onDismiss, composer, changed);
     }
 

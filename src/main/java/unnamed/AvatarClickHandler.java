@@ -6,10 +6,10 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class AvatarClickHandler implements PointerInputEventHandler {
-    public final st0 onSelect;
+    public final KotlinUnaryFunction onSelect;
     public final int id;
 
-    public AvatarClickHandler(st0 onSelect, int id) {
+    public AvatarClickHandler(KotlinUnaryFunction onSelect, int id) {
         this.onSelect = onSelect;
         this.id = id;
     }
@@ -17,6 +17,6 @@ public final class AvatarClickHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(Object scope, Object continuation) {
         onSelect.a(id);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

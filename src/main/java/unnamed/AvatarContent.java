@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class AvatarContent implements hu0 {
+public final class AvatarContent implements TernaryFunction {
     public final int id;
 
     public AvatarContent(int id) {
@@ -12,7 +12,7 @@ public final class AvatarContent implements hu0 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        Avatars.AvatarImage(id, 34.0F, null, null, 0L, (g00) composer, 48, 28);
-        return r53.a;
+        Avatars.AvatarImage(id, 34.0F, null, null, 0L, (ComposerImpl) composer, 48, 28);
+        return KotlinUnit.a;
     }
 }

@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class AvatarPickerWrapper implements gu0 {
+public final class AvatarPickerWrapper implements BinaryFunction {
     public final int selected;
-    public final st0 onSelect;
-    public final wn1 modifier;
+    public final KotlinUnaryFunction onSelect;
+    public final ComposeModifier modifier;
     public final int changed;
     public final int defaults;
 
-    public AvatarPickerWrapper(int selected, st0 onSelect, wn1 modifier, int changed, int defaults) {
+    public AvatarPickerWrapper(int selected, KotlinUnaryFunction onSelect, ComposeModifier modifier, int changed, int defaults) {
         this.selected = selected;
         this.onSelect = onSelect;
         this.modifier = modifier;
@@ -20,8 +20,8 @@ public final class AvatarPickerWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.AvatarPicker(selected, onSelect, modifier, c, changed | 1, defaults);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

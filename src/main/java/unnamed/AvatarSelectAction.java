@@ -3,16 +3,16 @@
  */
 package unnamed;
 
-public final class AvatarSelectAction implements st0 {
-    public final ky1 avatar;
+public final class AvatarSelectAction implements KotlinUnaryFunction {
+    public final MutableIntState avatar;
 
-    public AvatarSelectAction(ky1 avatar, byte kind) {
+    public AvatarSelectAction(MutableIntState avatar, byte kind) {
         this.avatar = avatar;
     }
 
     @Override
     public Object a(Object id) {
         avatar.h((Integer) id);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class AvatarSelectCallback implements qt0 {
-    public final st0 onSelect;
+public final class AvatarSelectCallback implements NullaryFunction {
+    public final KotlinUnaryFunction onSelect;
     public final int id;
 
-    public AvatarSelectCallback(st0 onSelect, int id, byte kind) {
+    public AvatarSelectCallback(KotlinUnaryFunction onSelect, int id, byte kind) {
         this.onSelect = onSelect;
         this.id = id;
     }
@@ -15,6 +15,6 @@ public final class AvatarSelectCallback implements qt0 {
     @Override
     public Object b() {
         onSelect.a(id);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class AvatarTileContent implements hu0 {
-    public final cz content;
+public final class AvatarTileContent implements TernaryFunction {
+    public final ComposableLambdaImpl content;
     public final boolean managing;
 
-    public AvatarTileContent(byte kind, cz content, boolean managing) {
+    public AvatarTileContent(byte kind, ComposableLambdaImpl content, boolean managing) {
         this.content = content;
         this.managing = managing;
     }
@@ -15,6 +15,6 @@ public final class AvatarTileContent implements hu0 {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         content.h(composer, 0);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

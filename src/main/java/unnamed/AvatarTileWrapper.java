@@ -3,17 +3,17 @@
  */
 package unnamed;
 
-public final class AvatarTileWrapper implements gu0 {
+public final class AvatarTileWrapper implements BinaryFunction {
     public final String label;
     public final boolean loading;
     public final boolean managing;
-    public final wn1 modifier;
-    public final qt0 onClick;
-    public final cz content;
+    public final ComposeModifier modifier;
+    public final NullaryFunction onClick;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final int defaults;
 
-    public AvatarTileWrapper(String label, boolean loading, boolean managing, wn1 modifier, qt0 onClick, cz content, int changed, int defaults) {
+    public AvatarTileWrapper(String label, boolean loading, boolean managing, ComposeModifier modifier, NullaryFunction onClick, ComposableLambdaImpl content, int changed, int defaults) {
         this.label = label;
         this.loading = loading;
         this.managing = managing;
@@ -26,8 +26,8 @@ public final class AvatarTileWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.ProfileAvatarTile(label, loading, managing, modifier, onClick, content, c, changed | 1, defaults);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

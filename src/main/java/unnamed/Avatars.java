@@ -15,10 +15,10 @@ public final class Avatars {
     }
 
     /** The avatar id (any index, wrapped into the catalogue) as its emoji, sized to the given dp. */
-    public static void AvatarImage(int id, float size, wn1 modifier, Object shape, long background, g00 composer,
+    public static void AvatarImage(int id, float size, ComposeModifier modifier, Object shape, long background, ComposerImpl composer,
             int changed, int defaults) {
         String emoji = all.get(Math.floorMod(id, all.size()));
-        uz2.b(emoji, modifier, Colors.textPrimary, s91.w(size * 0.55F, 4294967296L), null, null, 0L, new ex2(3), 0L, 0,
+        MaterialText.b(emoji, modifier, Colors.textPrimary, TextUnitHelpers.w(size * 0.55F, 4294967296L), null, null, 0L, new TextAlign(3), 0L, 0,
                 false, 1, 0, null, null, composer, 0, 0, 0);
     }
 }

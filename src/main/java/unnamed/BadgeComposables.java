@@ -7,7 +7,7 @@ public final class BadgeComposables {
     private BadgeComposables() {
     }
 
-    public static void Badge(int count, int changed, g00 composer, wn1 modifier) {
+    public static void Badge(int count, int changed, ComposerImpl composer, ComposeModifier modifier) {
         if (count > 0) {
             composer.addNode("Badge", String.valueOf(count)).modifier = modifier;
         }

@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BrandingRepository {
-    public static final yq1 current = f91.s(null);
+    public static final ComposeMutableState current = SnapshotStateKt.s(null);
 
     private BrandingRepository() {
     }

@@ -7,9 +7,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ButtonClickHandler implements PointerInputEventHandler {
     public final boolean enabled;
-    public final qt0 onClick;
+    public final NullaryFunction onClick;
 
-    public ButtonClickHandler(boolean enabled, qt0 onClick) {
+    public ButtonClickHandler(boolean enabled, NullaryFunction onClick) {
         this.enabled = enabled;
         this.onClick = onClick;
     }
@@ -19,6 +19,6 @@ public final class ButtonClickHandler implements PointerInputEventHandler {
         if (enabled) {
             onClick.b();
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ButtonContent implements hu0 {
+public final class ButtonContent implements TernaryFunction {
     public final String text;
     public final boolean highlighted;
     public final boolean compact;
@@ -16,8 +16,8 @@ public final class ButtonContent implements hu0 {
 
     @Override
     public Object d(Object rowScope, Object composer, Object changed) {
-        uz2.b(text, null, gw.c, s91.r(compact ? 13 : 15), highlighted ? ws0.m : null, null, 0L, null, 0L, 0, false, 1, 0,
-                null, null, (g00) composer, 0, 0, 0);
-        return r53.a;
+        MaterialText.b(text, null, ColorCompanion.c, TextUnitHelpers.r(compact ? 13 : 15), highlighted ? FontWeight.m : null, null, 0L, null, 0L, 0, false, 1, 0,
+                null, null, (ComposerImpl) composer, 0, 0, 0);
+        return KotlinUnit.a;
     }
 }

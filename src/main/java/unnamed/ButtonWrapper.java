@@ -3,17 +3,17 @@
  */
 package unnamed;
 
-public final class ButtonWrapper implements gu0 {
+public final class ButtonWrapper implements BinaryFunction {
     public final String text;
-    public final wn1 modifier;
+    public final ComposeModifier modifier;
     public final boolean enabled;
     public final boolean highlighted;
     public final boolean compact;
-    public final qt0 onClick;
+    public final NullaryFunction onClick;
     public final int changed;
     public final int defaults;
 
-    public ButtonWrapper(String text, wn1 modifier, boolean enabled, boolean highlighted, boolean compact, qt0 onClick, int changed, int defaults) {
+    public ButtonWrapper(String text, ComposeModifier modifier, boolean enabled, boolean highlighted, boolean compact, NullaryFunction onClick, int changed, int defaults) {
         this.text = text;
         this.modifier = modifier;
         this.enabled = enabled;
@@ -26,8 +26,8 @@ public final class ButtonWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.ActionButton(text, modifier, enabled, highlighted, compact, onClick, c, changed | 1, defaults);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

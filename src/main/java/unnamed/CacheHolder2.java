@@ -1,22 +1,22 @@
 /*
- * Singleton whose k93 cache is built from this holder on the first getCache call and returned on
+ * Singleton whose AccessibilityNodeProviderCompat cache is built from this holder on the first getCache call and returned on
  * every later call.
  */
 package unnamed;
 
 public final class CacheHolder2 {
     public static final CacheHolder2 INSTANCE = new CacheHolder2();
-    public k93 cache;
+    public AccessibilityNodeProviderCompat cache;
 
     static {
         ConstantsKt.of(0, 1, 2, 3, 4);
         ArrayUtilsKt.allocate(5);
     }
 
-    public final k93 getCache() {
-        k93 cache = this.cache;
+    public final AccessibilityNodeProviderCompat getCache() {
+        AccessibilityNodeProviderCompat cache = this.cache;
         if (cache == null) {
-            cache = new k93(this);
+            cache = new AccessibilityNodeProviderCompat(this);
             this.cache = cache;
         }
 

@@ -3,16 +3,16 @@
  */
 package unnamed;
 
-public final class CallbackAction implements qt0 {
-    public final qt0 callback;
+public final class CallbackAction implements NullaryFunction {
+    public final NullaryFunction callback;
 
-    public CallbackAction(qt0 callback, byte kind) {
+    public CallbackAction(NullaryFunction callback, byte kind) {
         this.callback = callback;
     }
 
     @Override
     public Object b() {
         callback.b();
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,10 +1,10 @@
 /*
- * Adapts a CancelCallback to qt0. b calls onComplete when kind is 0 and onCancel for any other
+ * Adapts a CancelCallback to NullaryFunction. b calls onComplete when kind is 0 and onCancel for any other
  * kind, then returns UnitValue.INSTANCE.
  */
 package unnamed;
 
-public final class CallbackInvoker implements qt0 {
+public final class CallbackInvoker implements NullaryFunction {
     public final byte kind;
     public final CancelCallback callback;
 

@@ -19,7 +19,7 @@ class EntryIterator(items: Any?, kind: Byte) : Iterator<Any?> {
 }
 
 /** Kind 0: what is kept for a section, its items counted per group (ProfileStore.saveCounts). */
-class ListLambda(private val list: List<*>, kind: Byte) : qt0 {
+class ListLambda(private val list: List<*>, kind: Byte) : NullaryFunction {
     override fun b(): Any? {
         val counts = LinkedHashMap<String?, Int>()
         for (item in list) counts.merge((item as MediaItem).group, 1, Int::plus)
@@ -28,25 +28,25 @@ class ListLambda(private val list: List<*>, kind: Byte) : qt0 {
 }
 
 /** Kind 3: the M3U parse of a url, through the view model's HTTP cache. */
-class ModelLambda(@JvmField val model: MainViewModel, kind: Byte) : st0 {
+class ModelLambda(@JvmField val model: MainViewModel, kind: Byte) : KotlinUnaryFunction {
     override fun a(value: Any?): Any? = model.responseCache.readCached(value as String, object : Invokable {
         override fun invoke(value: Any?): Any? = M3uParser.parse(value as Reader)
     })
 }
 
 /** Kind 12: no server counts as unreachable (its login is tried); kind 13: a detected server is not kept. */
-class StaticLambda(@JvmField val kind: Byte) : st0 {
-    override fun a(value: Any?): Any? = if (kind.toInt() == 12) false else r53.a
+class StaticLambda(@JvmField val kind: Byte) : KotlinUnaryFunction {
+    override fun a(value: Any?): Any? = if (kind.toInt() == 12) false else KotlinUnit.a
 }
 
 /** Kind 0: queues the loaded server's category lists ahead in the view model's cache. */
-class Loader(@JvmField val model: MainViewModel, @JvmField val client: PlaybackState, @JvmField val entry: PlaylistEntry, completion: x30?, kind: Byte) : gu0 {
+class Loader(@JvmField val model: MainViewModel, @JvmField val client: PlaybackState, @JvmField val entry: PlaylistEntry, completion: KotlinContinuation?, kind: Byte) : BinaryFunction {
     override fun h(scope: Any?, completion: Any?): Any? {
-        val xtream = (client as? CachedStreamRepository)?.client ?: return r53.a
+        val xtream = (client as? CachedStreamRepository)?.client ?: return KotlinUnit.a
         for (action in listOf("get_live_categories", "get_vod_categories", "get_series_categories")) {
             val url = xtream.buildApiUrl(action)
             if (!model.cache.temGuardado(url)) model.cache.adiantar(url)
         }
-        return r53.a
+        return KotlinUnit.a
     }
 }

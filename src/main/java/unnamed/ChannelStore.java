@@ -2,7 +2,7 @@
  * Reads the saved channel list from a private shared preferences file where it is stored as a JSON
  * array under "lista". An entry is kept only if it is an object whose trimmed id matches
  * CHANNEL_ID_PATTERN and has not been seen earlier in the array. A missing, blank or unparsable
- * string returns wj0.i instead of throwing.
+ * string returns KotlinEmptyList.i instead of throwing.
  */
 package unnamed;
 
@@ -27,41 +27,41 @@ public final class ChannelStore implements ChannelSource {
 
   public final List loadChannels() {
     String text = this.prefs.getString("lista", null);
-    List empty = wj0.i;
-    if (text != null && !xr2.g0(text)) {
+    List empty = KotlinEmptyList.i;
+    if (text != null && !StringHelpers.g0(text)) {
       Object parsed;
       try {
         parsed = new JSONArray(text);
       } catch (Throwable e) {
-        // Parse failures are captured as od2 rather than thrown, and the next line turns them into
+        // Parse failures are captured as KotlinResultFailure rather than thrown, and the next line turns them into
         // null.
-        parsed = new od2(e);
+        parsed = new KotlinResultFailure(e);
       }
 
-      JSONArray array = (JSONArray) (parsed instanceof od2 ? null : parsed);
+      JSONArray array = (JSONArray) (parsed instanceof KotlinResultFailure ? null : parsed);
       if (array != null) {
         HashSet seenIds = new HashSet();
-        h51 indices = g91.C(0, array.length());
+        KotlinIntRange indices = KotlinRanges.C(0, array.length());
         ArrayList destination = new ArrayList();
         Iterator iterator = indices.iterator();
 
-        while (((i51) iterator).k) {
-          JSONObject object = array.optJSONObject(((i51) iterator).nextInt());
+        while (((KotlinIntProgressionIterator) iterator).k) {
+          JSONObject object = array.optJSONObject(((KotlinIntProgressionIterator) iterator).nextInt());
           YoutubeChannel channel;
           // Elements that are not objects come back null from optJSONObject and are skipped.
           if (object != null) {
             String id = object.optString("id");
             id.getClass();
-            id = xr2.w0(id).toString();
-            c41 videoIdPattern = YouTubeJsonParser.VIDEO_ID_PATTERN;
+            id = StringHelpers.w0(id).toString();
+            KotlinRegex videoIdPattern = YouTubeJsonParser.VIDEO_ID_PATTERN;
             // seenIds.add returns false for a repeated id, so only the first entry with a given id
             // survives.
             if (YouTubeJsonParser.CHANNEL_ID_PATTERN.b(id) && seenIds.add(id)) {
               String name = object.optString("nome");
               name.getClass();
-              name = xr2.w0(name).toString();
+              name = StringHelpers.w0(name).toString();
               // A blank name is replaced with "Canal" instead of dropping the entry.
-              if (xr2.g0(name)) {
+              if (StringHelpers.g0(name)) {
                 name = "Canal";
               }
 

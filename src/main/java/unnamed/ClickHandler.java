@@ -6,15 +6,15 @@ package unnamed;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class ClickHandler implements PointerInputEventHandler {
-    public final qt0 onClick;
+    public final NullaryFunction onClick;
 
-    public ClickHandler(qt0 onClick, byte kind) {
+    public ClickHandler(NullaryFunction onClick, byte kind) {
         this.onClick = onClick;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
         onClick.b();
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

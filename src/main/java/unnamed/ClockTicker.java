@@ -3,16 +3,16 @@
  */
 package unnamed;
 
-public final class ClockTicker implements gu0 {
-    public final ly1 now;
+public final class ClockTicker implements BinaryFunction {
+    public final MutableLongState now;
 
-    public ClockTicker(ly1 now, x30 completion, byte kind) {
+    public ClockTicker(MutableLongState now, KotlinContinuation completion, byte kind) {
         this.now = now;
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
         now.h(System.currentTimeMillis() / 1000L);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Abstract vn1 subtype implementing t33 that exposes one shared dn instance.
+ * Abstract ComposeModifierNode subtype implementing TraversableNode that exposes one shared KindMarker instance.
  */
-public abstract class ConstantsBase extends vn1 implements t33 {
-  public static final dn DEFAULT_MARKER = new dn((byte) 29);
+public abstract class ConstantsBase extends ComposeModifierNode implements TraversableNode {
+  public static final KindMarker DEFAULT_MARKER = new KindMarker((byte) 29);
 }

@@ -3,15 +3,15 @@
  */
 package unnamed;
 
-public final class CountdownWrapper implements gu0 {
+public final class CountdownWrapper implements BinaryFunction {
     public final long start;
     public final long end;
-    public final wn1 modifier;
+    public final ComposeModifier modifier;
     public final long color;
     public final int changed;
     public final byte kind;
 
-    public CountdownWrapper(long start, long end, wn1 modifier, long color, int changed, byte kind) {
+    public CountdownWrapper(long start, long end, ComposeModifier modifier, long color, int changed, byte kind) {
         this.start = start;
         this.end = end;
         this.modifier = modifier;
@@ -22,8 +22,8 @@ public final class CountdownWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.CountdownLabel(start, end, modifier, color, c, changed | 1);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class CreateProfileAction implements gu0 {
+public final class CreateProfileAction implements BinaryFunction {
     public final ProgramaItem viewModel;
-    public final yq1 dialog;
+    public final ComposeMutableState dialog;
 
-    public CreateProfileAction(ProgramaItem viewModel, yq1 dialog, byte kind) {
+    public CreateProfileAction(ProgramaItem viewModel, ComposeMutableState dialog, byte kind) {
         this.viewModel = viewModel;
         this.dialog = dialog;
     }
@@ -16,6 +16,6 @@ public final class CreateProfileAction implements gu0 {
     public Object h(Object name, Object avatar) {
         viewModel.createProfile(((String) name).trim(), (Integer) avatar);
         dialog.setValue(null);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-public final class DayGroupingMapper implements st0 {
+public final class DayGroupingMapper implements KotlinUnaryFunction {
 
    public final List items;
 
@@ -29,12 +29,12 @@ public final class DayGroupingMapper implements st0 {
 
    public final SessionHandle sink;
 
-   public final yq1 scope;
+   public final ComposeMutableState scope;
 
    public DayGroupingMapper(List items, long referenceTime,
                             SimpleDateFormat dateFormat,
                             SessionHandle sink,
-                            yq1 scope) {
+                            ComposeMutableState scope) {
       super();
       this.items = items;
       this.referenceTime = referenceTime;
@@ -45,7 +45,7 @@ public final class DayGroupingMapper implements st0 {
 
    @Override
    public final Object a(Object value) {
-      cd1 listScope = (cd1) value;
+      LazyListScopeImpl listScope = (LazyListScopeImpl) value;
       listScope.getClass();
       LinkedHashMap groups = new LinkedHashMap();
       Iterator iterator = this.items.iterator();
@@ -106,18 +106,18 @@ public final class DayGroupingMapper implements st0 {
          String day = (String) entry.getKey();
          List dayItems = (List) entry.getValue();
          String key = "dia:" + day;
-         jd3 header = new jd3(day, (byte) 3);
-         cz headerContent = new cz(900131057, true, header);
-         cd1.J(listScope, key, headerContent, 2);
-         h8 keySelector = new h8((byte) 25);
+         GuideDayHeaderLambda header = new GuideDayHeaderLambda(day, (byte) 3);
+         ComposableLambdaImpl headerContent = new ComposableLambdaImpl(900131057, true, header);
+         LazyListScopeImpl.J(listScope, key, headerContent, 2);
+         ItemSelectorLambda keySelector = new ItemSelectorLambda((byte) 25);
          int size = dayItems.size();
-         y30 itemKey = new y30(keySelector, dayItems, (byte) 2);
-         vc0 contentType = new vc0(dayItems, (byte) 1);
-         ld0 row = new ld0(dayItems, this.referenceTime, this.items, this.dateFormat, this.sink, this.scope);
-         cz rowContent = new cz(802480018, true, row);
+         LazyItemKeyLambda itemKey = new LazyItemKeyLambda(keySelector, dayItems, (byte) 2);
+         ItemsContentTypeLambda contentType = new ItemsContentTypeLambda(dayItems, (byte) 1);
+         GuideProgrammeRowLambda row = new GuideProgrammeRowLambda(dayItems, this.referenceTime, this.items, this.dateFormat, this.sink, this.scope);
+         ComposableLambdaImpl rowContent = new ComposableLambdaImpl(802480018, true, row);
          listScope.K(size, itemKey, contentType, rowContent);
       }
 
-      return r53.a;
+      return KotlinUnit.a;
    }
 }

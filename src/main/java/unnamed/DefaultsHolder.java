@@ -4,5 +4,5 @@
 package unnamed;
 
 public abstract class DefaultsHolder implements LazyProvider {
-    public static final ny1 defaultValue = Streams.stateOf(new DefaultInitializer(0));
+    public static final WritableState defaultValue = Streams.stateOf(new DefaultInitializer(0));
 }

@@ -1,29 +1,29 @@
 /*
- * Implements bk1 by passing every unit conversion, measurement-result factory and the
- * layout-direction query straight to the wrapped us2, so it converts and measures exactly as that
- * object does. It also keeps the owner it was built from, a gc1 scope taken from that owner, and a
- * new bq1 state. None of the forwarding methods read these.
+ * Implements ComposeMeasureScope by passing every unit conversion, measurement-result factory and the
+ * layout-direction query straight to the wrapped SubcomposeMeasureScope, so it converts and measures exactly as that
+ * object does. It also keeps the owner it was built from, a LazyLayoutItemProvider scope taken from that owner, and a
+ * new MutableIntObjectMap state. None of the forwarding methods read these.
  */
 package unnamed;
 
 import java.util.Map;
 
-public final class DelegatingDensity implements bk1 {
-   public final fc1 owner;
+public final class DelegatingDensity implements ComposeMeasureScope {
+   public final LazyLayoutItemContentFactory owner;
 
-   public final us2 density;
+   public final SubcomposeMeasureScope density;
 
-   public final bq1 state;
+   public final MutableIntObjectMap state;
 
-   public final gc1 scope;
+   public final LazyLayoutItemProvider scope;
 
-   public DelegatingDensity(fc1 owner, us2 density) {
+   public DelegatingDensity(LazyLayoutItemContentFactory owner, SubcomposeMeasureScope density) {
       this.owner = owner;
       this.density = density;
       // The scope is fetched once, here in the constructor, not on each use.
-      this.scope = (gc1) owner.b.b();
-      f51.a();
-      this.state = new bq1();
+      this.scope = (LazyLayoutItemProvider) owner.b.b();
+      LazyLayoutScopeHook.a();
+      this.state = new MutableIntObjectMap();
    }
 
    @Override
@@ -32,7 +32,7 @@ public final class DelegatingDensity implements bk1 {
    }
 
    @Override
-   public final ak1 K(int width, int height, Map map, st0 first, st0 second) {
+   public final MeasureResult K(int width, int height, Map map, KotlinUnaryFunction first, KotlinUnaryFunction second) {
       return this.density.K(width, height, map, first, second);
    }
 
@@ -57,7 +57,7 @@ public final class DelegatingDensity implements bk1 {
    }
 
    @Override
-   public final ak1 g0(int width, int height, Map map, st0 block) {
+   public final MeasureResult g0(int width, int height, Map map, KotlinUnaryFunction block) {
       return this.density.g0(width, height, map, block);
    }
 
@@ -67,7 +67,7 @@ public final class DelegatingDensity implements bk1 {
    }
 
    @Override
-   public final v81 getLayoutDirection() {
+   public final LayoutDirection getLayoutDirection() {
       return this.density.getLayoutDirection();
    }
 

@@ -1,22 +1,22 @@
 /*
- * Implements g33 by forwarding a() and c() to whatever delegate.f() returns at each call, so every
+ * Implements TransitionSegment by forwarding a() and c() to whatever delegate.f() returns at each call, so every
  * call asks the delegate again.
  */
 package unnamed;
 
-public final class DelegatingFontScale implements g33 {
+public final class DelegatingFontScale implements TransitionSegment {
 
-   public final m33 delegate;
+   public final Transition delegate;
 
-   public final sq1 cache;
+   public final MutableScatterMap cache;
 
-   public final ny1 valueState;
+   public final WritableState valueState;
 
-   public DelegatingFontScale(m33 delegate) {
+   public DelegatingFontScale(Transition delegate) {
       this.delegate = delegate;
-      this.valueState = f91.s(new n51(0L));
-      long[] longs = rg2.a;
-      this.cache = new sq1();
+      this.valueState = SnapshotStateKt.s(new IntSize(0L));
+      long[] longs = ScatterMapKt.a;
+      this.cache = new MutableScatterMap();
    }
 
    @Override

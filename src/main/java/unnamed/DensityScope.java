@@ -20,9 +20,9 @@ public interface DensityScope {
 
     // The sentinel value 9205357640488583168L passes through unchanged
     default long pxSizeToSp(long pxSize) {
-        // Each half is unpacked from its 32 bits and divided by density, and kv1.j repacks the
+        // Each half is unpacked from its 32 bits and divided by density, and ComposeUiHelpers.j repacks the
         // pair.
-        return pxSize != 9205357640488583168L ? kv1.j(unscaleFloat(Float.intBitsToFloat((int) (pxSize >> 32))), unscaleFloat(Float.intBitsToFloat((int) (pxSize & 4294967295L)))) : 9205357640488583168L;
+        return pxSize != 9205357640488583168L ? ComposeUiHelpers.j(unscaleFloat(Float.intBitsToFloat((int) (pxSize >> 32))), unscaleFloat(Float.intBitsToFloat((int) (pxSize & 4294967295L)))) : 9205357640488583168L;
     }
     default long pxToSp(float pxSize) {
         return floatToSp(unscaleFloat(pxSize));
@@ -53,37 +53,37 @@ public interface DensityScope {
     }
 
     default float spSizeToPxFloat(long spSize) {
-        // A value that fails the q03.a check is reported through i41.b before the conversion runs.
-        if (!q03.a(p03.b(spSize), 4294967296L)) {
-            i41.b("Only Sp can convert to Px");
+        // A value that fails the TextUnitType.a check is reported through ComposePreconditions.b before the conversion runs.
+        if (!TextUnitType.a(TextUnitCompanion.b(spSize), 4294967296L)) {
+            ComposePreconditions.b("Only Sp can convert to Px");
         }
         // Example: 14 at font scale 1 and density 2 gives 14, then 28.
         return toPxFloat(spToPx(spSize));
     }
 
     default float spToPx(long sp) {
-        if (!q03.a(p03.b(sp), 4294967296L)) {
-            i41.b("Only Sp can convert to Px");
+        if (!TextUnitType.a(TextUnitCompanion.b(sp), 4294967296L)) {
+            ComposePreconditions.b("Only Sp can convert to Px");
         }
-        float[] table = ss0.a;
+        float[] table = FontScaleConverterFactory.a;
         // Large font scales use a non-linear conversion when one is available
         if (getFontScale() >= 1.03f) {
-            rs0 converter = ss0.a(getFontScale());
+            ComposeFontScaleConverter converter = FontScaleConverterFactory.a(getFontScale());
             // Below 1.03, or when no converter exists for the scale, the value is simply
             // multiplied by the font scale.
-            return converter == null ? p03.c(sp) * getFontScale() : converter.b(p03.c(sp));
+            return converter == null ? TextUnitCompanion.c(sp) * getFontScale() : converter.b(TextUnitCompanion.c(sp));
         }
-        return p03.c(sp) * getFontScale();
+        return TextUnitCompanion.c(sp) * getFontScale();
     }
 
     default long floatToSp(float sp) {
-        float[] table = ss0.a;
+        float[] table = FontScaleConverterFactory.a;
         if (getFontScale() >= 1.03f) {
-            rs0 converter = ss0.a(getFontScale());
+            ComposeFontScaleConverter converter = FontScaleConverterFactory.a(getFontScale());
             // The inverse of spToPx: it uses the converter's a method when available and otherwise
-            // divides by the font scale. s91.w packs the result.
-            return s91.w(converter != null ? converter.a(sp) : sp / getFontScale(), 4294967296L);
+            // divides by the font scale. TextUnitHelpers.w packs the result.
+            return TextUnitHelpers.w(converter != null ? converter.a(sp) : sp / getFontScale(), 4294967296L);
         }
-        return s91.w(sp / getFontScale(), 4294967296L);
+        return TextUnitHelpers.w(sp / getFontScale(), 4294967296L);
     }
 }

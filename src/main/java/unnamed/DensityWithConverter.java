@@ -6,11 +6,11 @@
 package unnamed;
 
 public final class DensityWithConverter implements DensityScope {
-    public final rs0 converter;
+    public final ComposeFontScaleConverter converter;
     public final float density;
     public final float fontScale;
 
-    public DensityWithConverter(float density, float fontScale, rs0 converter) {
+    public DensityWithConverter(float density, float fontScale, ComposeFontScaleConverter converter) {
         this.density = density;
         this.fontScale = fontScale;
         this.converter = converter;
@@ -34,7 +34,7 @@ public final class DensityWithConverter implements DensityScope {
     @Override
     public final float spToPx(long j) {
         // Any other unit type logs a warning and converts to 0 instead of throwing.
-        if (q03.a(TextUnits.getType(j), 4294967296L)) {
+        if (TextUnitType.a(TextUnits.getType(j), 4294967296L)) {
             return this.converter.b(TextUnits.getValue(j));
         }
         Logger.warn("Only Sp can convert to Px");

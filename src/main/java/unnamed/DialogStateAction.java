@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class DialogStateAction implements qt0 {
-    public final yq1 state;
+public final class DialogStateAction implements NullaryFunction {
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public DialogStateAction(yq1 state, byte kind) {
+    public DialogStateAction(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -19,6 +19,6 @@ public final class DialogStateAction implements qt0 {
         } else {
             state.setValue(null);
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

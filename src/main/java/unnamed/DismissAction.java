@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class DismissAction implements Clock {
-    public final yq1 dialog;
+    public final ComposeMutableState dialog;
     public final Clock onDismiss;
 
-    public DismissAction(yq1 dialog, byte kind) {
+    public DismissAction(ComposeMutableState dialog, byte kind) {
         this.dialog = dialog;
         this.onDismiss = null;
     }
@@ -25,6 +25,6 @@ public final class DismissAction implements Clock {
         } else {
             dialog.setValue(null);
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

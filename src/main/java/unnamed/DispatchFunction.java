@@ -11,11 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-public final class DispatchFunction implements st0 {
+public final class DispatchFunction implements KotlinUnaryFunction {
     public final byte opcode;
 
     // Both arguments are ignored; this form always builds variant 7.
-    public DispatchFunction(int index, hd1 source) {
+    public DispatchFunction(int index, DispatchSourceValue source) {
         this.opcode = 7;
     }
 
@@ -25,17 +25,17 @@ public final class DispatchFunction implements st0 {
 
     @Override
     public final Object a(Object obj) {
-        r53 unit = r53.a;
+        KotlinUnit unit = KotlinUnit.a;
         switch (opcode) {
             case 0:
             case 5:
                 return unit;
             case 1:
                 List pair = (List) obj;
-                return new pb1(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
+                return new LazyListState(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
             case 2:
                 ((Integer) obj).getClass();
-                return wj0.i;
+                return KotlinEmptyList.i;
             case 3:
                 ((Integer) obj).getClass();
                 return -1;
@@ -44,7 +44,7 @@ public final class DispatchFunction implements st0 {
                 return null;
             case 6:
                 List values = (List) obj;
-                return new md1(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
+                return new LazyLayoutScrollState(((Number) values.get(0)).intValue(), ((Number) values.get(1)).intValue());
             case 7:
             case 8:
             case 9:
@@ -55,17 +55,17 @@ public final class DispatchFunction implements st0 {
                 ((Long) obj).getClass();
                 return unit;
             case 12:
-                ((jc) obj).getClass();
-                o43 enterSpec = qj1.K(700, 6, null);
+                ((AnimatedContentTransitionScope) obj).getClass();
+                TweenSpec enterSpec = ComposeEntryPoints.K(700, 6, null);
                 DispatchFunction enterOffset = new DispatchFunction((byte) 13);
-                mi1 preloaded = pk0.a;
-                uv0 enterSlide = new uv0(enterOffset, (byte) 26);
-                uk0 enter = new uk0(new n33(null, new wn2(enterSlide, enterSpec), null, null, null, 125));
-                o43 exitSpec = qj1.K(700, 6, null);
+                BoundsCompat preloaded = PreloadedAnimationBounds.a;
+                SlideInHorizontallyOffset enterSlide = new SlideInHorizontallyOffset(enterOffset, (byte) 26);
+                EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpec), null, null, null, 125));
+                TweenSpec exitSpec = ComposeEntryPoints.K(700, 6, null);
                 DispatchFunction exitOffset = new DispatchFunction((byte) 14);
-                m4 exitSlide = new m4(exitOffset, (byte) 13);
-                em0 exit = new em0(new n33(null, new wn2(exitSlide, exitSpec), null, null, null, 125));
-                return new b30(enter, exit);
+                SlideOutOffsetLambda exitSlide = new SlideOutOffsetLambda(exitOffset, (byte) 13);
+                ExitTransition exit = new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, null, 125));
+                return new ContentTransform(enter, exit);
             case 13:
                 Integer number = (Integer) obj;
                 number.intValue();
@@ -73,13 +73,13 @@ public final class DispatchFunction implements st0 {
             case 14:
                 return Integer.valueOf(-((Integer) obj).intValue());
             case 16:
-                cy1 interval = (cy1) obj;
+                HalfOpenInterval interval = (HalfOpenInterval) obj;
                 StringBuilder sb = new StringBuilder("[");
                 sb.append(interval.b);
                 sb.append(", ");
-                return fo0.m(sb, interval.c, ')');
+                return ComposerHelpers.m(sb, interval.c, ')');
             case 17:
-                e9 target = ((qs1) obj).a;
+                SimpleCallback target = ((OptionalCallbackHolder) obj).a;
                 if (target != null) {
                     target.b();
                     return unit;
@@ -94,16 +94,16 @@ public final class DispatchFunction implements st0 {
                 String className = stackTraceElement.getClassName();
                 String methodName = stackTraceElement.getMethodName();
                 int lineNumber = stackTraceElement.getLineNumber();
-                return v72.h("  em ", className, ".", methodName, ":").append(lineNumber).toString();
+                return CardModifierHelpers.h("  em ", className, ".", methodName, ":").append(lineNumber).toString();
             case 20:
-                i02 scope = (i02) obj;
-                int i = q8.a;
-                fi0 contextLocal = AndroidCompositionLocals_androidKt.b;
-                Context context = (Context) z51.i0(scope, contextLocal);
-                DensityScope density = (DensityScope) z51.i0(scope, a10.h);
-                jx1 info = (jx1) z51.i0(scope, kx1.a);
+                PersistentCompositionLocalMap scope = (PersistentCompositionLocalMap) obj;
+                int i = FoundationInitConstant.a;
+                ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
+                Context context = (Context) ComposeMiscHelpers.i0(scope, contextLocal);
+                DensityScope density = (DensityScope) ComposeMiscHelpers.i0(scope, CompositionLocals.h);
+                OverscrollConfiguration info = (OverscrollConfiguration) ComposeMiscHelpers.i0(scope, LocalOverscrollConfiguration.a);
                 if (info != null) {
-                    return new t7(context, density, info.a, info.b);
+                    return new AndroidEdgeEffectOverscrollEffect(context, density, info.a, info.b);
                 }
                 return null;
             case 21:
@@ -131,15 +131,15 @@ public final class DispatchFunction implements st0 {
                 }
                 return arrayList;
             case 22:
-                ow0 holder = (ow0) obj;
+                DispatchValueHolder holder = (DispatchValueHolder) obj;
                 holder.getClass();
                 return holder.a;
             case 23:
-                ((jb1) obj).getClass();
-                long converted = hb1.a(jb1.b);
-                return new gw0(converted);
+                ((ZeroValueHolder) obj).getClass();
+                long converted = SnapshotCompanion.a(ZeroValueHolder.b);
+                return new PackedLongBox(converted);
             case 24:
-                w30 item = (w30) obj;
+                NestedValueItem item = (NestedValueItem) obj;
                 item.getClass();
                 return item.b.b;
             case 25:
@@ -150,20 +150,20 @@ public final class DispatchFunction implements st0 {
                 return value + "\u0003" + key;
             case 26:
                 Map map = (Map) obj;
-                return new pf2(map);
+                return new SaveableStateHolderImpl(map);
             case 27:
                 return obj;
             case 28:
                 List list = (List) obj;
                 list.getClass();
-                st0 restore = (st0) mg2.h.k;
+                KotlinUnaryFunction restore = (KotlinUnaryFunction) TextSavers.h.k;
                 Object first = list.get(0);
-                a03 result = new a03((a61.k(first, Boolean.FALSE) || first == null) ? null : (vp2) restore.a(first), (a61.k((Object) list.get(1), Boolean.FALSE) || list.get(1) == null) ? null : (vp2) restore.a(list.get(1)), (a61.k((Object) list.get(2), Boolean.FALSE) || list.get(2) == null) ? null : (vp2) restore.a(list.get(2)), (a61.k((Object) list.get(3), Boolean.FALSE) || list.get(3) == null) ? null : (vp2) restore.a(list.get(3)));
+                TextLinkStyles result = new TextLinkStyles((KotlinHelpers.k(first, Boolean.FALSE) || first == null) ? null : (RestoredSpanStyle) restore.a(first), (KotlinHelpers.k((Object) list.get(1), Boolean.FALSE) || list.get(1) == null) ? null : (RestoredSpanStyle) restore.a(list.get(1)), (KotlinHelpers.k((Object) list.get(2), Boolean.FALSE) || list.get(2) == null) ? null : (RestoredSpanStyle) restore.a(list.get(2)), (KotlinHelpers.k((Object) list.get(3), Boolean.FALSE) || list.get(3) == null) ? null : (RestoredSpanStyle) restore.a(list.get(3)));
                 return result;
             default:
                 List list2 = (List) obj;
                 list2.getClass();
-                return new gd((a61.k((Object) list2.get(1), Boolean.FALSE) || list2.get(1) == null) ? null : (List) ((st0) mg2.a.k).a(list2.get(1)), (String) list2.get(0));
+                return new AnnotatedString((KotlinHelpers.k((Object) list2.get(1), Boolean.FALSE) || list2.get(1) == null) ? null : (List) ((KotlinUnaryFunction) TextSavers.a.k).a(list2.get(1)), (String) list2.get(0));
         }
     }
 }

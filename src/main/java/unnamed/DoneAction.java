@@ -3,10 +3,10 @@
  */
 package unnamed;
 
-public final class DoneAction implements st0 {
-    public final qt0 onDone;
+public final class DoneAction implements KotlinUnaryFunction {
+    public final NullaryFunction onDone;
 
-    public DoneAction(qt0 onDone, byte kind) {
+    public DoneAction(NullaryFunction onDone, byte kind) {
         this.onDone = onDone;
     }
 
@@ -15,6 +15,6 @@ public final class DoneAction implements st0 {
         if (onDone != null) {
             onDone.b();
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class DualStateAction implements qt0 {
+public final class DualStateAction implements NullaryFunction {
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public DualStateAction(yq1 name, ky1 step, byte kind) {
+    public DualStateAction(ComposeMutableState name, MutableIntState step, byte kind) {
         this((Object) name, step, kind);
     }
 
-    public DualStateAction(EditProfileDialog edit, yq1 dialog, byte kind) {
+    public DualStateAction(EditProfileDialog edit, ComposeMutableState dialog, byte kind) {
         this((Object) edit, dialog, kind);
     }
 
@@ -26,12 +26,12 @@ public final class DualStateAction implements qt0 {
     @Override
     public Object b() {
         if (kind == 17) {
-            if (!xr2.g0((String) ((yq1) first).getValue())) {
-                ((ky1) second).h(2);
+            if (!StringHelpers.g0((String) ((ComposeMutableState) first).getValue())) {
+                ((MutableIntState) second).h(2);
             }
         } else {
-            ((yq1) second).setValue(new ChangePinDialog(((EditProfileDialog) first).profile));
+            ((ComposeMutableState) second).setValue(new ChangePinDialog(((EditProfileDialog) first).profile));
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class EmptyAction implements qt0 {
+public final class EmptyAction implements NullaryFunction {
     public EmptyAction(byte kind) {
     }
 
     @Override
     public Object b() {
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

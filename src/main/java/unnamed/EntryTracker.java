@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class EntryTracker implements ud2 {
+public final class EntryTracker implements EntryTrackerInterface {
     public boolean hasChanges;
     public boolean isLocked;
     public boolean isActive = true;

@@ -59,27 +59,27 @@ public final class ErrorReporter {
                     // Links are masked before anything is stored
                     JSONObject json = new JSONObject()
                             .put("tipo", type)
-                            .put("mensagem", xr2.v0(Pattern.compile("\\S+://\\S+").matcher(message).replaceAll("[link]"), 2000))
+                            .put("mensagem", StringHelpers.v0(Pattern.compile("\\S+://\\S+").matcher(message).replaceAll("[link]"), 2000))
                             .put("versao", "3.66")
                             .put("plataforma", "celular")
-                            .put("modelo", xr2.v0(Build.MANUFACTURER + ' ' + Build.MODEL, 80));
+                            .put("modelo", StringHelpers.v0(Build.MANUFACTURER + ' ' + Build.MODEL, 80));
                     // A null release is stored as an empty string.
                     String release = Build.VERSION.RELEASE;
                     if (release == null) {
                         release = "";
                     }
                     JSONObject entry = json
-                            .put("android", xr2.v0(release, 20))
+                            .put("android", StringHelpers.v0(release, 20))
                             .put("memoria", memoryStatus)
                             .put("rede", networkType())
-                            .put("servidor", xr2.v0(server == null ? "" : server, 120))
-                            .put("conteudo", xr2.v0(Pattern.compile("\\S+://\\S+").matcher("").replaceAll("[link]"), 120));
+                            .put("servidor", StringHelpers.v0(server == null ? "" : server, 120))
+                            .put("conteudo", StringHelpers.v0(Pattern.compile("\\S+://\\S+").matcher("").replaceAll("[link]"), 120));
                     // The file is read, merged and rewritten in one step under the lock. A file
                     // that fails to read or parse counts as empty and is overwritten.
                     String content = mergeEntry(readEntries(file), entry, System.currentTimeMillis())
                             .toString();
                     content.getClass();
-                    po0.P(file, content);
+                    FileReadWrite.P(file, content);
                 }
             }
         } catch (JSONException e) {
@@ -92,11 +92,11 @@ public final class ErrorReporter {
     // only the last 30 entries are kept.
     public static JSONArray mergeEntry(JSONArray entries, JSONObject entry, long now) throws JSONException {
         // Copies every object of the array, index 0 through length minus one, into a list.
-        h51 range = g91.C(0, entries.length());
-        ArrayList list = new ArrayList<>(aw.x0(range, 10));
+        KotlinIntRange range = KotlinRanges.C(0, entries.length());
+        ArrayList list = new ArrayList<>(IterablesKt.x0(range, 10));
         Iterator iterator = range.iterator();
-        while (((i51) iterator).k) {
-            list.add(entries.getJSONObject(((i51) iterator).nextInt()));
+        while (((KotlinIntProgressionIterator) iterator).k) {
+            list.add(entries.getJSONObject(((KotlinIntProgressionIterator) iterator).nextInt()));
         }
         ArrayList merged = new ArrayList<>(list);
         int index = -1;
@@ -105,8 +105,8 @@ public final class ErrorReporter {
             JSONObject existing = (JSONObject) merged.get(i);
             // Entries match on "tipo", "mensagem" and "conteudo" alone, ignoring the time and
             // count fields. Only the first match is used.
-            if (jo.V(new String[]{existing.optString("tipo"), existing.optString("mensagem"), existing.optString("conteudo")})
-                    .equals(jo.V(new String[]{entry.optString("tipo"), entry.optString("mensagem"),
+            if (DrawStyle.V(new String[]{existing.optString("tipo"), existing.optString("mensagem"), existing.optString("conteudo")})
+                    .equals(DrawStyle.V(new String[]{entry.optString("tipo"), entry.optString("mensagem"),
                     entry.optString("conteudo")}))) {
                 index = i;
                 break;
@@ -123,7 +123,7 @@ public final class ErrorReporter {
             // A new entry starts with "quando" and "ultima" both set to now and "vezes" set to 1.
             merged.add(entry.put("quando", now).put("ultima", now).put("vezes", 1));
         }
-        return new JSONArray(zv.V0(30, merged));
+        return new JSONArray(CollectionHelpers.V0(30, merged));
     }
 
     public static JSONArray readEntries(File file) {
@@ -131,12 +131,12 @@ public final class ErrorReporter {
         try {
             // Any failure, whether a missing file, unreadable text or invalid JSON, yields an
             // empty array instead of an exception.
-            obj = new JSONArray(po0.N(file));
+            obj = new JSONArray(FileReadWrite.N(file));
         } catch (Throwable th) {
-            obj = new od2(th);
+            obj = new KotlinResultFailure(th);
         }
         JSONArray jSONArray = new JSONArray();
-        if (obj instanceof od2) {
+        if (obj instanceof KotlinResultFailure) {
             return jSONArray;
         }
         return (JSONArray) obj;
@@ -174,10 +174,10 @@ public final class ErrorReporter {
             }
             return "Outra";
         } catch (Throwable th) {
-            obj = new od2(th);
+            obj = new KotlinResultFailure(th);
         }
         String name = "";
-        if (obj instanceof od2) {
+        if (obj instanceof KotlinResultFailure) {
             return name;
         }
         return (String) obj;
@@ -185,7 +185,7 @@ public final class ErrorReporter {
 
     public static String formatThrowable(Throwable th) {
         // Walks the cause chain down to the root cause
-        Iterator iterator = ql2.w(th, new DispatchFunction((byte) 18)).iterator();
+        Iterator iterator = KotlinSequences.w(th, new DispatchFunction((byte) 18)).iterator();
         if (iterator.hasNext()) {
             Object next = iterator.next();
             while (iterator.hasNext()) {
@@ -210,19 +210,19 @@ public final class ErrorReporter {
                 }
                 frames = arrayList;
             } else {
-                frames = ch.E0(stackTrace);
+                frames = KotlinArraysKt.E0(stackTrace);
             }
-            String trace = zv.M0(frames, "\n", null, null, new DispatchFunction((byte) 19), 30);
+            String trace = CollectionHelpers.M0(frames, "\n", null, null, new DispatchFunction((byte) 19), 30);
             StringBuilder sb = new StringBuilder();
             sb.append(th.getClass().getName());
             // The header names the outer exception's class. When the root cause is a different
             // object, its class follows in parentheses.
-            sb.append(rootCause != th ? fo0.k(" (causa: ", rootCause.getClass().getName(), ")") : "");
+            sb.append(rootCause != th ? ComposerHelpers.k(" (causa: ", rootCause.getClass().getName(), ")") : "");
             sb.append("\n");
             sb.append(trace);
             return sb.toString();
         }
-        ep1.l("Sequence is empty.");
+        TextInclusionStrategy.l("Sequence is empty.");
         return null;
     }
 
@@ -253,16 +253,16 @@ public final class ErrorReporter {
                 File file2 = reportFile;
                 if (file2 != null) {
                     // Drop only the entries that were sent; newer ones stay in the file
-                    h51 range = g91.C(0, entries.length());
-                    ArrayList<String> arrayList = new ArrayList<>(aw.x0(range, 10));
+                    KotlinIntRange range = KotlinRanges.C(0, entries.length());
+                    ArrayList<String> arrayList = new ArrayList<>(IterablesKt.x0(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((i51) iterator).k) {
-                        arrayList.add(entries.getJSONObject(((i51) iterator).nextInt()).toString());
+                    while (((KotlinIntProgressionIterator) iterator).k) {
+                        arrayList.add(entries.getJSONObject(((KotlinIntProgressionIterator) iterator).nextInt()).toString());
                     }
                     // Entries are compared by their JSON text. An entry whose count or time
                     // changed after the first read no longer matches, so it stays in the file for
                     // the next upload.
-                    Set sent = zv.a1(arrayList);
+                    Set sent = CollectionHelpers.a1(arrayList);
                     JSONArray entries2 = readEntries(file2);
                     JSONArray jSONArray = new JSONArray();
                     for (int i = 0; i < entries2.length(); i++) {
@@ -272,7 +272,7 @@ public final class ErrorReporter {
                     }
                     String jSONArray2 = jSONArray.toString();
                     jSONArray2.getClass();
-                    po0.P(file2, jSONArray2);
+                    FileReadWrite.P(file2, jSONArray2);
                     return true;
                 }
             }

@@ -7,10 +7,10 @@ package unnamed;
 import java.util.Comparator;
 
 public final class FolderComparator implements Comparator {
-    public final st0 key;
+    public final KotlinUnaryFunction key;
     public final byte kind;
 
-    public FolderComparator(st0 key, byte kind) {
+    public FolderComparator(KotlinUnaryFunction key, byte kind) {
         this.key = key;
         this.kind = kind;
     }

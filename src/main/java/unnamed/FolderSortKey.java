@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class FolderSortKey implements st0 {
+public final class FolderSortKey implements KotlinUnaryFunction {
     public final byte kind;
 
     public FolderSortKey(byte kind) {

@@ -97,24 +97,24 @@ public abstract class GnPlayerUtils {
      * it, so a null value there ends in a NullPointerException.
      */
     public static AudioManager audioManager;
-    public static final sr0 sharedSingleton = new sr0((byte) 13);
-    public static final ef0 nullSymbol = new ef0("NULL", (byte) 4);
-    public static final gs0 sharedCallback = new gs0((byte) 25);
+    public static final MergedSingleton sharedSingleton = new MergedSingleton((byte) 13);
+    public static final Symbol nullSymbol = new Symbol("NULL", (byte) 4);
+    public static final MergedCallback sharedCallback = new MergedCallback((byte) 25);
     /**
      * Prebuilt fraction-1.0 fill modifiers shared by every caller; fillMaxWidth reuses fillWidth
-     * whenever the fraction is exactly 1.0 instead of allocating a new ro0.
+     * whenever the fraction is exactly 1.0 instead of allocating a new FillElement.
      */
-    public static final ro0 fillWidth = new ro0(ce0.Horizontal, 1.0F);
+    public static final FillElement fillWidth = new FillElement(Direction.Horizontal, 1.0F);
     /**
      * Passed by CountdownLabel and LoadingIndicator as the base modifier to fillMaxWidth, so their
      * accent bars chain this height fill before the width fraction.
      */
-    public static final ro0 fillHeight = new ro0(ce0.Vertical, 1.0F);
+    public static final FillElement fillHeight = new FillElement(Direction.Vertical, 1.0F);
     /**
      * Used by fillMaxSize and directly by OnboardingScreen, ProfileSelectionScreen, ProfileEditor
      * and ProfileAvatarTile as the full-size starting modifier.
      */
-    public static final ro0 fillBoth = new ro0(ce0.Both, 1.0F);
+    public static final FillElement fillBoth = new FillElement(Direction.Both, 1.0F);
 
     /**
      * The four instance methods are the only instance members (three of them no-ops or identity
@@ -150,18 +150,18 @@ public abstract class GnPlayerUtils {
      * certificates under the query "emojicompat-emoji-font". Returns null when no such provider
      * exists or its package can no longer be read.
      */
-    public static is0 createEmojiConfig(Context context) {
-        dn signatureHelper;
-        // API 28 and later get an f80 helper, older releases a dn one; the rest of the method uses
+    public static FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
+        KindMarker signatureHelper;
+        // API 28 and later get an Api28SignatureHelper helper, older releases a KindMarker one; the rest of the method uses
         // the helper only through y(packageManager, packageName) to obtain the provider package's
         // signatures.
         if (Build.VERSION.SDK_INT >= 28) {
-            signatureHelper = new f80((byte) 13);
+            signatureHelper = new Api28SignatureHelper((byte) 13);
         } else {
-            signatureHelper = new dn((byte) 13);
+            signatureHelper = new KindMarker((byte) 13);
         }
         PackageManager packageManager = context.getPackageManager();
-        ma1.i(packageManager, "Package manager required to locate emoji font provider");
+        OffsetHelpers.i(packageManager, "Package manager required to locate emoji font provider");
         ProviderInfo providerInfo = null;
         // The providers are checked in the order the query returns them; the first acceptable one
         // wins and the loop breaks, so later providers are never examined.
@@ -183,39 +183,39 @@ public abstract class GnPlayerUtils {
                 }
             }
         }
-        fs0 fontRequest = null;
+        FontRequest fontRequest = null;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
                 String packageName = providerInfo.packageName;
                 // All signatures of the package go into one inner list, which becomes the single
-                // element of the outer list handed to fs0; the order of signatures is the order
+                // element of the outer list handed to FontRequest; the order of signatures is the order
                 // returned by y.
                 Signature[] signatures = signatureHelper.y(packageManager, packageName);
                 ArrayList signatureBytes = new ArrayList();
                 for (Signature signature : signatures) {
                     signatureBytes.add(signature.toByteArray());
                 }
-                fontRequest = new fs0(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(signatureBytes));
+                fontRequest = new FontRequest(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(signatureBytes));
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
             }
         }
-        is0 config;
+        FontRequestEmojiCompatConfig config;
         if (fontRequest != null) {
-            config = new is0(new hs0(context, fontRequest));
+            config = new FontRequestEmojiCompatConfig(new FontRequestMetadataLoader(context, fontRequest));
         } else {
             config = null;
         }
         return config;
     }
 
-    public static final wn1 withOnClick(wn1 modifier, st0 onChange) {
-        return modifier.e(new iq0(onChange));
+    public static final ComposeModifier withOnClick(ComposeModifier modifier, KotlinUnaryFunction onChange) {
+        return modifier.e(new FocusChangedElement(onChange));
     }
 
-    public static final r8 createPaint() {
-        return new r8(new Paint(7));
+    public static final AndroidPaint createPaint() {
+        return new AndroidPaint(new Paint(7));
     }
 
     /**
@@ -224,9 +224,9 @@ public abstract class GnPlayerUtils {
      * recents, favourite groups, playback keys and continue-watching data. onDone always runs,
      * even with no playlist loaded, and switchAfterSave then switches to the updated profile.
      */
-    public static final void saveProfileState(ProgramaItem viewModel, ProfileItem profile, qt0 onDone, boolean switchAfterSave, String pin) {
+    public static final void saveProfileState(ProgramaItem viewModel, ProfileItem profile, NullaryFunction onDone, boolean switchAfterSave, String pin) {
         ProfileItem updatedProfile = profile;
-        ky1 changeCount = viewModel.profileChangeCount;
+        MutableIntState changeCount = viewModel.profileChangeCount;
         ProfileStore profileStore = viewModel.profileStore;
         String editingProfileId = profile.id;
         String playlistId = viewModel.playlistId;
@@ -239,11 +239,11 @@ public abstract class GnPlayerUtils {
             updatedProfile = ProfileItem.copy(profile, null, 0, pin != null ? Filters.hashPin(pin) : null, 15);
             Iterable profiles = viewModel.getProfiles();
             // Rebuilds the list in its existing order, substituting updatedProfile wherever
-            // a61.k(item.id, editingProfileId) holds; every other entry is added as the same
+            // KotlinHelpers.k(item.id, editingProfileId) holds; every other entry is added as the same
             // object.
-            ArrayList newProfileList = new ArrayList<>(aw.x0(profiles, 10));
+            ArrayList newProfileList = new ArrayList<>(IterablesKt.x0(profiles, 10));
             for (ProfileItem item : (Iterable<ProfileItem>) profiles) {
-                if (a61.k(item.id, editingProfileId)) {
+                if (KotlinHelpers.k(item.id, editingProfileId)) {
                     item = updatedProfile;
                 }
                 newProfileList.add(item);
@@ -268,57 +268,57 @@ public abstract class GnPlayerUtils {
                 ArrayList profileKeys = new ArrayList<>();
                 for (Object key : keys) {
                     String keyName = (String) key;
-                    // Each key is checked with es2.T against the four literal prefixes in turn;
+                    // Each key is checked with StringsJvm.T against the four literal prefixes in turn;
                     // the break after the first accepted prefix means a key is added to
                     // profileKeys at most once.
-                    List prefixes = jo.V(new String[]{"fav:", "favg:", "rec:", "adulto:"});
+                    List prefixes = DrawStyle.V(new String[]{"fav:", "favg:", "rec:", "adulto:"});
                     if (prefixes.isEmpty()) {
                         continue;
                     }
                     for (String prefix : (List<String>) prefixes) {
-                        if (es2.T(keyName, prefix, false)) {
-                            // With an empty suffix a key is kept when xr2.X reports no '@' in it,
+                        if (StringsJvm.T(keyName, prefix, false)) {
+                            // With an empty suffix a key is kept when StringHelpers.X reports no '@' in it,
                             // which leaves out keys carrying another profile's suffix; with a
-                            // suffix, es2.N decides from the key and the suffix.
-                            if (suffix.length() == 0 ? !xr2.X(keyName, '@') : es2.N(keyName, suffix, false)) {
+                            // suffix, StringsJvm.N decides from the key and the suffix.
+                            if (suffix.length() == 0 ? !StringHelpers.X(keyName, '@') : StringsJvm.N(keyName, suffix, false)) {
                                 profileKeys.add(key);
                             }
                             break;
                         }
                     }
                 }
-                // Each matched key becomes a list id through xr2.q0 with ':' and then xr2.m0 with
+                // Each matched key becomes a list id through StringHelpers.q0 with ':' and then StringHelpers.m0 with
                 // the suffix. The ids are later rebuilt as prefix + listId + suffix, so listId has
                 // to be the part between those two.
-                ArrayList listIds = new ArrayList<>(aw.x0(profileKeys, 10));
+                ArrayList listIds = new ArrayList<>(IterablesKt.x0(profileKeys, 10));
                 int keyCount = profileKeys.size();
                 int keyIndex = 0;
                 while (keyIndex < keyCount) {
                     Object key = profileKeys.get(keyIndex);
                     keyIndex++;
                     String keyName = (String) key;
-                    listIds.add(xr2.m0(xr2.q0(keyName, ':', keyName), suffix));
+                    listIds.add(StringHelpers.m0(StringHelpers.q0(keyName, ':', keyName), suffix));
                 }
                 // One list id can come from several prefixes (fav, favg, rec, adulto). A repeated
                 // pass only rereads and rewrites the same keys, and the adulto set is gone after
                 // the first, so repeats leave the same result.
-                for (String listId : (List<String>) zv.E0(listIds)) {
+                for (String listId : (List<String>) CollectionHelpers.E0(listIds)) {
                     // Entries of the "adulto:" set are read below only by their "favg:" and "pos:"
-                    // prefixes; a missing set is replaced by the empty ak0.i so the loops run zero
+                    // prefixes; a missing set is replaced by the empty KotlinEmptySet.i so the loops run zero
                     // times.
                     Set adultKeys = prefs.getStringSet("adulto:" + listId + suffix, null);
-                    ak0 emptySet = ak0.i;
+                    KotlinEmptySet emptySet = KotlinEmptySet.i;
                     if (adultKeys == null) {
                         adultKeys = emptySet;
                     }
                     // Favourites are filtered by Filters.isAdult on each entry's group and saved
                     // back under the same key, even when nothing was removed.
-                    String favoritesKey = fo0.k("fav:", listId, suffix);
+                    String favoritesKey = ComposerHelpers.k("fav:", listId, suffix);
                     Iterable favorites = profileStore.loadChannels("fav:" + listId + suffix);
                     ArrayList keptFavorites = new ArrayList<>();
                     for (Object item : favorites) {
                         ChannelEntry entry = (ChannelEntry) item;
-                        c41 matcher = Filters.matcher;
+                        KotlinRegex matcher = Filters.matcher;
                         if (!Filters.isAdult(entry.group)) {
                             keptFavorites.add(item);
                         }
@@ -332,7 +332,7 @@ public abstract class GnPlayerUtils {
                     ArrayList keptRecents = new ArrayList<>();
                     for (Object item : recents) {
                         ChannelEntry entry = (ChannelEntry) item;
-                        c41 matcher = Filters.matcher;
+                        KotlinRegex matcher = Filters.matcher;
                         if (!Filters.isAdult(entry.group)) {
                             keptRecents.add(item);
                         }
@@ -346,42 +346,42 @@ public abstract class GnPlayerUtils {
                     if (storedGroups != null) {
                         favoriteGroups = storedGroups;
                     }
-                    String groupsKey = fo0.k("favg:", listId, suffix);
+                    String groupsKey = ComposerHelpers.k("favg:", listId, suffix);
                     Iterable adultEntries = (Iterable) adultKeys;
                     ArrayList adultGroupKeys = new ArrayList<>();
-                    // Entries with the "favg:" prefix name favourite groups to drop; xr2.l0
+                    // Entries with the "favg:" prefix name favourite groups to drop; StringHelpers.l0
                     // removes the prefix, and the remaining values are compared against members of
                     // the stored group set.
                     for (Object item : adultEntries) {
                         String entry = (String) item;
-                        if (es2.T(entry, "favg:", false)) {
+                        if (StringsJvm.T(entry, "favg:", false)) {
                             adultGroupKeys.add(item);
                         }
                     }
-                    ArrayList adultGroups = new ArrayList<>(aw.x0(adultGroupKeys, 10));
+                    ArrayList adultGroups = new ArrayList<>(IterablesKt.x0(adultGroupKeys, 10));
                     int groupCount = adultGroupKeys.size();
                     int groupIndex = 0;
                     while (groupIndex < groupCount) {
                         Object item = adultGroupKeys.get(groupIndex);
                         groupIndex++;
                         String entry = (String) item;
-                        adultGroups.add(xr2.l0(entry, "favg:"));
+                        adultGroups.add(StringHelpers.l0(entry, "favg:"));
                     }
-                    Iterable groupsToRemove = (Iterable) zv.a1(adultGroups);
+                    Iterable groupsToRemove = (Iterable) CollectionHelpers.a1(adultGroups);
                     Collection removal;
-                    // The removal collection comes from zv.a1 and, when that is not a Collection,
-                    // zv.X0. The three branches all yield the stored groups minus the removal
+                    // The removal collection comes from CollectionHelpers.a1 and, when that is not a Collection,
+                    // CollectionHelpers.X0. The three branches all yield the stored groups minus the removal
                     // entries in a LinkedHashSet, keeping the stored iteration order.
                     if (groupsToRemove instanceof Collection) {
                         removal = (Collection) groupsToRemove;
                     } else {
-                        removal = zv.X0(groupsToRemove);
+                        removal = CollectionHelpers.X0(groupsToRemove);
                     }
                     Set remainingGroups;
                     // An empty removal copies the stored groups unchanged, so the "favg:" key is
                     // rewritten even when no group was marked.
                     if (removal.isEmpty()) {
-                        remainingGroups = zv.a1((Iterable) favoriteGroups);
+                        remainingGroups = CollectionHelpers.a1((Iterable) favoriteGroups);
                     } else if (removal instanceof Set) {
                         Iterable currentGroups = (Iterable) favoriteGroups;
                         LinkedHashSet kept = new LinkedHashSet<>();
@@ -403,18 +403,18 @@ public abstract class GnPlayerUtils {
                     // are removed.
                     for (Object item : adultEntries) {
                         String entry = (String) item;
-                        if (es2.T(entry, "pos:", false)) {
+                        if (StringsJvm.T(entry, "pos:", false)) {
                             positionKeys.add(item);
                         }
                     }
-                    ArrayList itemIds = new ArrayList<>(aw.x0(positionKeys, 10));
+                    ArrayList itemIds = new ArrayList<>(IterablesKt.x0(positionKeys, 10));
                     int positionCount = positionKeys.size();
                     int positionIndex = 0;
                     while (positionIndex < positionCount) {
                         Object item = positionKeys.get(positionIndex);
                         positionIndex++;
                         String entry = (String) item;
-                        itemIds.add(xr2.l0(entry, "pos:"));
+                        itemIds.add(StringHelpers.l0(entry, "pos:"));
                     }
                     int itemCount = itemIds.size();
                     int itemIndex = 0;
@@ -438,7 +438,7 @@ public abstract class GnPlayerUtils {
                 ArrayList keptEntries = new ArrayList<>();
                 for (Object item : continueEntries) {
                     ContinueEntry entry = (ContinueEntry) item;
-                    c41 matcher = Filters.matcher;
+                    KotlinRegex matcher = Filters.matcher;
                     if (!Filters.isAdult(entry.channel.group)) {
                         keptEntries.add(item);
                     }
@@ -450,7 +450,7 @@ public abstract class GnPlayerUtils {
             // active profile, search state and the change counter. Editing another profile leaves
             // these untouched.
             ProfileItem activeProfile = viewModel.getActiveProfile();
-            if (a61.k(activeProfile != null ? activeProfile.id : null, editingProfileId)) {
+            if (KotlinHelpers.k(activeProfile != null ? activeProfile.id : null, editingProfileId)) {
                 viewModel.setActiveProfile(updatedProfile);
                 // The lock flag handed to SearchState.copy is true when the updated profile still
                 // has a PIN hash or parentalLockEnabled is set. Favourites, recents and
@@ -496,16 +496,16 @@ public abstract class GnPlayerUtils {
         }
     }
 
-    public static final wn1 dpSize(float f, float f2) {
-        return new x53(f, f2);
+    public static final ComposeModifier dpSize(float f, float f2) {
+        return new TwoDpModifierElement(f, f2);
     }
 
     /**
-     * Each component read through c73.b and c73.c is replaced by 0.0 when it is NaN, and the pair
-     * is packed again with ma1.g; a first component NaN and second 5 gives the pair (0, 5).
+     * Each component read through OffsetUnpacking.b and OffsetUnpacking.c is replaced by 0.0 when it is NaN, and the pair
+     * is packed again with OffsetHelpers.g; a first component NaN and second 5 gives the pair (0, 5).
      */
     public static final long sanitizeOffset(long offset) {
-        return ma1.g(Float.isNaN(c73.b(offset)) ? 0.0F : c73.b(offset), !Float.isNaN(c73.c(offset)) ? c73.c(offset) : 0.0F);
+        return OffsetHelpers.g(Float.isNaN(OffsetUnpacking.b(offset)) ? 0.0F : OffsetUnpacking.b(offset), !Float.isNaN(OffsetUnpacking.c(offset)) ? OffsetUnpacking.c(offset) : 0.0F);
     }
 
     /**
@@ -513,7 +513,7 @@ public abstract class GnPlayerUtils {
      * message kept in remembered state across passes. unlockMode picks the starting mode only when
      * the mode slot is first filled: Entrar when true, PinAdulto when false.
      */
-    public static final void PinDialog(ProgramaItem viewModel, ProfileItem profile, boolean unlockMode, qt0 onDismiss, g00 composer, int changed) {
+    public static final void PinDialog(ProgramaItem viewModel, ProfileItem profile, boolean unlockMode, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         composer.d0(870309612);
         // Each argument contributes a pair of bits, the higher value when the composer reports a
         // change: 4/2 for the view model, 32/16 for the profile and 2048/1024 for onDismiss.
@@ -524,66 +524,66 @@ public abstract class GnPlayerUtils {
         // 1, 4, 7 and 10 are all set with bit 0 clear, and then the else branch calls V instead of
         // drawing.
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            // Each remembered slot is read with P and filled with m0 only when P returns a00.a, so
+            // Each remembered slot is read with P and filled with m0 only when P returns ComposerCompanion.a, so
             // every state holder is created once per dialog and reused; the P calls run in the
             // same fixed order on every pass.
             Object rememberedMode = composer.P();
-            dn empty = a00.a;
+            KindMarker empty = ComposerCompanion.a;
             if (rememberedMode == empty) {
-                rememberedMode = f91.s(unlockMode ? PinMode.Entrar : PinMode.PinAdulto);
+                rememberedMode = SnapshotStateKt.s(unlockMode ? PinMode.Entrar : PinMode.PinAdulto);
                 composer.m0(rememberedMode);
             }
-            yq1 mode = (yq1) rememberedMode;
+            ComposeMutableState mode = (ComposeMutableState) rememberedMode;
             Object rememberedPin = composer.P();
             if (rememberedPin == empty) {
-                rememberedPin = f91.s("");
+                rememberedPin = SnapshotStateKt.s("");
                 composer.m0(rememberedPin);
             }
-            yq1 pinInput = (yq1) rememberedPin;
+            ComposeMutableState pinInput = (ComposeMutableState) rememberedPin;
             Object rememberedNewPin = composer.P();
             if (rememberedNewPin == empty) {
-                rememberedNewPin = f91.s("");
+                rememberedNewPin = SnapshotStateKt.s("");
                 composer.m0(rememberedNewPin);
             }
-            yq1 newPin = (yq1) rememberedNewPin;
+            ComposeMutableState newPin = (ComposeMutableState) rememberedNewPin;
             Object rememberedError = composer.P();
             if (rememberedError == empty) {
-                rememberedError = f91.s(null);
+                rememberedError = SnapshotStateKt.s(null);
                 composer.m0(rememberedError);
             }
-            yq1 error = (yq1) rememberedError;
+            ComposeMutableState error = (ComposeMutableState) rememberedError;
             Object rememberedFocus = composer.P();
-            dr0 focusRequester = (dr0) (rememberedFocus == empty ? fo0.f(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
             String title;
             // The title follows the current mode's ordinal: 0 uses senha_de with the profile name,
             // 1 digite_o_pin_adulto, 2 nova_senha_4_numeros and 3 repita_a_nova_senha. Any other
-            // ordinal hands off to ph0.d and returns without drawing.
+            // ordinal hands off to ThrowHelpers.d and returns without drawing.
             switch (((PinMode) mode.getValue()).ordinal()) {
                 case 0:
-                    title = ja1.K(R.string.senha_de, profile.name);
+                    title = LazyListEntryPoints.K(R.string.senha_de, profile.name);
                     break;
                 case 1:
-                    title = ja1.K(R.string.digite_o_pin_adulto);
+                    title = LazyListEntryPoints.K(R.string.digite_o_pin_adulto);
                     break;
                 case 2:
-                    title = ja1.K(R.string.nova_senha_4_numeros);
+                    title = LazyListEntryPoints.K(R.string.nova_senha_4_numeros);
                     break;
                 case 3:
-                    title = ja1.K(R.string.repita_a_nova_senha);
+                    title = LazyListEntryPoints.K(R.string.repita_a_nova_senha);
                     break;
                 default:
-                    ph0.d();
+                    ThrowHelpers.d();
                     return;
             }
 
-            dr0 contentFocusRequester;
-            // qj1.c receives onDismiss and the PinContent body. dirty2 >> 9 & 0xe moves
+            FocusRequester contentFocusRequester;
+            // ComposeEntryPoints.c receives onDismiss and the PinContent body. dirty2 >> 9 & 0xe moves
             // onDismiss's bits from 0xe00 down to 0xe, and 0x180 is added for the second slot.
-            qj1.c(onDismiss, null, sl.Y(-1228395581, composer, new PinContent(title, viewModel, profile, onDismiss, unlockMode,
+            ComposeEntryPoints.c(onDismiss, null, ComposeAndProfileHelpers.Y(-1228395581, composer, new PinContent(title, viewModel, profile, onDismiss, unlockMode,
                     contentFocusRequester = focusRequester, mode, pinInput, error, newPin)), composer,
                     dirty2 >> 9 & 0xe | 0x180, 2);
 
-            // The current mode goes to x71.i as its key together with the remembered ProfileEffect
+            // The current mode goes to LaunchedEffect.i as its key together with the remembered ProfileEffect
             // on the same focus requester that PinContent receives.
             PinMode currentMode = (PinMode) mode.getValue();
             Object rememberedEffect = composer.P();
@@ -591,13 +591,13 @@ public abstract class GnPlayerUtils {
                 rememberedEffect = new ProfileEffect(contentFocusRequester, null, (byte) 9);
                 composer.m0(rememberedEffect);
             }
-            x71.i(composer, (gu0) rememberedEffect, currentMode);
+            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, currentMode);
         } else {
             composer.V();
         }
         // t() returns the scope for this call or null; when present, its d field gets a
         // PinDialogWrapper holding the original arguments, including the raw changed value.
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new PinDialogWrapper(viewModel, profile, unlockMode, onDismiss, changed);
         }
@@ -614,7 +614,7 @@ public abstract class GnPlayerUtils {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void ThemedContent(cz2 theme, cz content, g00 composer, int changed) {
+    public static final void ThemedContent(ProvidedValue theme, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         composer.d0(2080741862);
         int dirty;
         if ((changed & 6) == 0) {
@@ -627,13 +627,13 @@ public abstract class GnPlayerUtils {
         }
         // 0x13 selects bits 0, 1 and 4 and 18 is 0x12, so the body is skipped only when both theme
         // and content report no change; dirty & 0x7e then forwards just the two parameters' bits
-        // to x71.a.
+        // to LaunchedEffect.a.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            x71.a(theme, content, composer, dirty & 0x7e);
+            LaunchedEffect.a(theme, content, composer, dirty & 0x7e);
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ThemedWrapper(theme, content, changed, (byte) 1);
         }
@@ -644,11 +644,11 @@ public abstract class GnPlayerUtils {
      * and asks the paragraph for the offset at the vertical middle of that line; -1 when layout,
      * coordinates or a line within slop is missing.
      */
-    public static final int getOffsetForPosition(ae1 selectable, long position, y83 slop) {
-        yz2 layoutResult = selectable.d();
+    public static final int getOffsetForPosition(LegacyTextFieldState selectable, long position, ComposeViewConfiguration slop) {
+        TextLayoutResultProxy layoutResult = selectable.d();
         if (layoutResult != null) {
-            rp1 paragraph = layoutResult.a.b;
-            t81 coordinates = selectable.c();
+            MultiParagraph paragraph = layoutResult.a.b;
+            LayoutCoordinates coordinates = selectable.c();
             if (coordinates != null) {
                 long localPosition = coordinates.y(position);
                 int line = hitTestLine(paragraph, localPosition, slop);
@@ -656,8 +656,8 @@ public abstract class GnPlayerUtils {
                     float top = paragraph.f(line);
                     // The middle is the average of f(line) and b(line), the same two bounds
                     // hitTestLine tests y against; a line from 20 to 40 is queried at 30, through
-                    // bu1.a with localPosition.
-                    return paragraph.g(bu1.a(localPosition, (paragraph.b(line) + top) / 2.0F, 1));
+                    // Offset.a with localPosition.
+                    return paragraph.g(Offset.a(localPosition, (paragraph.b(line) + top) / 2.0F, 1));
                 }
             }
         }
@@ -665,80 +665,80 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Returns e03.b as soon as either end yields it, and the start end is checked first, so the
+     * Returns TextRangeHelpers.b as soon as either end yields it, and the start end is checked first, so the
      * end is not computed at all when the start has no layout or coordinates.
      */
-    public static final long getSelectionRange(ae1 selectable, y92 start, y92 end, int granularity) {
+    public static final long getSelectionRange(LegacyTextFieldState selectable, ComposeRect start, ComposeRect end, int granularity) {
         long startRange = getLineEdgeOffset(selectable, start, granularity);
-        if (e03.c(startRange)) {
-            return e03.b;
+        if (TextRangeHelpers.c(startRange)) {
+            return TextRangeHelpers.b;
         }
         long endRange = getLineEdgeOffset(selectable, end, granularity);
-        if (e03.c(endRange)) {
-            return e03.b;
+        if (TextRangeHelpers.c(endRange)) {
+            return TextRangeHelpers.b;
         }
-        // The result is built by z81.e from the lesser start (the high 32 bits) and the greater
+        // The result is built by UpdaterHelpers.e from the lesser start (the high 32 bits) and the greater
         // end (the low 32 bits) of the two ranges, so it covers both areas in either order.
         int startOffset = (int) (startRange >> 32);
         int min = Math.min(startOffset, (int) (endRange >> 32));
         int endOffset = (int) (endRange & 0xffffffffL);
-        return z81.e(min, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
+        return UpdaterHelpers.e(min, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
     }
 
     /**
-     * Needs both a layout result and coordinates; otherwise e03.b. The position passed on is
+     * Needs both a layout result and coordinates; otherwise TextRangeHelpers.b. The position passed on is
      * position.i applied to coordinates.y(0L), where 0L is the packed value with both halves zero,
-     * and the lookup uses the given granularity and e42.z.
+     * and the lookup uses the given granularity and ComposeTextDefaults.z.
      */
-    public static final long getLineEdgeOffset(ae1 selectable, y92 position, int granularity) {
-        ep1 adjustment = e42.z;
-        yz2 layoutResult = selectable.d();
-        rp1 paragraph;
+    public static final long getLineEdgeOffset(LegacyTextFieldState selectable, ComposeRect position, int granularity) {
+        TextInclusionStrategy adjustment = ComposeTextDefaults.z;
+        TextLayoutResultProxy layoutResult = selectable.d();
+        MultiParagraph paragraph;
         if (layoutResult != null) {
             paragraph = layoutResult.a.b;
         } else {
             paragraph = null;
         }
-        t81 coordinates = selectable.c();
+        LayoutCoordinates coordinates = selectable.c();
         if (paragraph != null && coordinates != null) {
             return paragraph.h(position.i(coordinates.y(0L)), granularity, adjustment);
         }
-        return e03.b;
+        return TextRangeHelpers.b;
     }
 
     /**
-     * Puts f and f2 in the second and fourth rn2 values with 0 in the first and third and 5 as the
+     * Puts f and f2 in the second and fourth SizeElement values with 0 in the first and third and 5 as the
      * last argument; paddingOfDefaults relies on this to pass NaN for a defaulted value.
      */
-    public static final wn1 paddingOf(float f, float f2) {
-        return new rn2(0.0F, f, 0.0F, f2, 5);
+    public static final ComposeModifier paddingOf(float f, float f2) {
+        return new SizeElement(0.0F, f, 0.0F, f2, 5);
     }
 
     /**
      * Draws a progress bar and a time-left label for the span from start to end, both in seconds,
-     * measured against a clock value kept in a remembered ly1 that is handed to ClockTicker, with
-     * start and end as keys to x71.j.
+     * measured against a clock value kept in a remembered MutableLongState that is handed to ClockTicker, with
+     * start and end as keys to LaunchedEffect.j.
      */
-    public static final void CountdownLabel(long start, long end, wn1 modifier, long color, g00 composer, int changed) {
+    public static final void CountdownLabel(long start, long end, ComposeModifier modifier, long color, ComposerImpl composer, int changed) {
         composer.d0(-1097221755);
         // Only start and end are checked against the composer (4/2 and 32/16); 0xc00 fills the
         // fourth slot outright, so changes in modifier or color alone leave the skip test
         // unchanged.
         int dirty = changed | (composer.e(start) ? 4 : 2) | (composer.e(end) ? 32 : 16) | 0xc00;
-        m92 scope;
+        ComposeRecomposeScope scope;
         CountdownWrapper restart;
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             color = Colors.textSecondary;
             Object rememberedNow = composer.P();
-            dn empty = a00.a;
+            KindMarker empty = ComposerCompanion.a;
             if (rememberedNow == empty) {
                 // Seconds since the epoch, taken once when the slot is first filled; every later
-                // value comes only through the remembered ly1.
+                // value comes only through the remembered MutableLongState.
                 long nowSeconds = System.currentTimeMillis() / 1000L;
-                rememberedNow = new ly1(nowSeconds);
+                rememberedNow = new MutableLongState(nowSeconds);
                 composer.m0(rememberedNow);
             }
-            ly1 now = (ly1) rememberedNow;
+            MutableLongState now = (MutableLongState) rememberedNow;
             Long startKey = start;
             Long endKey = end;
             Object rememberedTicker = composer.P();
@@ -746,7 +746,7 @@ public abstract class GnPlayerUtils {
                 rememberedTicker = new ClockTicker(now, null, (byte) 3);
                 composer.m0(rememberedTicker);
             }
-            x71.j(startKey, endKey, (gu0) rememberedTicker, composer);
+            LaunchedEffect.j(startKey, endKey, (BinaryFunction) rememberedTicker, composer);
             // An empty or inverted span (end <= start) or a span already over draws nothing and
             // registers the variant-0 wrapper before returning. This early exit also keeps end -
             // start from being zero or negative in the division below.
@@ -759,62 +759,62 @@ public abstract class GnPlayerUtils {
                 }
                 return;
             }
-            // Elapsed share of the span passed through g91.e with bounds 0 and 1. Example: start
+            // Elapsed share of the span passed through KotlinRanges.e with bounds 0 and 1. Example: start
             // 1000, end 4600 and now 1900 give 900 / 3600 = 0.25.
-            float progress = g91.e((float) (now.g() - start) / (end - start), 0.0F, 1.0F);
+            float progress = KotlinRanges.e((float) (now.g() - start) / (end - start), 0.0F, 1.0F);
             // Minutes left, rounded up by adding 59 seconds before dividing: 61 seconds left gives
             // (61 + 59) / 60 = 2, exactly 60 seconds gives 1.
             int minutesLeft = (int) ((end - now.g() + 59L) / 60L);
-            wn1 rowModifier = z51.e0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            zm centerVertically = h4.t;
-            te2 rowPolicy = se2.a(jo.c, centerVertically, composer, 48);
+            ComposeModifier rowModifier = ComposeMiscHelpers.e0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            AlignmentVertical centerVertically = AlignmentConstants.t;
+            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.c, centerVertically, composer, 48);
             // Emits the row node: read the composite hash, locals and materialized modifier, call
             // f0, then k with the constructor when S is set or p0 otherwise, and set measure
             // policy, locals, hash, the apply step and modifier in that order; a matching p(true)
             // closes the node.
             int rowHash = Long.hashCode(composer.T);
-            i02 rowLocals = composer.l();
-            wn1 rowMaterialized = sl.J(composer, rowModifier);
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, rowModifier);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            kb setMeasurePolicy = wz.e;
-            z81.G(composer, setMeasurePolicy, rowPolicy);
-            kb setLocalMap = wz.d;
-            z81.G(composer, setLocalMap, rowLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            UpdaterHelpers.G(composer, setMeasurePolicy, rowPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
+            UpdaterHelpers.G(composer, setLocalMap, rowLocals);
             Integer rowHashValue = rowHash;
-            kb setCompositeHash = wz.f;
-            z81.t(composer, rowHashValue, setCompositeHash);
-            r5 applyNode = wz.g;
-            z81.C(composer, applyNode);
-            kb setModifier = wz.c;
-            z81.G(composer, setModifier, rowMaterialized);
-            wn1 trackModifier = a61.n(padAll(new fa1(1.0F, true), 4.0F), gw.b(0.25F, gw.c), ne2.b(2.0F));
-            zj1 trackPolicy = qo.c(h4.j, false);
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
+            UpdaterHelpers.t(composer, rowHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
+            UpdaterHelpers.C(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            UpdaterHelpers.G(composer, setModifier, rowMaterialized);
+            ComposeModifier trackModifier = KotlinHelpers.n(padAll(new LayoutWeightElement(1.0F, true), 4.0F), ColorCompanion.b(0.25F, ColorCompanion.c), ComposeShapes.b(2.0F));
+            ComposeMeasurePolicy trackPolicy = BoxKt.c(AlignmentConstants.j, false);
             int trackHash = Long.hashCode(composer.T);
-            i02 trackLocals = composer.l();
-            wn1 trackMaterialized = sl.J(composer, trackModifier);
+            PersistentCompositionLocalMap trackLocals = composer.l();
+            ComposeModifier trackMaterialized = ComposeAndProfileHelpers.J(composer, trackModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, setMeasurePolicy, trackPolicy);
-            z81.G(composer, setLocalMap, trackLocals);
-            fo0.p(trackHash, composer, setCompositeHash, composer, applyNode);
-            z81.G(composer, setModifier, trackMaterialized);
+            UpdaterHelpers.G(composer, setMeasurePolicy, trackPolicy);
+            UpdaterHelpers.G(composer, setLocalMap, trackLocals);
+            ComposerHelpers.p(trackHash, composer, setCompositeHash, composer, applyNode);
+            UpdaterHelpers.G(composer, setModifier, trackMaterialized);
             // Values under 0.02 draw as 0.02, e.g. 0.01 becomes 0.02, so a countdown that has just
             // started still shows a sliver of bar.
             float barFraction = progress < 0.02F ? 0.02F : progress;
-            qo.a(a61.n(fillMaxWidth(fillHeight, barFraction), Colors.accent(), ne2.b(2.0F)), composer, 0);
+            BoxKt.a(KotlinHelpers.n(fillMaxWidth(fillHeight, barFraction), Colors.accent(), ComposeShapes.b(2.0F)), composer, 0);
             composer.p(true);
-            ja1.e(composer, widthOf(tn1.a, 10.0F));
+            LazyListEntryPoints.e(composer, widthOf(ModifierCompanion.a, 10.0F));
             String label;
             // From 60 minutes on the label is split into hours and remaining minutes: 125 gives 2
             // and 5 with faltam_h_min, 120 gives 2 with faltam_h. Below 60 only faltam_min with
@@ -822,12 +822,12 @@ public abstract class GnPlayerUtils {
             if (minutesLeft >= 60) {
                 int extraMinutes = minutesLeft % 60;
                 label = extraMinutes > 0
-                        ? ja1.K(R.string.faltam_h_min, Integer.valueOf(minutesLeft / 60), Integer.valueOf(extraMinutes))
-                        : ja1.K(R.string.faltam_h, Integer.valueOf(minutesLeft / 60));
+                        ? LazyListEntryPoints.K(R.string.faltam_h_min, Integer.valueOf(minutesLeft / 60), Integer.valueOf(extraMinutes))
+                        : LazyListEntryPoints.K(R.string.faltam_h, Integer.valueOf(minutesLeft / 60));
             } else {
-                label = ja1.K(R.string.faltam_min, minutesLeft);
+                label = LazyListEntryPoints.K(R.string.faltam_min, minutesLeft);
             }
-            uz2.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((f53) composer.j(g53.a)).l,
+            MaterialText.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(LocalTypography.a)).l,
                     composer, 384, 0, 65530);
             // Closes the row node opened first; the inner track box was already closed by the
             // p(true) right after the bar.
@@ -849,13 +849,13 @@ public abstract class GnPlayerUtils {
      * Draws a full-width track with an accent fill showing progress; a null progress draws nothing
      * and only registers the variant-0 restart wrapper.
      */
-    public static final void LoadingIndicator(Float progress, wn1 modifier, g00 composer, int changed) {
+    public static final void LoadingIndicator(Float progress, ComposeModifier modifier, ComposerImpl composer, int changed) {
         composer.d0(-1760337887);
         int dirty = (composer.f(progress) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        m92 scope;
+        ComposeRecomposeScope scope;
         LoadingWrapper restart;
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             if (progress == null) {
@@ -867,31 +867,31 @@ public abstract class GnPlayerUtils {
                 }
                 return;
             }
-            wn1 barModifier = padAll(fillMaxWidth(modifier, 1.0F), 5.0F);
-            long trackColor = gw.b(0.6F, gw.b);
-            jz0 shape = v60.d;
-            wn1 trackModifier = a61.n(barModifier, trackColor, shape);
-            zj1 boxPolicy = qo.c(h4.j, false);
+            ComposeModifier barModifier = padAll(fillMaxWidth(modifier, 1.0F), 5.0F);
+            long trackColor = ColorCompanion.b(0.6F, ColorCompanion.b);
+            ComposeShape shape = ShapeColorHelpers.d;
+            ComposeModifier trackModifier = KotlinHelpers.n(barModifier, trackColor, shape);
+            ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.j, false);
             int boxHash = Long.hashCode(composer.T);
-            i02 boxLocals = composer.l();
-            wn1 boxMaterialized = sl.J(composer, trackModifier);
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, trackModifier);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, wz.e, boxPolicy);
-            z81.G(composer, wz.d, boxLocals);
-            z81.t(composer, boxHash, wz.f);
-            z81.C(composer, wz.g);
-            z81.G(composer, wz.c, boxMaterialized);
-            // g91.e receives bounds 0.02 and 1.0, so a progress of 0 still shows a sliver and the
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, boxPolicy);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, boxLocals);
+            UpdaterHelpers.t(composer, boxHash, ComposeUiNodeCompanion.f);
+            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, boxMaterialized);
+            // KotlinRanges.e receives bounds 0.02 and 1.0, so a progress of 0 still shows a sliver and the
             // fill never asks for more than the full track width.
-            float fraction = g91.e(progress, 0.02F, 1.0F);
-            qo.a(a61.n(fillMaxWidth(fillHeight, fraction), Colors.accent(), shape), composer, 0);
+            float fraction = KotlinRanges.e(progress, 0.02F, 1.0F);
+            BoxKt.a(KotlinHelpers.n(fillMaxWidth(fillHeight, fraction), Colors.accent(), shape), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -905,33 +905,33 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Sets only the second and fourth rn2 values to f; most callers pass the result to ja1.e as a
+     * Sets only the second and fourth SizeElement values to f; most callers pass the result to LazyListEntryPoints.e as a
      * gap between items, e.g. padAll(base, 16.0F) after the logo.
      */
-    public static final wn1 padAll(wn1 modifier, float f) {
-        return modifier.e(new rn2(0.0F, f, 0.0F, f, 5));
+    public static final ComposeModifier padAll(ComposeModifier modifier, float f) {
+        return modifier.e(new SizeElement(0.0F, f, 0.0F, f, 5));
     }
 
     /**
-     * For a z30 continuation, returns its cached k_2 value, creating it on first use: a le0
-     * wrapping the continuation when its context has an element under h4.C, otherwise the
+     * For a KotlinContinuationImpl continuation, returns its cached k_2 value, creating it on first use: a DispatchedContinuation
+     * wrapping the continuation when its context has an element under AlignmentConstants.C, otherwise the
      * continuation itself. The cache means every later call returns that same object; any other
      * continuation is returned unchanged.
      */
-    public static x30 getCachedContext(x30 continuation) {
-        z30 impl;
-        if (continuation instanceof z30) {
-            impl = (z30) continuation;
+    public static KotlinContinuation getCachedContext(KotlinContinuation continuation) {
+        KotlinContinuationImpl impl;
+        if (continuation instanceof KotlinContinuationImpl) {
+            impl = (KotlinContinuationImpl) continuation;
         } else {
             impl = null;
         }
         if (impl != null) {
             continuation = impl.k_2;
             if (continuation == null) {
-                y40 interceptor = (y40) impl.f().n(h4.C);
-                x30 intercepted;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.f().n(AlignmentConstants.C);
+                KotlinContinuation intercepted;
                 if (interceptor != null) {
-                    intercepted = new le0(interceptor, impl);
+                    intercepted = new DispatchedContinuation(interceptor, impl);
                 } else {
                     intercepted = impl;
                 }
@@ -958,77 +958,77 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * toIndex equal to size passes; only toIndex greater than size reaches ep1.f with the two
+     * toIndex equal to size passes; only toIndex greater than size reaches TextInclusionStrategy.f with the two
      * message pieces. For example (5, 5) returns and (6, 5) does not.
      */
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex <= size) {
             return;
         }
-        ep1.f(toIndex, size, ") is greater than size (", "toIndex (");
+        TextInclusionStrategy.f(toIndex, size, ") is greater than size (", "toIndex (");
     }
 
     /**
      * Builds the text field colour set from white, faded white, transparent and the current colour
-     * scheme read through nw.a.
+     * scheme read through ColorSchemeLocals.a.
      */
-    public static final tf1 textFieldColors(g00 composer) {
-        me2 shape = uf1.a;
-        long white = gw.c;
-        long faded = gw.b(0.1F, white);
-        long fadedIndicator = gw.b(0.1F, white);
-        long transparent = gw.f;
-        fi0 colorSchemeKey = nw.a;
-        long primary = ((mw) composer.j(colorSchemeKey)).d();
+    public static final ListItemColors textFieldColors(ComposerImpl composer) {
+        RoundedCornerShape shape = ListItemDefaults.a;
+        long white = ColorCompanion.c;
+        long faded = ColorCompanion.b(0.1F, white);
+        long fadedIndicator = ColorCompanion.b(0.1F, white);
+        long transparent = ColorCompanion.f;
+        ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.a;
+        long primary = ((MaterialColorScheme) composer.j(colorSchemeKey)).d();
         // 0x33f3 has none of bits 2, 3, 10 and 11 set, so each of these tests takes its second
         // branch: cursorColor is faded, contentColor white, indicatorColor fadedIndicator and
         // labelColor white.
-        long cursorColor = (0x33f3 & 4) != 0 ? ((mw) composer.j(colorSchemeKey)).c() : faded;
+        long cursorColor = (0x33f3 & 4) != 0 ? ((MaterialColorScheme) composer.j(colorSchemeKey)).c() : faded;
         long contentColor;
         if ((0x33f3 & 8) != 0) {
-            contentColor = nw.a(cursorColor, composer);
+            contentColor = ColorSchemeLocals.a(cursorColor, composer);
         } else {
             contentColor = white;
         }
-        long onCursorColor = nw.a(cursorColor, composer);
-        long disabledColor = gw.b(0.4F, ((gw) ((mw) composer.j(colorSchemeKey)).h.getValue()).a);
-        long surfaceColor = ((gw) ((mw) composer.j(colorSchemeKey)).i.getValue()).a;
-        long focusedPrimary = ((mw) composer.j(colorSchemeKey)).d();
+        long onCursorColor = ColorSchemeLocals.a(cursorColor, composer);
+        long disabledColor = ColorCompanion.b(0.4F, ((ColorCompanion) ((MaterialColorScheme) composer.j(colorSchemeKey)).h.getValue()).a);
+        long surfaceColor = ((ColorCompanion) ((MaterialColorScheme) composer.j(colorSchemeKey)).i.getValue()).a;
+        long focusedPrimary = ((MaterialColorScheme) composer.j(colorSchemeKey)).d();
         long indicatorColor = (0x33f3 & 0x400) != 0 ? cursorColor : fadedIndicator;
         long labelColor = (0x33f3 & 0x800) != 0 ? contentColor : white;
-        return new tf1(transparent, primary, cursorColor, contentColor, cursorColor, onCursorColor, disabledColor,
+        return new ListItemColors(transparent, primary, cursorColor, contentColor, cursorColor, onCursorColor, disabledColor,
                 surfaceColor, transparent, focusedPrimary, indicatorColor, labelColor, cursorColor, onCursorColor);
     }
 
     /**
      * Three ways to get a continuation: an am block creates its own through p(completion,
-     * receiver); otherwise b61 is used when the completion's context is uj0.i and c61, which also
+     * receiver); otherwise RestrictedUninterceptedCoroutine is used when the completion's context is KotlinEmptyCoroutineContext.i and UninterceptedCoroutine, which also
      * receives the context, for any other context.
      */
-    public static x30 createCoroutine(x30 receiver, x30 completion, gu0 block) {
-        if (block instanceof am) {
-            return ((am) block).p(completion, receiver);
+    public static KotlinContinuation createCoroutine(KotlinContinuation receiver, KotlinContinuation completion, BinaryFunction block) {
+        if (block instanceof BaseContinuationImpl) {
+            return ((BaseContinuationImpl) block).p(completion, receiver);
         }
-        w40 context = completion.f();
-        if (context == uj0.i) {
-            return new b61(completion, receiver, block);
+        KotlinCoroutineContext context = completion.f();
+        if (context == KotlinEmptyCoroutineContext.i) {
+            return new RestrictedUninterceptedCoroutine(completion, receiver, block);
         }
-        return new c61(completion, context, block, receiver);
+        return new UninterceptedCoroutine(completion, context, block, receiver);
     }
 
-    public static wn1 fillMaxSize(wn1 modifier) {
+    public static ComposeModifier fillMaxSize(ComposeModifier modifier) {
         return modifier.e(fillBoth);
     }
 
     /**
      * A fraction of exactly 1.0 reuses the shared fillWidth; any other value, including 0 or
-     * values above 1, goes into a new ro0 unchanged.
+     * values above 1, goes into a new FillElement unchanged.
      */
-    public static final wn1 fillMaxWidth(wn1 modifier, float fraction) {
-        return modifier.e(fraction == 1.0F ? fillWidth : new ro0(ce0.Horizontal, fraction));
+    public static final ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
+        return modifier.e(fraction == 1.0F ? fillWidth : new FillElement(Direction.Horizontal, fraction));
     }
 
-    public static wn1 fillMaxWidth(wn1 modifier) {
+    public static ComposeModifier fillMaxWidth(ComposeModifier modifier) {
         return fillMaxWidth(modifier, 1.0F);
     }
 
@@ -1036,7 +1036,7 @@ public abstract class GnPlayerUtils {
      * Walks trace.a and keeps each entry whose key a is not among the nine skipped keys; keys [5,
      * 201, 7] give the entries with 5 and 7. A key of 100 is handled separately and never added.
      */
-    public static final ArrayList filterStackEntries(tz trace) {
+    public static final ArrayList filterStackEntries(CompositionStackTrace trace) {
         int[] skippedKeys = {201, 202, 204, 206, 207, 125, -127, 126665345, 200};
         List entries = trace.a;
         int size = entries.size();
@@ -1044,7 +1044,7 @@ public abstract class GnPlayerUtils {
         int next;
         for (int index = 0; index < size; index = next) {
             next = index + 1;
-            vz entry = (vz) entries.get(index);
+            CompositionStackFrame entry = (CompositionStackFrame) entries.get(index);
             int key = entry.a;
             int found = 0;
             while (true) {
@@ -1061,14 +1061,14 @@ public abstract class GnPlayerUtils {
             }
             if (found < 0) {
                 // A key of 100 looks two entries ahead: if that entry's key is 1000 the walk stops
-                // and returns what was kept so far, otherwise ew.A0 is applied to result. The loop
+                // and returns what was kept so far, otherwise MutableCollectionsKt.A0 is applied to result. The loop
                 // then continues from next, so no entry is actually skipped.
                 if (entry.a == 100) {
                     index += 2;
-                    if (index < size && ((vz) entries.get(index)).a == 1000) {
+                    if (index < size && ((CompositionStackFrame) entries.get(index)).a == 1000) {
                         return result;
                     }
-                    ew.A0(result);
+                    MutableCollectionsKt.A0(result);
                 } else {
                     result.add(entry);
                 }
@@ -1091,12 +1091,12 @@ public abstract class GnPlayerUtils {
             return cached;
         }
         // On a thread with its own non-main looper the lookup is handed to the executor from
-        // sl.C() and this thread blocks on condition.a() until it finishes; on the main thread, or
+        // ComposeAndProfileHelpers.C() and this thread blocks on condition.a() until it finishes; on the main thread, or
         // one without a looper, getSystemService("audio") is called directly and cached.
         Looper looper = Looper.myLooper();
         if (looper != null && looper != Looper.getMainLooper()) {
-            i10 condition = new i10();
-            sl.C().execute(new v6(applicationContext, condition, (byte) 1));
+            ConditionVariable condition = new ConditionVariable();
+            ComposeAndProfileHelpers.C().execute(new AudioManagerLookupTask(applicationContext, condition, (byte) 1));
             condition.a();
             AudioManager created = GnPlayerUtils.audioManager;
             created.getClass();
@@ -1114,7 +1114,7 @@ public abstract class GnPlayerUtils {
      * paragraph.d + tolerance. With tolerance 4 and a line from 20 to 40, y 18 is accepted and y
      * 45 gives -1. A null slop means zero tolerance.
      */
-    public static final int hitTestLine(rp1 paragraph, long position, y83 slop) {
+    public static final int hitTestLine(MultiParagraph paragraph, long position, ComposeViewConfiguration slop) {
         float tolerance;
         if (slop != null) {
             tolerance = slop.f();
@@ -1138,16 +1138,16 @@ public abstract class GnPlayerUtils {
      * follows as i(24), and a b() below 24 is reported as insufficient data; 13 and 14 have no
      * table entry and throw.
      */
-    public static int readSamplingFrequency(et bits) throws qy1 {
+    public static int readSamplingFrequency(ParsableBitArray bits) throws ParserException {
         int frequencyIndex = bits.i(4);
         if (frequencyIndex == 15) {
             if (bits.b() < 24) {
-                throw qy1.a(null, "AAC header insufficient data");
+                throw ParserException.a(null, "AAC header insufficient data");
             }
             return bits.i(24);
         }
         if (frequencyIndex >= 13) {
-            throw qy1.a(null, "AAC header wrong Sampling Frequency Index");
+            throw ParserException.a(null, "AAC header wrong Sampling Frequency Index");
         }
         return sampleRates[frequencyIndex];
     }
@@ -1156,7 +1156,7 @@ public abstract class GnPlayerUtils {
      * Bit 1 of defaults turns f into NaN and bit 2 turns f2 into NaN; defaults 3 makes both NaN, 0
      * keeps both as given.
      */
-    public static wn1 paddingOfDefaults(float f, float f2, int defaults) {
+    public static ComposeModifier paddingOfDefaults(float f, float f2, int defaults) {
         return paddingOf((defaults & 1) != 0 ? Float.NaN : f, (defaults & 2) != 0 ? Float.NaN : f2);
     }
 
@@ -1165,8 +1165,8 @@ public abstract class GnPlayerUtils {
      * c(line, false) it compares h(offset) with a(offset) instead, which also keeps offset - 1
      * from being read at those positions. A differing pair means true.
      */
-    public static final boolean isBidiBoundary(xz2 layoutResult, int offset) {
-        rp1 paragraph = layoutResult.b;
+    public static final boolean isBidiBoundary(ComposeTextLayoutResult layoutResult, int offset) {
+        MultiParagraph paragraph = layoutResult.b;
         int line = paragraph.d(offset);
         if (offset != layoutResult.g(line) && offset != paragraph.c(line, false)
                 ? layoutResult.a(offset) != layoutResult.a(offset - 1)
@@ -1194,8 +1194,8 @@ public abstract class GnPlayerUtils {
         return Character.isWhitespace(codePoint) || codePoint == 160;
     }
 
-    public static final wn1 createNodeModifier(yb1 state, kp scope, zw1 orientation) {
-        return new ub1(state, scope, orientation);
+    public static final ComposeModifier createNodeModifier(NodeModifierState state, NodeModifierHelper scope, Orientation orientation) {
+        return new OrientedStateElement(state, scope, orientation);
     }
 
     /**
@@ -1221,41 +1221,41 @@ public abstract class GnPlayerUtils {
      * shows the avatar picker with back and start buttons, and start hands the view model, name
      * and avatar to ProfileAction.
      */
-    public static final void OnboardingScreen(ProgramaItem viewModel, g00 composer, int changed) {
+    public static final void OnboardingScreen(ProgramaItem viewModel, ComposerImpl composer, int changed) {
         composer.d0(835197840);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedStep = composer.P();
-            dn empty = a00.a;
+            KindMarker empty = ComposerCompanion.a;
             if (rememberedStep == empty) {
-                rememberedStep = new ky1(1);
+                rememberedStep = new MutableIntState(1);
                 composer.m0(rememberedStep);
             }
-            ky1 step = (ky1) rememberedStep;
+            MutableIntState step = (MutableIntState) rememberedStep;
             Object rememberedName = composer.P();
             if (rememberedName == empty) {
-                rememberedName = f91.s("");
+                rememberedName = SnapshotStateKt.s("");
                 composer.m0(rememberedName);
             }
-            yq1 name = (yq1) rememberedName;
+            ComposeMutableState name = (ComposeMutableState) rememberedName;
             Object rememberedAvatar = composer.P();
             if (rememberedAvatar == empty) {
-                rememberedAvatar = new ky1(0);
+                rememberedAvatar = new MutableIntState(0);
                 composer.m0(rememberedAvatar);
             }
-            ky1 avatar = (ky1) rememberedAvatar;
+            MutableIntState avatar = (MutableIntState) rememberedAvatar;
             Object rememberedFocus = composer.P();
-            dr0 focusRequester = (dr0) (rememberedFocus == empty ? fo0.f(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
             Integer currentStep = step.g();
             Object rememberedEffect = composer.P();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusRequestEffect(focusRequester, null, (byte) 1);
                 composer.m0(rememberedEffect);
             }
-            // x71.i gets the current step as its key and the remembered FocusRequestEffect on the
+            // LaunchedEffect.i gets the current step as its key and the remembered FocusRequestEffect on the
             // shared focus requester, which both steps attach to their first input.
-            x71.i(composer, (gu0) rememberedEffect, currentStep);
-            // he3.c receives whether the flow is on step 2 together with the remembered
+            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, currentStep);
+            // BackHandler.c receives whether the flow is on step 2 together with the remembered
             // OnboardingStepAction over the step state.
             boolean onSecondStep = step.g() == 2;
             Object rememberedBack = composer.P();
@@ -1263,82 +1263,82 @@ public abstract class GnPlayerUtils {
                 rememberedBack = new OnboardingStepAction(step, (byte) 4);
                 composer.m0(rememberedBack);
             }
-            he3.c(onSecondStep, (qt0) rememberedBack, composer, 48, 0);
-            wn1 boxModifier = jo.N(fillBoth);
-            zj1 boxPolicy = qo.c(h4.n, false);
+            BackHandler.c(onSecondStep, (NullaryFunction) rememberedBack, composer, 48, 0);
+            ComposeModifier boxModifier = DrawStyle.N(fillBoth);
+            ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.n, false);
             int boxHash = Long.hashCode(composer.T);
-            i02 boxLocals = composer.l();
-            wn1 boxMaterialized = sl.J(composer, boxModifier);
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, boxModifier);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            kb setMeasurePolicy = wz.e;
-            z81.G(composer, setMeasurePolicy, boxPolicy);
-            kb setLocalMap = wz.d;
-            z81.G(composer, setLocalMap, boxLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            UpdaterHelpers.G(composer, setMeasurePolicy, boxPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
+            UpdaterHelpers.G(composer, setLocalMap, boxLocals);
             Integer boxHashValue = boxHash;
-            kb setCompositeHash = wz.f;
-            z81.t(composer, boxHashValue, setCompositeHash);
-            r5 applyNode = wz.g;
-            z81.C(composer, applyNode);
-            kb setModifier = wz.c;
-            z81.G(composer, setModifier, boxMaterialized);
-            ym centered = h4.v;
-            tn1 base = tn1.a;
-            wn1 columnModifier = z51.a0(qj1.C(maxWidthOf(base, 460.0F), qj1.y(composer), true), 20.0F);
-            xw columnPolicy = vw.a(jo.d, centered, composer, 48);
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
+            UpdaterHelpers.t(composer, boxHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
+            UpdaterHelpers.C(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            UpdaterHelpers.G(composer, setModifier, boxMaterialized);
+            AlignmentHorizontal centered = AlignmentConstants.v;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier columnModifier = ComposeMiscHelpers.a0(ComposeEntryPoints.C(maxWidthOf(base, 460.0F), ComposeEntryPoints.y(composer), true), 20.0F);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            i02 columnLocals = composer.l();
-            wn1 columnMaterialized = sl.J(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, setMeasurePolicy, columnPolicy);
-            z81.G(composer, setLocalMap, columnLocals);
-            fo0.p(columnHash, composer, setCompositeHash, composer, applyNode);
-            z81.G(composer, setModifier, columnMaterialized);
+            UpdaterHelpers.G(composer, setMeasurePolicy, columnPolicy);
+            UpdaterHelpers.G(composer, setLocalMap, columnLocals);
+            ComposerHelpers.p(columnHash, composer, setCompositeHash, composer, applyNode);
+            UpdaterHelpers.G(composer, setModifier, columnMaterialized);
             AppLogo(40.0F, composer, 6, 0);
-            ja1.e(composer, padAll(base, 16.0F));
+            LazyListEntryPoints.e(composer, padAll(base, 16.0F));
             // passo_de_2 gets the current step number, 1 or 2.
-            String stepText = ja1.K(R.string.passo_de_2, step.g());
+            String stepText = LazyListEntryPoints.K(R.string.passo_de_2, step.g());
             long accent = Colors.accent();
-            long stepFontSize = s91.r(14);
-            ws0 bold = ws0.m;
-            uz2.b(stepText, null, accent, stepFontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            long stepFontSize = TextUnitHelpers.r(14);
+            FontWeight bold = FontWeight.m;
+            MaterialText.b(stepText, null, accent, stepFontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
-            ja1.e(composer, padAll(base, 6.0F));
+            LazyListEntryPoints.e(composer, padAll(base, 6.0F));
             // Each branch opens its own group with b0 and a distinct key, closed by p(false) at
             // the branch's end, so the two steps' slots stay separate.
             if (step.g() == 1) {
                 composer.b0(-1391084573);
-                uz2.b(ja1.K(R.string.bem_vindo_como_voce_quer_ser), null, Colors.textPrimary, s91.r(24), bold, null,
-                        0L, new ex2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-                ja1.e(composer, padAll(base, 6.0F));
-                uz2.b(ja1.K(R.string.cada_pessoa_da_casa_pode_ter), null, Colors.textSecondary, s91.r(14), null, null,
-                        0L, new ex2(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-                ja1.e(composer, padAll(base, 20.0F));
+                MaterialText.b(LazyListEntryPoints.K(R.string.bem_vindo_como_voce_quer_ser), null, Colors.textPrimary, TextUnitHelpers.r(24), bold, null,
+                        0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                LazyListEntryPoints.e(composer, padAll(base, 6.0F));
+                MaterialText.b(LazyListEntryPoints.K(R.string.cada_pessoa_da_casa_pode_ter), null, Colors.textSecondary, TextUnitHelpers.r(14), null, null,
+                        0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
+                LazyListEntryPoints.e(composer, padAll(base, 20.0F));
                 String nameValue = (String) name.getValue();
                 Object rememberedNameChange = composer.P();
-                yq1 nameState;
+                ComposeMutableState nameState;
                 if (rememberedNameChange == empty) {
                     rememberedNameChange = new StateAction(nameState = name, (byte) 11);
                     composer.m0(rememberedNameChange);
                 } else {
                     nameState = name;
                 }
-                st0 onNameChange = (st0) rememberedNameChange;
-                String nameLabel = ja1.K(R.string.seu_nome);
-                wn1 fieldModifier = sl.z(fillMaxWidth(base, 1.0F), focusRequester);
+                KotlinUnaryFunction onNameChange = (KotlinUnaryFunction) rememberedNameChange;
+                String nameLabel = LazyListEntryPoints.K(R.string.seu_nome);
+                ComposeModifier fieldModifier = ComposeAndProfileHelpers.z(fillMaxWidth(base, 1.0F), focusRequester);
                 Object rememberedDone = composer.P();
-                ky1 stepState;
+                MutableIntState stepState;
                 if (rememberedDone == empty) {
                     // The keyboard done action receives both the name state and the step state,
                     // the same step state later used by the continue button.
@@ -1347,11 +1347,11 @@ public abstract class GnPlayerUtils {
                 } else {
                     stepState = step;
                 }
-                LabeledTextField(nameValue, onNameChange, nameLabel, fieldModifier, false, 0, (qt0) rememberedDone,
+                LabeledTextField(nameValue, onNameChange, nameLabel, fieldModifier, false, 0, (NullaryFunction) rememberedDone,
                         composer, 1572912, 48);
-                ja1.e(composer, padAll(base, 18.0F));
-                String continueText = ja1.K(R.string.continuar);
-                boolean hasName = !xr2.g0((String) nameState.getValue());
+                LazyListEntryPoints.e(composer, padAll(base, 18.0F));
+                String continueText = LazyListEntryPoints.K(R.string.continuar);
+                boolean hasName = !StringHelpers.g0((String) nameState.getValue());
                 Object rememberedContinue = composer.P();
                 if (rememberedContinue == empty) {
                     rememberedContinue = new OnboardingStepAction(stepState, (byte) 5);
@@ -1359,44 +1359,44 @@ public abstract class GnPlayerUtils {
                 }
                 // Defaults 26 is binary 11010: modifier, highlighted and compact take their
                 // defaults while enabled comes from hasName, so the button is disabled while
-                // xr2.g0 holds for the name.
-                ActionButton(continueText, null, hasName, false, false, (qt0) rememberedContinue, composer, 196608, 26);
+                // StringHelpers.g0 holds for the name.
+                ActionButton(continueText, null, hasName, false, false, (NullaryFunction) rememberedContinue, composer, 196608, 26);
                 composer.p(false);
             } else {
                 Object[] args = new Object[1];
                 composer.b0(-1390308550);
                 Avatars.AvatarImage(avatar.g(), 96.0F, null, null, 0L, composer, 48, 28);
-                ja1.e(composer, padAll(base, 10.0F));
-                args[0] = xr2.w0((String) name.getValue()).toString();
-                uz2.b(ja1.K(R.string.escolha_um_avatar, args), null, Colors.textPrimary, s91.r(24), bold, null, 0L,
-                        new ex2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-                ja1.e(composer, padAll(base, 18.0F));
+                LazyListEntryPoints.e(composer, padAll(base, 10.0F));
+                args[0] = StringHelpers.w0((String) name.getValue()).toString();
+                MaterialText.b(LazyListEntryPoints.K(R.string.escolha_um_avatar, args), null, Colors.textPrimary, TextUnitHelpers.r(24), bold, null, 0L,
+                        new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+                LazyListEntryPoints.e(composer, padAll(base, 18.0F));
                 int selectedAvatar = avatar.g();
                 Object rememberedSelect = composer.P();
-                ky1 avatarState;
+                MutableIntState avatarState;
                 if (rememberedSelect == empty) {
                     rememberedSelect = new AvatarSelectAction(avatarState = avatar, (byte) 1);
                     composer.m0(rememberedSelect);
                 } else {
                     avatarState = avatar;
                 }
-                AvatarPicker(selectedAvatar, (st0) rememberedSelect, sl.z(base, focusRequester), composer, 48, 0);
-                ja1.e(composer, padAll(base, 20.0F));
-                te2 rowPolicy = se2.a(new sg(10.0F, new og((byte) 0)), h4.s, composer, 6);
+                AvatarPicker(selectedAvatar, (KotlinUnaryFunction) rememberedSelect, ComposeAndProfileHelpers.z(base, focusRequester), composer, 48, 0);
+                LazyListEntryPoints.e(composer, padAll(base, 20.0F));
+                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.s, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                i02 rowLocals = composer.l();
-                wn1 rowMaterialized = sl.J(composer, base);
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, base);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.p0();
                 }
-                z81.G(composer, setMeasurePolicy, rowPolicy);
-                z81.G(composer, setLocalMap, rowLocals);
-                fo0.p(rowHash, composer, setCompositeHash, composer, applyNode);
-                z81.G(composer, setModifier, rowMaterialized);
-                String backText = ja1.K(R.string.voltar);
+                UpdaterHelpers.G(composer, setMeasurePolicy, rowPolicy);
+                UpdaterHelpers.G(composer, setLocalMap, rowLocals);
+                ComposerHelpers.p(rowHash, composer, setCompositeHash, composer, applyNode);
+                UpdaterHelpers.G(composer, setModifier, rowMaterialized);
+                String backText = LazyListEntryPoints.K(R.string.voltar);
                 Object rememberedBackAction = composer.P();
                 if (rememberedBackAction == empty) {
                     rememberedBackAction = new OnboardingStepAction(step, (byte) 6);
@@ -1404,8 +1404,8 @@ public abstract class GnPlayerUtils {
                 }
                 // Defaults 30 also sets bit 4, so the false passed for enabled is replaced by
                 // true; both buttons on this row are always enabled.
-                ActionButton(backText, null, false, false, false, (qt0) rememberedBackAction, composer, 196608, 30);
-                String startText = ja1.K(R.string.comecar);
+                ActionButton(backText, null, false, false, false, (NullaryFunction) rememberedBackAction, composer, 196608, 30);
+                String startText = LazyListEntryPoints.K(R.string.comecar);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedStart = composer.P();
                 // ProfileAction is rebuilt whenever the composer reports a different view model,
@@ -1414,7 +1414,7 @@ public abstract class GnPlayerUtils {
                     rememberedStart = new ProfileAction(viewModel, name, avatarState, (byte) 9);
                     composer.m0(rememberedStart);
                 }
-                ActionButton(startText, null, false, false, false, (qt0) rememberedStart, composer, 0, 30);
+                ActionButton(startText, null, false, false, false, (NullaryFunction) rememberedStart, composer, 0, 30);
                 composer.p(true);
                 composer.p(false);
             }
@@ -1425,7 +1425,7 @@ public abstract class GnPlayerUtils {
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ProfileScreenRestart(viewModel, changed, (byte) 3);
         }
@@ -1434,9 +1434,9 @@ public abstract class GnPlayerUtils {
     /**
      * Reads an AAC audio config: object type, sampling rate and channel configuration, optionally
      * checking the rest of the header. Returns j with rate, channel count and codecs, built by
-     * fo0.i from "mp4a.40." and the object type read first, before any extension replaces it.
+     * ComposerHelpers.i from "mp4a.40." and the object type read first, before any extension replaces it.
      */
-    public static j parseAudioSpecificConfig(et bits, boolean forceReadToEnd) {
+    public static j parseAudioSpecificConfig(ParsableBitArray bits, boolean forceReadToEnd) {
         try {
             int objectType = bits.i(5);
             // An object type of 31 is an escape: the real type is 32 plus i(6), e.g. 31 followed
@@ -1446,7 +1446,7 @@ public abstract class GnPlayerUtils {
             }
             int sampleRate = readSamplingFrequency(bits);
             int channelConfig = bits.i(4);
-            String codecs = fo0.i("mp4a.40.", objectType);
+            String codecs = ComposerHelpers.i("mp4a.40.", objectType);
             // Types 5 and 29 carry a second sampling frequency that replaces the first and a
             // further object type read the same way; only when that type is 22 is a new channel
             // configuration read.
@@ -1461,7 +1461,7 @@ public abstract class GnPlayerUtils {
             // The remaining header fields are checked only when forceReadToEnd is set; otherwise
             // no object type is rejected and parsing stops here.
             if (forceReadToEnd) {
-                // Accepted types are 1 to 4, 6, 7, 17 and 19 to 23; any other throws qy1 with the
+                // Accepted types are 1 to 4, 6, 7, 17 and 19 to 23; any other throws ParserException with the
                 // type in the message.
                 if (objectType != 1 && objectType != 2 && objectType != 3 && objectType != 4 && objectType != 6
                         && objectType != 7 && objectType != 17) {
@@ -1473,13 +1473,13 @@ public abstract class GnPlayerUtils {
                         case 23:
                             break;
                         default:
-                            throw qy1.c("Unsupported audio object type: " + objectType);
+                            throw ParserException.c("Unsupported audio object type: " + objectType);
                     }
                 }
                 // The first h() flag is only logged as unexpected; when the second is set, t(14)
                 // is called before the extension flag is read.
                 if (bits.h()) {
-                    z51.t0("AacUtil", "Unexpected frameLengthFlag = 1");
+                    ComposeMiscHelpers.t0("AacUtil", "Unexpected frameLengthFlag = 1");
                 }
                 if (bits.h()) {
                     bits.t(14);
@@ -1513,7 +1513,7 @@ public abstract class GnPlayerUtils {
                         {
                             int epConfig = bits.i(2);
                             if (epConfig == 2 || epConfig == 3) {
-                                throw qy1.c("Unsupported epConfig: " + epConfig);
+                                throw ParserException.c("Unsupported epConfig: " + epConfig);
                             }
                             break;
                         }
@@ -1521,11 +1521,11 @@ public abstract class GnPlayerUtils {
                         break;
                 }
             }
-            // Configurations whose table entry is -1 (8, 9, 10, 13 and 15) throw qy1 with no
+            // Configurations whose table entry is -1 (8, 9, 10, 13 and 15) throw ParserException with no
             // message; 6 gives 6 channels and 7 gives 8.
             int channelCount = channelConfigMap[channelConfig];
             if (channelCount == -1) {
-                throw qy1.a(null, null);
+                throw ParserException.a(null, null);
             }
             return new j(sampleRate, channelCount, codecs);
         } catch (Throwable thrown) {
@@ -1538,21 +1538,21 @@ public abstract class GnPlayerUtils {
      * no flag and is always used as given. Defaults 12 keeps both minima and makes both maxima
      * NaN.
      */
-    public static wn1 constrainSize(wn1 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
+    public static ComposeModifier constrainSize(ComposeModifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int defaults) {
         float actualMinHeight = (defaults & 2) != 0 ? Float.NaN : minHeight;
         float actualMaxWidth = (defaults & 4) != 0 ? Float.NaN : maxWidth;
         float actualMaxHeight = (defaults & 8) != 0 ? Float.NaN : maxHeight;
-        return modifier.e(new rn2(minWidth, actualMinHeight, actualMaxWidth, actualMaxHeight, false));
+        return modifier.e(new SizeElement(minWidth, actualMinHeight, actualMaxWidth, actualMaxHeight, false));
     }
 
     /**
      * Lays out a plain string with a text style. Bits of defaults select default onTextLayout
      * (0x8, null), overflow (0x10, 1), softWrap (0x20, true) and minLines (0x80, 1). It may submit
-     * an rm prefetch task, then emits one node carrying an i03 element, or an hx2 element over gd
+     * a TextPrefetchTask prefetch task, then emits one node carrying a TextStringSimpleElement element, or a TextAnnotatedStringElement element over AnnotatedString
      * when a layout callback is given.
      */
-    public static final void PlainTextImpl(String text, wn1 modifier, m03 style, st0 onTextLayout, int overflow, boolean softWrap,
-            int maxLines, int minLines, g00 composer, int changed, int defaults) {
+    public static final void PlainTextImpl(String text, ComposeModifier modifier, ComposeTextStyle style, KotlinUnaryFunction onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, ComposerImpl composer, int changed, int defaults) {
         composer.d0(-1040751001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1569,7 +1569,7 @@ public abstract class GnPlayerUtils {
         // For each defaulted parameter the slot is filled outright (0xc00, 0x6000, 0x30000 and so
         // on) instead of asking the composer about the value.
         int layoutDefault = defaults & 8;
-        st0 actualOnTextLayout;
+        KotlinUnaryFunction actualOnTextLayout;
         if (layoutDefault != 0) {
             dirty |= 0xc00;
             actualOnTextLayout = onTextLayout;
@@ -1624,34 +1624,34 @@ public abstract class GnPlayerUtils {
             if (minLinesDefault == 0) {
                 actualMinLines = minLines;
             }
-            v60.M(actualMinLines, maxLines);
-            // A non-null ik2.a value hands off to ep1.d and returns before any node is emitted.
-            if (composer.j(ik2.a) != null) {
-                ep1.d();
+            ShapeColorHelpers.M(actualMinLines, maxLines);
+            // A non-null LocalSelectionRegistrar.a value hands off to TextInclusionStrategy.d and returns before any node is emitted.
+            if (composer.j(LocalSelectionRegistrar.a) != null) {
+                TextInclusionStrategy.d();
                 return;
             }
             composer.b0(356914239);
             composer.p(false);
-            xr0 fontResolver = (xr0) composer.j(a10.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocals.k);
             int prefetchDirty = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
-            Executor executor = (Executor) composer.j(sm.a);
-            // The prefetch only runs with an executor from sm.a, on API 28 or later, for texts of
+            Executor executor = (Executor) composer.j(TextPrefetchLocals.a);
+            // The prefetch only runs with an executor from TextPrefetchLocals.a, on API 28 or later, for texts of
             // 8 to 999 characters and on devices with at least 4 processors; otherwise b0 is
             // called with the alternative key.
             if (executor != null) {
                 int length = text.length();
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
-                    // The processor check runs once and is cached in sm.b, so later calls skip
+                    // The processor check runs once and is cached in TextPrefetchLocals.b, so later calls skip
                     // availableProcessors.
-                    Boolean enoughCores = sm.b;
+                    Boolean enoughCores = TextPrefetchLocals.b;
                     if (enoughCores == null) {
                         enoughCores = Runtime.getRuntime().availableProcessors() >= 4;
-                        sm.b = enoughCores;
+                        TextPrefetchLocals.b = enoughCores;
                     }
                     if (enoughCores) {
                         composer.b0(1254274527);
-                        v81 layoutDirection = (v81) composer.j(a10.n);
-                        ac0 density = (ac0) composer.j(a10.h);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocals.n);
+                        Density density = (Density) composer.j(CompositionLocals.h);
                         // prefetchDirty holds text's bits in 0xe and style's bits, shifted down
                         // from 0x380, in 0x70.
                         int styleBits = prefetchDirty & 0x70 ^ 0x30;
@@ -1665,8 +1665,8 @@ public abstract class GnPlayerUtils {
                                     | ((prefetchDirty & 0xe ^ 6) > 4 && composer.f(text) || (prefetchDirty & 6) == 4)
                                     | composer.f(density) | composer.h(fontResolver);
                             Object rememberedTask = composer.P();
-                            if (inputsChanged || rememberedTask == a00.a) {
-                                rm task = new rm(style, layoutDirection, text, density, fontResolver);
+                            if (inputsChanged || rememberedTask == ComposerCompanion.a) {
+                                TextPrefetchTask task = new TextPrefetchTask(style, layoutDirection, text, density, fontResolver);
                                 composer.m0(task);
                                 rememberedTask = task;
                             }
@@ -1685,54 +1685,54 @@ public abstract class GnPlayerUtils {
                 composer.b0(1250991751);
             }
             composer.p(false);
-            wn1 textModifier;
-            // Without a layout callback the string goes into i03 directly; with one, the text is
-            // wrapped in gd and hx2 also receives the callback and a freshly read font resolver.
+            ComposeModifier textModifier;
+            // Without a layout callback the string goes into TextStringSimpleElement directly; with one, the text is
+            // wrapped in AnnotatedString and TextAnnotatedStringElement also receives the callback and a freshly read font resolver.
             if (actualOnTextLayout == null) {
                 composer.b0(357875859);
                 composer.p(false);
-                textModifier = modifier.e(new i03(text, style, fontResolver, actualOverflow = overflow,
+                textModifier = modifier.e(new TextStringSimpleElement(text, style, fontResolver, actualOverflow = overflow,
                         actualSoftWrap = softWrap, maxLines, actualMinLines));
             } else {
                 actualSoftWrap = softWrap;
                 actualOverflow = overflow;
                 composer.b0(357232113);
-                gd annotated = new gd(text);
-                xr0 layoutFontResolver = (xr0) composer.j(a10.k);
-                hx2 element = new hx2(annotated, style, layoutFontResolver, actualOnTextLayout, actualOverflow, softWrap,
+                AnnotatedString annotated = new AnnotatedString(text);
+                FontFamilyResolver layoutFontResolver = (FontFamilyResolver) composer.j(CompositionLocals.k);
+                TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, layoutFontResolver, actualOnTextLayout, actualOverflow, softWrap,
                         maxLines, actualMinLines);
-                textModifier = modifier.e(tn1.a).e(element);
+                textModifier = modifier.e(ModifierCompanion.a).e(element);
                 composer.p(false);
             }
-            l7 measurePolicy = l7.f;
+            BuiltInMeasurePolicy measurePolicy = BuiltInMeasurePolicy.f;
             int nodeHash = Long.hashCode(composer.T);
-            wn1 materialized = sl.J(composer, textModifier);
-            i02 nodeLocals = composer.l();
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, textModifier);
+            PersistentCompositionLocalMap nodeLocals = composer.l();
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, wz.e, measurePolicy);
-            z81.G(composer, wz.d, nodeLocals);
-            z81.C(composer, wz.g);
-            z81.G(composer, wz.c, materialized);
-            z81.t(composer, nodeHash, wz.f);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, nodeLocals);
+            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
+            UpdaterHelpers.t(composer, nodeHash, ComposeUiNodeCompanion.f);
             composer.p(true);
         } else {
-            // When skipped, the arguments are kept as passed, and defaults travels into the qm
+            // When skipped, the arguments are kept as passed, and defaults travels into the BasicTextRestartLambda
             // wrapper unchanged, so defaulted values are resolved again on the next run.
             composer.V();
             actualMinLines = minLines;
             actualSoftWrap = softWrap;
             actualOverflow = overflow;
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new qm(text, modifier, style, actualOnTextLayout, actualOverflow, actualSoftWrap, maxLines,
+            scope.d = new BasicTextRestartLambda(text, modifier, style, actualOnTextLayout, actualOverflow, actualSoftWrap, maxLines,
                     actualMinLines, changed, defaults);
         }
     }
@@ -1742,8 +1742,8 @@ public abstract class GnPlayerUtils {
      * not test, so no argument is replaced by a default; dirtyAll & 0xffffffe drops bit 0 and the
      * top bits.
      */
-    public static final void PlainText(String text, wn1 modifier, m03 style, st0 onTextLayout, int overflow, boolean softWrap,
-            int maxLines, int minLines, g00 composer, int changed) {
+    public static final void PlainText(String text, ComposeModifier modifier, ComposeTextStyle style, KotlinUnaryFunction onTextLayout, int overflow, boolean softWrap,
+            int maxLines, int minLines, ComposerImpl composer, int changed) {
         composer.d0(-1186827822);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1778,9 +1778,9 @@ public abstract class GnPlayerUtils {
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new pm(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, changed);
+            scope.d = new BasicTextSecondRestartLambda(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, changed);
         }
     }
 
@@ -1789,8 +1789,8 @@ public abstract class GnPlayerUtils {
      * that turns accent while focused, a spinner overlay while loading unless managing, and the
      * label underneath coloured by the same focus flag.
      */
-    public static final void ProfileAvatarTile(String label, boolean loading, boolean managing, wn1 modifier, qt0 onClick,
-            cz content, g00 composer, int changed, int defaults) {
+    public static final void ProfileAvatarTile(String label, boolean loading, boolean managing, ComposeModifier modifier, NullaryFunction onClick,
+            ComposableLambdaImpl content, ComposerImpl composer, int changed, int defaults) {
         composer.d0(-57766518);
         int dirty = (composer.f(label) ? 4 : 2) | changed;
         int loadingDefault = defaults & 2;
@@ -1820,60 +1820,60 @@ public abstract class GnPlayerUtils {
             }
             boolean managingValue = managingDefault != 0 ? false : managing;
             Object rememberedFocus = composer.P();
-            dn empty = a00.a;
+            KindMarker empty = ComposerCompanion.a;
             if (rememberedFocus == empty) {
-                rememberedFocus = f91.s(Boolean.FALSE);
+                rememberedFocus = SnapshotStateKt.s(Boolean.FALSE);
                 composer.m0(rememberedFocus);
             }
-            yq1 focused = (yq1) rememberedFocus;
-            ym centered = h4.v;
-            tn1 base = tn1.a;
-            wn1 columnModifier = widthOf(base, 110.0F);
-            xw columnPolicy = vw.a(jo.d, centered, composer, 48);
+            ComposeMutableState focused = (ComposeMutableState) rememberedFocus;
+            AlignmentHorizontal centered = AlignmentConstants.v;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier columnModifier = widthOf(base, 110.0F);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            i02 columnLocals = composer.l();
-            wn1 columnMaterialized = sl.J(composer, columnModifier);
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            kb setMeasurePolicy = wz.e;
-            z81.G(composer, setMeasurePolicy, columnPolicy);
-            kb setLocalMap = wz.d;
-            z81.G(composer, setLocalMap, columnLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            UpdaterHelpers.G(composer, setMeasurePolicy, columnPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
+            UpdaterHelpers.G(composer, setLocalMap, columnLocals);
             Integer columnHashValue = columnHash;
-            kb setCompositeHash = wz.f;
-            z81.t(composer, columnHashValue, setCompositeHash);
-            r5 applyNode = wz.g;
-            z81.C(composer, applyNode);
-            kb setModifier = wz.c;
-            z81.G(composer, setModifier, columnMaterialized);
-            wn1 boxModifier = squareSize(base, 88.0F);
-            an center = h4.j;
-            zj1 boxPolicy = qo.c(center, false);
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
+            UpdaterHelpers.t(composer, columnHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
+            UpdaterHelpers.C(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            UpdaterHelpers.G(composer, setModifier, columnMaterialized);
+            ComposeModifier boxModifier = squareSize(base, 88.0F);
+            TwoDimensionalAlignment center = AlignmentConstants.j;
+            ComposeMeasurePolicy boxPolicy = BoxKt.c(center, false);
             int boxHash = Long.hashCode(composer.T);
-            i02 boxLocals = composer.l();
-            wn1 boxMaterialized = sl.J(composer, boxModifier);
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, boxModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, setMeasurePolicy, boxPolicy);
-            z81.G(composer, setLocalMap, boxLocals);
-            fo0.p(boxHash, composer, setCompositeHash, composer, applyNode);
-            z81.G(composer, setModifier, boxMaterialized);
-            me2 circle = ne2.a;
-            cv shapes = new cv(circle, circle, circle, circle, circle);
-            long transparent = gw.f;
-            zu colors = h4.a(transparent, transparent, composer, 390, 250);
-            bv scale = h4.j(1.1F);
-            wn1 cardModifier = modifier.e(fillBoth);
+            UpdaterHelpers.G(composer, setMeasurePolicy, boxPolicy);
+            UpdaterHelpers.G(composer, setLocalMap, boxLocals);
+            ComposerHelpers.p(boxHash, composer, setCompositeHash, composer, applyNode);
+            UpdaterHelpers.G(composer, setModifier, boxMaterialized);
+            RoundedCornerShape circle = ComposeShapes.a;
+            CardShape shapes = new CardShape(circle, circle, circle, circle, circle);
+            long transparent = ColorCompanion.f;
+            CardColors colors = AlignmentConstants.a(transparent, transparent, composer, 390, 250);
+            CardScale scale = AlignmentConstants.j(1.1F);
+            ComposeModifier cardModifier = modifier.e(fillBoth);
             Object rememberedFocusChange = composer.P();
             if (rememberedFocusChange == empty) {
                 rememberedFocusChange = new StateAction(focused, (byte) 13);
@@ -1881,7 +1881,7 @@ public abstract class GnPlayerUtils {
             }
             // The border turns accent when the remembered focused flag is set and is transparent
             // otherwise; the same flag is handed to the StateAction passed to withOnClick.
-            wn1 borderedModifier = qj1.h(withOnClick(cardModifier, (st0) rememberedFocusChange), 3.0F,
+            ComposeModifier borderedModifier = ComposeEntryPoints.h(withOnClick(cardModifier, (KotlinUnaryFunction) rememberedFocusChange), 3.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : transparent, circle);
             // (dirty4 & 0xe000) == 16384 means onClick's slot reports a change, and only then is
             // the ClickHandler rebuilt.
@@ -1891,31 +1891,31 @@ public abstract class GnPlayerUtils {
                 rememberedHandler = new ClickHandler(onClick, (byte) 2);
                 composer.m0(rememberedHandler);
             }
-            wn1 clickableModifier = ou2.a(borderedModifier, onClick, (PointerInputEventHandler) rememberedHandler);
-            cz cardContent = sl.Y(-1244653331, composer, new AvatarTileContent((byte) 0, content, actualManaging = managingValue));
-            er2 focusState = focused;
-            gu2.a(onClick, clickableModifier, null, false, shapes, colors, scale, null, null, cardContent, composer,
+            ComposeModifier clickableModifier = PointerInputModifier.a(borderedModifier, onClick, (PointerInputEventHandler) rememberedHandler);
+            ComposableLambdaImpl cardContent = ComposeAndProfileHelpers.Y(-1244653331, composer, new AvatarTileContent((byte) 0, content, actualManaging = managingValue));
+            ComposeState focusState = focused;
+            TvCard.a(onClick, clickableModifier, null, false, shapes, colors, scale, null, null, cardContent, composer,
                     dirty4 >> 12 & 0xe, 48, 1820);
             // The spinner overlay is drawn only when loading and not managing, so managing mode
             // hides it even while loading.
             if (loading && !actualManaging) {
                 composer.b0(-352980795);
-                an fillAlignment = h4.r;
-                wn1 overlayModifier = dp.a.a(base, fillAlignment).e(new cu1()).e(new ae3(1.0F));
-                zj1 overlayPolicy = qo.c(center, false);
+                TwoDimensionalAlignment fillAlignment = AlignmentConstants.r;
+                ComposeModifier overlayModifier = BoxScopeInstance.a.a(base, fillAlignment).e(new MatchParentSizeElement()).e(new ZIndexElement(1.0F));
+                ComposeMeasurePolicy overlayPolicy = BoxKt.c(center, false);
                 int overlayHash = Long.hashCode(composer.T);
-                i02 overlayLocals = composer.l();
-                wn1 overlayMaterialized = sl.J(composer, overlayModifier);
+                PersistentCompositionLocalMap overlayLocals = composer.l();
+                ComposeModifier overlayMaterialized = ComposeAndProfileHelpers.J(composer, overlayModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
                 } else {
                     composer.p0();
                 }
-                z81.G(composer, setMeasurePolicy, overlayPolicy);
-                z81.G(composer, setLocalMap, overlayLocals);
-                fo0.p(overlayHash, composer, setCompositeHash, composer, applyNode);
-                z81.G(composer, setModifier, overlayMaterialized);
+                UpdaterHelpers.G(composer, setMeasurePolicy, overlayPolicy);
+                UpdaterHelpers.G(composer, setLocalMap, overlayLocals);
+                ComposerHelpers.p(overlayHash, composer, setCompositeHash, composer, applyNode);
+                UpdaterHelpers.G(composer, setModifier, overlayMaterialized);
                 LoadingSpinner(26.0F, composer, 6, 0);
                 composer.p(true);
             } else {
@@ -1923,34 +1923,34 @@ public abstract class GnPlayerUtils {
             }
             composer.p(false);
             composer.p(true);
-            ja1.e(composer, padAll(base, 8.0F));
+            LazyListEntryPoints.e(composer, padAll(base, 8.0F));
             // Label colour follows the focused flag: textPrimary when focused, textSecondary
             // otherwise.
-            uz2.b(label, null, ((Boolean) focusState.getValue()).booleanValue() ? Colors.textPrimary : Colors.textSecondary,
-                    s91.r(15), null, null, 0L, new ex2(3), 0L, 0, false, 2, 0, null, null, composer,
+            MaterialText.b(label, null, ((Boolean) focusState.getValue()).booleanValue() ? Colors.textPrimary : Colors.textSecondary,
+                    TextUnitHelpers.r(15), null, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, null, composer,
                     dirty4 & 0xe | 0xc00, 3072, 122354);
             composer.p(true);
         } else {
             composer.V();
             actualManaging = managing;
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new AvatarTileWrapper(label, loading, actualManaging, modifier, onClick, content, changed, defaults);
         }
     }
 
-    public static final wn1 squareSize(wn1 modifier, float size) {
-        return modifier.e(new rn2(size, size, size, size, true));
+    public static final ComposeModifier squareSize(ComposeModifier modifier, float size) {
+        return modifier.e(new SizeElement(size, size, size, size, true));
     }
 
     /**
      * Builds a pointer handler keyed on enabled and onClick, a colour set from the scheme plus
      * accent and white, shapes, scale and a border in the last of five border slots, then hands
-     * all of it with ButtonContent to sl.b.
+     * all of it with ButtonContent to ComposeAndProfileHelpers.b.
      */
-    public static final void ActionButton(String text, wn1 modifier, boolean enabled, boolean highlighted, boolean compact,
-            qt0 onClick, g00 composer, int changed, int defaults) {
+    public static final void ActionButton(String text, ComposeModifier modifier, boolean enabled, boolean highlighted, boolean compact,
+            NullaryFunction onClick, ComposerImpl composer, int changed, int defaults) {
         composer.d0(-459218543);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1959,7 +1959,7 @@ public abstract class GnPlayerUtils {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        wn1 actualModifier;
+        ComposeModifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -1991,11 +1991,11 @@ public abstract class GnPlayerUtils {
             dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         int changedFlag = 1;
-        // Defaults bits 2, 4, 8 and 16 resolve inside the body to tn1.a, enabled true, highlighted
+        // Defaults bits 2, 4, 8 and 16 resolve inside the body to ModifierCompanion.a, enabled true, highlighted
         // false and compact false.
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (modifierDefault != 0) {
-                actualModifier = tn1.a;
+                actualModifier = ModifierCompanion.a;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -2011,57 +2011,57 @@ public abstract class GnPlayerUtils {
             // that is when the composer reported either as changed.
             int handlerChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) != 131072 ? 0 : changedFlag);
             Object rememberedHandler = composer.P();
-            if (handlerChanged != 0 || rememberedHandler == a00.a) {
+            if (handlerChanged != 0 || rememberedHandler == ComposerCompanion.a) {
                 rememberedHandler = new ButtonClickHandler(enabled, onClick);
                 composer.m0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            z32 pointerDefaults = ou2.a;
-            wn1 buttonModifier = actualModifier.e(new nu2(enabledKey, onClick, handler, 4));
-            me2 buttonShape = qq.a;
+            PointerInputDefaultKey pointerDefaults = PointerInputModifier.a;
+            ComposeModifier buttonModifier = actualModifier.e(new SuspendPointerInputElement(enabledKey, onClick, handler, 4));
+            RoundedCornerShape buttonShape = ButtonDefaults.a;
             long accent = Colors.accent();
-            long white = gw.c;
-            fi0 colorSchemeKey = nw.a;
-            long container = gw.b(0.8F, ((mw) composer.j(colorSchemeKey)).g());
-            long content = gw.b(0.8F, ((mw) composer.j(colorSchemeKey)).d());
-            long disabledContainer = gw.b(0.4F, ((mw) composer.j(colorSchemeKey)).g());
-            long disabledContent = gw.b(0.4F, ((mw) composer.j(colorSchemeKey)).d());
-            pq colors = new pq(container, content, accent, white, accent, white, disabledContainer, disabledContent);
-            cz buttonContent = sl.Y(-928783487, composer, new ButtonContent(text, highlighted, compact));
+            long white = ColorCompanion.c;
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.a;
+            long container = ColorCompanion.b(0.8F, ((MaterialColorScheme) composer.j(colorSchemeKey)).g());
+            long content = ColorCompanion.b(0.8F, ((MaterialColorScheme) composer.j(colorSchemeKey)).d());
+            long disabledContainer = ColorCompanion.b(0.4F, ((MaterialColorScheme) composer.j(colorSchemeKey)).g());
+            long disabledContent = ColorCompanion.b(0.4F, ((MaterialColorScheme) composer.j(colorSchemeKey)).d());
+            TvButtonColors colors = new TvButtonColors(container, content, accent, white, accent, white, disabledContainer, disabledContent);
+            ComposableLambdaImpl buttonContent = ComposeAndProfileHelpers.Y(-928783487, composer, new ButtonContent(text, highlighted, compact));
             composer.c0(2019514113);
-            tq glow = new tq();
-            nv0 noScale = nv0.b;
-            rq scale = new rq(noScale, noScale, noScale);
-            me2 shape = qq.a;
-            uq shapes = new uq(shape, shape, shape, shape, shape);
-            ao noBorder = ao.c;
-            ao focusedBorder = new ao(kv1.d(1.5F, gw.b(0.2F, ((mw) composer.j(colorSchemeKey)).e())), shape, 2);
+            ButtonScale glow = new ButtonScale();
+            Glow noScale = Glow.b;
+            ButtonGlow scale = new ButtonGlow(noScale, noScale, noScale);
+            RoundedCornerShape shape = ButtonDefaults.a;
+            ButtonShape shapes = new ButtonShape(shape, shape, shape, shape, shape);
+            Border noBorder = Border.c;
+            Border focusedBorder = new Border(ComposeUiHelpers.d(1.5F, ColorCompanion.b(0.2F, ((MaterialColorScheme) composer.j(colorSchemeKey)).e())), shape, 2);
             // (dirty << 3 & 0x1c00 | dirty >> 15 & 0xe) moves enabled's bits from 0x380 to 0x1c00
             // and onClick's bits from 0x70000 to 0xe; the final & 0x7ffffffe clears bit 0.
-            sl.b(onClick, buttonModifier, enabled, glow, scale, shapes, colors,
-                    new oq(noBorder, noBorder, noBorder, noBorder, focusedBorder), qq.b, buttonContent, composer,
+            ComposeAndProfileHelpers.b(onClick, buttonModifier, enabled, glow, scale, shapes, colors,
+                    new ButtonBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder), ButtonDefaults.b, buttonContent, composer,
                     (dirty << 3 & 0x1c00 | dirty >> 15 & 0xe) & 0x7ffffffe);
             composer.p(false);
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ButtonWrapper(text, actualModifier, enabled, highlighted, compact, onClick, changed, defaults);
         }
     }
 
-    public static final wn1 sizeOf(wn1 modifier, float width, float height) {
-        return modifier.e(new rn2(width, height, width, height, true));
+    public static final ComposeModifier sizeOf(ComposeModifier modifier, float width, float height) {
+        return modifier.e(new SizeElement(width, height, width, height, true));
     }
 
     /**
      * A label above a rounded text field whose border turns accent while focused. isPassword swaps
-     * in an az1 transformation, keyboardType goes into g81, and onDone (null by default) is
+     * in a PasswordVisualTransformation transformation, keyboardType goes into KeyboardOptions, and onDone (null by default) is
      * wrapped in DoneAction for the keyboard action.
      */
-    public static final void LabeledTextField(String value, st0 onValueChange, String label, wn1 modifier, boolean isPassword,
-            int keyboardType, qt0 onDone, g00 composer, int changed, int defaults) {
+    public static final void LabeledTextField(String value, KotlinUnaryFunction onValueChange, String label, ComposeModifier modifier, boolean isPassword,
+            int keyboardType, NullaryFunction onDone, ComposerImpl composer, int changed, int defaults) {
         composer.d0(23502483);
         int dirty = (composer.f(value) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -2082,7 +2082,7 @@ public abstract class GnPlayerUtils {
             dirty2 |= composer.d(keyboardType) ? 131072 : 65536;
         }
         int doneDefault = defaults & 0x40;
-        qt0 actualOnDone;
+        NullaryFunction actualOnDone;
         if (doneDefault != 0) {
             dirty2 |= 0x180000;
             actualOnDone = onDone;
@@ -2108,40 +2108,40 @@ public abstract class GnPlayerUtils {
                 actualOnDone = null;
             }
             Object rememberedFocus = composer.P();
-            dn empty = a00.a;
+            KindMarker empty = ComposerCompanion.a;
             if (rememberedFocus == empty) {
-                rememberedFocus = f91.s(Boolean.FALSE);
+                rememberedFocus = SnapshotStateKt.s(Boolean.FALSE);
                 composer.m0(rememberedFocus);
             }
-            yq1 focused = (yq1) rememberedFocus;
-            me2 shape = ne2.b(8.0F);
-            xw columnPolicy = vw.a(jo.d, h4.u, composer, 0);
+            ComposeMutableState focused = (ComposeMutableState) rememberedFocus;
+            RoundedCornerShape shape = ComposeShapes.b(8.0F);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, AlignmentConstants.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            i02 columnLocals = composer.l();
-            wn1 columnMaterialized = sl.J(composer, modifier);
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, modifier);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, wz.e, columnPolicy);
-            z81.G(composer, wz.d, columnLocals);
-            z81.t(composer, columnHash, wz.f);
-            z81.C(composer, wz.g);
-            z81.G(composer, wz.c, columnMaterialized);
-            m03 labelStyle = ((f53) composer.j(g53.a)).m;
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, columnLocals);
+            UpdaterHelpers.t(composer, columnHash, ComposeUiNodeCompanion.f);
+            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, columnMaterialized);
+            ComposeTextStyle labelStyle = ((MaterialTypography) composer.j(LocalTypography.a)).m;
             long secondary = Colors.textSecondary;
-            uz2.b(label, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            MaterialText.b(label, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty2 >> 6 & 0xe | 0x180, 0, 65530);
-            tn1 base = tn1.a;
-            ja1.e(composer, padAll(base, 4.0F));
-            m03 textStyle = new m03(Colors.textPrimary, s91.r(18), null, 0L, 0, 0L, 16777212);
-            mp2 cursorBrush = new mp2(Colors.accent());
-            q93 transformation = isPassword ? new az1() : e42.D;
-            g81 keyboardOptions = new g81(keyboardType, 7, 115);
+            ModifierCompanion base = ModifierCompanion.a;
+            LazyListEntryPoints.e(composer, padAll(base, 4.0F));
+            ComposeTextStyle textStyle = new ComposeTextStyle(Colors.textPrimary, TextUnitHelpers.r(18), null, 0L, 0, 0L, 16777212);
+            SolidColorBrush cursorBrush = new SolidColorBrush(Colors.accent());
+            VisualTransformation transformation = isPassword ? new PasswordVisualTransformation() : ComposeTextDefaults.D;
+            KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 7, 115);
             // (dirty2 & 0x380000) == 1048576 means onDone's slot reports a change, which rebuilds
             // DoneAction around the new callback.
             int doneChanged = (dirty2 & 0x380000) == 1048576 ? 1 : 0;
@@ -2150,27 +2150,27 @@ public abstract class GnPlayerUtils {
                 rememberedDone = new DoneAction(actualOnDone, (byte) 0);
                 composer.m0(rememberedDone);
             }
-            st0 onDoneAction = (st0) rememberedDone;
-            f81 keyboardActions = new f81(onDoneAction, null, 62);
-            wn1 fieldWidth = fillMaxWidth(base, 1.0F);
+            KotlinUnaryFunction onDoneAction = (KotlinUnaryFunction) rememberedDone;
+            KeyboardActions keyboardActions = new KeyboardActions(onDoneAction, null, 62);
+            ComposeModifier fieldWidth = fillMaxWidth(base, 1.0F);
             Object rememberedFocusChange = composer.P();
             if (rememberedFocusChange == empty) {
                 rememberedFocusChange = new StateAction(focused, (byte) 2);
                 composer.m0(rememberedFocusChange);
             }
-            // value and onValueChange go straight to om.a. The modifier chain fills the width,
+            // value and onValueChange go straight to BasicTextField.a. The modifier chain fills the width,
             // adds the focus hook, the surface background and a 2-wide border coloured by the
-            // focused flag, then z51.b0 with 14 and 12.
-            om.a(value, onValueChange,
-                    z51.b0(qj1.h(a61.n(withOnClick(fieldWidth, (st0) rememberedFocusChange), Colors.surface, shape), 2.0F,
-                    ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : gw.b(0.3F, secondary), shape),
+            // focused flag, then ComposeMiscHelpers.b0 with 14 and 12.
+            BasicTextField.a(value, onValueChange,
+                    ComposeMiscHelpers.b0(ComposeEntryPoints.h(KotlinHelpers.n(withOnClick(fieldWidth, (KotlinUnaryFunction) rememberedFocusChange), Colors.surface, shape), 2.0F,
+                    ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : ColorCompanion.b(0.3F, secondary), shape),
                     14.0F, 12.0F), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, transformation, null,
                     cursorBrush, null, composer, dirty2 & 0xe | 0x6030000 | dirty2 & 0x70, 46616);
             composer.p(true);
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new TextFieldWrapper(value, onValueChange, label, modifier, isPassword, keyboardType, actualOnDone,
                     changed, defaults);
@@ -2178,29 +2178,29 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Attaches an nc0 built from infoProvider's trace to error through jo.z unless error already
+     * Attaches a DiagnosticComposeException built from infoProvider's trace to error through DrawStyle.z unless error already
      * carries one; returns true only when a non-empty trace was attached. If the provider throws,
      * that exception is attached instead and false is returned.
      */
-    public static final boolean attachDiagnosticInfo(Throwable error, qt0 infoProvider) {
+    public static final boolean attachDiagnosticInfo(Throwable error, NullaryFunction infoProvider) {
         try {
-            Integer sdkLevel = q61.a;
+            Integer sdkLevel = SdkLevelHolder.a;
             Throwable diagnostic = null;
             List suppressedList;
-            // When q61.a reports a level under 19 the suppressed array is fetched by reflection
-            // through j12.b, falling back to the empty wj0.i; otherwise getSuppressed is called
+            // When SdkLevelHolder.a reports a level under 19 the suppressed array is fetched by reflection
+            // through SuppressedMethodHolder.b, falling back to the empty KotlinEmptyList.i; otherwise getSuppressed is called
             // directly.
             if (sdkLevel != null && sdkLevel.intValue() < 19) {
-                Method getSuppressed = j12.b;
+                Method getSuppressed = SuppressedMethodHolder.b;
                 if (getSuppressed != null) {
                     Object suppressed = getSuppressed.invoke(error, null);
                     if (suppressed != null) {
                         suppressedList = Arrays.asList((Throwable[]) suppressed);
                     } else {
-                        suppressedList = wj0.i;
+                        suppressedList = KotlinEmptyList.i;
                     }
                 } else {
-                    suppressedList = wj0.i;
+                    suppressedList = KotlinEmptyList.i;
                 }
             } else {
                 Throwable[] suppressed = error.getSuppressed();
@@ -2209,26 +2209,26 @@ public abstract class GnPlayerUtils {
             int size = suppressedList.size();
             boolean attached = false;
             for (int index = 0; index < size; index++) {
-                // An nc0 already among the suppressed exceptions returns false before the provider
+                // A DiagnosticComposeException already among the suppressed exceptions returns false before the provider
                 // runs, so repeat calls on the same error attach at most one.
-                if ((Throwable) suppressedList.get(index) instanceof nc0) {
+                if ((Throwable) suppressedList.get(index) instanceof DiagnosticComposeException) {
                     return false;
                 }
             }
             try {
-                tz trace = (tz) infoProvider.b();
+                CompositionStackTrace trace = (CompositionStackTrace) infoProvider.b();
                 // A null or empty trace attaches nothing and the method returns false.
                 if (trace != null && !trace.a.isEmpty()) {
                     attached = true;
                 }
                 if (attached) {
-                    diagnostic = new nc0(Objects.requireNonNull(trace));
+                    diagnostic = new DiagnosticComposeException(Objects.requireNonNull(trace));
                 }
             } catch (Throwable providerError) {
                 diagnostic = providerError;
             }
             if (diagnostic != null) {
-                jo.z(error, diagnostic);
+                DrawStyle.z(error, diagnostic);
             }
             return attached;
         } catch (Throwable thrown) {
@@ -2237,24 +2237,24 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * width goes in the first and third rn2 values with 0 and the flag 10; used for the 110-wide
+     * width goes in the first and third SizeElement values with 0 and the flag 10; used for the 110-wide
      * tile column and the 10-wide gap in CountdownLabel.
      */
-    public static final wn1 widthOf(wn1 modifier, float width) {
-        return modifier.e(new rn2(width, 0.0F, width, 0.0F, 10));
+    public static final ComposeModifier widthOf(ComposeModifier modifier, float width) {
+        return modifier.e(new SizeElement(width, 0.0F, width, 0.0F, 10));
     }
 
     /**
-     * Lays out Avatars.all, split by zv.C0 with 6, as rows inside a column; each avatar is a
+     * Lays out Avatars.all, split by CollectionHelpers.C0 with 6, as rows inside a column; each avatar is a
      * 50-square circular card with a 3-wide border, and clicking calls onSelect with its id
      * through both the pointer handler and AvatarSelectCallback.
      */
-    public static final void AvatarPicker(int selected, st0 onSelect, wn1 modifier, g00 composer, int changed, int defaults) {
+    public static final void AvatarPicker(int selected, KotlinUnaryFunction onSelect, ComposeModifier modifier, ComposerImpl composer, int changed, int defaults) {
         composer.d0(-1692709903);
         int dirty = changed | (composer.d(selected) ? 4 : 2);
         int modifierDefault = defaults & 4;
         int dirty2;
-        wn1 actualModifier;
+        ComposeModifier actualModifier;
         if (modifierDefault != 0) {
             dirty2 = dirty | 0x180;
             actualModifier = modifier;
@@ -2263,52 +2263,52 @@ public abstract class GnPlayerUtils {
             dirty2 = dirty | (composer.f(modifier) ? 256 : 128);
         }
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            tn1 base = tn1.a;
+            ModifierCompanion base = ModifierCompanion.a;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            xw columnPolicy = vw.a(new sg(10.0F, new og((byte) 0)), h4.u, composer, 6);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            i02 columnLocals = composer.l();
-            wn1 columnMaterialized = sl.J(composer, base);
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, base);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, wz.e, columnPolicy);
-            z81.G(composer, wz.d, columnLocals);
-            z81.t(composer, columnHash, wz.f);
-            z81.C(composer, wz.g);
-            z81.G(composer, wz.c, columnMaterialized);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, columnLocals);
+            UpdaterHelpers.t(composer, columnHash, ComposeUiNodeCompanion.f);
+            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, columnMaterialized);
             composer.b0(-1681578569);
-            ArrayList rows = zv.C0(jo.Q(Avatars.all), 6);
+            ArrayList rows = CollectionHelpers.C0(DrawStyle.Q(Avatars.all), 6);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable avatarIds = (List) row;
-                te2 rowPolicy = se2.a(new sg(8.0F, new og((byte) 0)), h4.s, composer, 6);
+                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(8.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.s, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
-                i02 rowLocals = composer.l();
-                wn1 rowMaterialized = sl.J(composer, base);
-                xz.b.getClass();
-                z00 rowConstructor = wz.b;
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, base);
+                ComposeUiNodeCompanionHolder.b.getClass();
+                ComposeUiNodeConstructor rowConstructor = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) {
                     composer.k(rowConstructor);
                 } else {
                     composer.p0();
                 }
-                z81.G(composer, wz.e, rowPolicy);
-                z81.G(composer, wz.d, rowLocals);
-                z81.t(composer, rowHash, wz.f);
-                z81.C(composer, wz.g);
-                z81.G(composer, wz.c, rowMaterialized);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, rowPolicy);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, rowLocals);
+                UpdaterHelpers.t(composer, rowHash, ComposeUiNodeCompanion.f);
+                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, rowMaterialized);
                 composer.b0(1207477225);
                 for (Number number : (Iterable<Number>) avatarIds) {
                     int avatarId = number.intValue();
@@ -2316,30 +2316,30 @@ public abstract class GnPlayerUtils {
                     // slots line up across passes only while Avatars.all keeps the same order and
                     // size.
                     Object rememberedFocus = composer.P();
-                    dn empty = a00.a;
+                    KindMarker empty = ComposerCompanion.a;
                     if (rememberedFocus == empty) {
-                        rememberedFocus = f91.s(Boolean.FALSE);
+                        rememberedFocus = SnapshotStateKt.s(Boolean.FALSE);
                         composer.m0(rememberedFocus);
                     }
-                    yq1 focused = (yq1) rememberedFocus;
+                    ComposeMutableState focused = (ComposeMutableState) rememberedFocus;
                     int isSelected;
                     if (avatarId == selected) {
                         isSelected = 1;
                     } else {
                         isSelected = 0;
                     }
-                    me2 circle = ne2.a;
-                    cv shapes = new cv(circle, circle, circle, circle, circle);
-                    long borderColor = gw.f;
-                    zu colors = h4.a(borderColor, borderColor, composer, 390, 250);
-                    bv scale = h4.j(1.12F);
-                    wn1 tileModifier = squareSize(isSelected != 0 ? actualModifier : base, 50.0F);
+                    RoundedCornerShape circle = ComposeShapes.a;
+                    CardShape shapes = new CardShape(circle, circle, circle, circle, circle);
+                    long borderColor = ColorCompanion.f;
+                    CardColors colors = AlignmentConstants.a(borderColor, borderColor, composer, 390, 250);
+                    CardScale scale = AlignmentConstants.j(1.12F);
+                    ComposeModifier tileModifier = squareSize(isSelected != 0 ? actualModifier : base, 50.0F);
                     Object rememberedFocusChange = composer.P();
                     if (rememberedFocusChange == empty) {
                         rememberedFocusChange = new StateAction(focused, (byte) 14);
                         composer.m0(rememberedFocusChange);
                     }
-                    wn1 focusModifier = withOnClick(tileModifier, (st0) rememberedFocusChange);
+                    ComposeModifier focusModifier = withOnClick(tileModifier, (KotlinUnaryFunction) rememberedFocusChange);
                     // Focus wins over selection: a focused selected tile shows accent, an
                     // unfocused selected one textPrimary, any other stays transparent.
                     if ((Boolean) focused.getValue()) {
@@ -2347,7 +2347,7 @@ public abstract class GnPlayerUtils {
                     } else if (isSelected != 0) {
                         borderColor = Colors.textPrimary;
                     }
-                    wn1 borderedModifier = qj1.h(focusModifier, 3.0F, borderColor, circle);
+                    ComposeModifier borderedModifier = ComposeEntryPoints.h(focusModifier, 3.0F, borderColor, circle);
                     Integer avatarKey = avatarId;
                     // Handlers are rebuilt when composer.d reports the avatar id at this position
                     // changed.
@@ -2357,15 +2357,15 @@ public abstract class GnPlayerUtils {
                         rememberedHandler = new AvatarClickHandler(onSelect, avatarId);
                         composer.m0(rememberedHandler);
                     }
-                    wn1 clickableModifier = ou2.a(borderedModifier, avatarKey, (PointerInputEventHandler) rememberedHandler);
+                    ComposeModifier clickableModifier = PointerInputModifier.a(borderedModifier, avatarKey, (PointerInputEventHandler) rememberedHandler);
                     boolean callbackChanged = composer.d(avatarId);
                     Object rememberedCallback = composer.P();
                     if (callbackChanged || rememberedCallback == empty) {
                         rememberedCallback = new AvatarSelectCallback(onSelect, avatarId, (byte) 1);
                         composer.m0(rememberedCallback);
                     }
-                    gu2.a((qt0) rememberedCallback, clickableModifier, null, false, shapes, colors, scale, null, null,
-                            sl.Y(1665532711, composer, new AvatarContent(avatarId)), composer, 0, 48, 1820);
+                    TvCard.a((NullaryFunction) rememberedCallback, clickableModifier, null, false, shapes, colors, scale, null, null,
+                            ComposeAndProfileHelpers.Y(1665532711, composer, new AvatarContent(avatarId)), composer, 0, 48, 1820);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -2375,27 +2375,27 @@ public abstract class GnPlayerUtils {
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new AvatarPickerWrapper(selected, onSelect, actualModifier, changed, defaults);
         }
     }
 
     /**
-     * NaN goes in the first rn2 value and maxWidth in the third; OnboardingScreen caps its column
+     * NaN goes in the first SizeElement value and maxWidth in the third; OnboardingScreen caps its column
      * at 460 and ProfileEditor its card at 420.
      */
-    public static wn1 maxWidthOf(wn1 modifier, float maxWidth) {
-        return modifier.e(new rn2(Float.NaN, 0.0F, maxWidth, 0.0F, 10));
+    public static ComposeModifier maxWidthOf(ComposeModifier modifier, float maxWidth) {
+        return modifier.e(new SizeElement(Float.NaN, 0.0F, maxWidth, 0.0F, 10));
     }
 
     /**
-     * Draws painter through a61.X with alignment, content scale and alpha. Defaults bits select
-     * alignment h4.n (0x8), scale z20.b (0x10) and alpha 1.0 (0x20); a non-null contentDescription
-     * adds a y11 semantics step remembered once.
+     * Draws painter through KotlinHelpers.X with alignment, content scale and alpha. Defaults bits select
+     * alignment AlignmentConstants.n (0x8), scale ContentScaleConstants.b (0x10) and alpha 1.0 (0x20); a non-null contentDescription
+     * adds a ContentDescriptionSemantics semantics step remembered once.
      */
-    public static final void PainterImage(xx1 painter, String contentDescription, wn1 modifier, i4 alignment, a30 contentScale,
-            float alpha, g00 composer, int changed, int defaults) {
+    public static final void PainterImage(Painter painter, String contentDescription, ComposeModifier modifier, ComposeAlignment alignment, ContentScale contentScale,
+            float alpha, ComposerImpl composer, int changed, int defaults) {
         composer.d0(1142754848);
         int dirty = (composer.h(painter) ? 4 : 2) | changed;
         if ((changed & 0x180) == 0) {
@@ -2403,7 +2403,7 @@ public abstract class GnPlayerUtils {
         }
         int alignmentDefault = defaults & 8;
         int dirty2;
-        i4 actualAlignment;
+        ComposeAlignment actualAlignment;
         if (alignmentDefault != 0) {
             dirty2 = dirty | 0xc00;
             actualAlignment = alignment;
@@ -2412,7 +2412,7 @@ public abstract class GnPlayerUtils {
             dirty2 = dirty | (composer.f(alignment) ? 2048 : 1024);
         }
         int scaleDefault = defaults & 0x10;
-        a30 actualScale;
+        ContentScale actualScale;
         if (scaleDefault != 0) {
             dirty2 |= 0x6000;
             actualScale = contentScale;
@@ -2429,90 +2429,90 @@ public abstract class GnPlayerUtils {
                 | ((defaults & 0x40) != 0 ? 1572864 : composer.f(null) ? 1048576 : 524288);
         if (composer.S(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             if (alignmentDefault != 0) {
-                actualAlignment = h4.n;
+                actualAlignment = AlignmentConstants.n;
             }
             if (scaleDefault != 0) {
-                actualScale = z20.b;
+                actualScale = ContentScaleConstants.b;
             }
             if (alphaDefault != 0) {
                 alpha = 1.0F;
             }
-            wn1 semantics = tn1.a;
-            dn empty = a00.a;
+            ComposeModifier semantics = ModifierCompanion.a;
+            KindMarker empty = ComposerCompanion.a;
             if (contentDescription != null) {
                 composer.b0(1899222916);
                 Object rememberedSemantics = composer.P();
                 if (rememberedSemantics == empty) {
-                    rememberedSemantics = new y11(contentDescription, (byte) 0);
+                    rememberedSemantics = new ContentDescriptionSemantics(contentDescription, (byte) 0);
                     composer.m0(rememberedSemantics);
                 }
-                semantics = pk2.a(semantics, (st0) rememberedSemantics);
+                semantics = SemanticsModifier.a(semantics, (KotlinUnaryFunction) rememberedSemantics);
                 composer.p(false);
             } else {
                 composer.b0(1899381698);
                 composer.p(false);
             }
-            wn1 imageModifier = a61.X(kv1.o(modifier.e(semantics)), painter, actualAlignment, actualScale, alpha, null, 2);
+            ComposeModifier imageModifier = KotlinHelpers.X(ComposeUiHelpers.o(modifier.e(semantics)), painter, actualAlignment, actualScale, alpha, null, 2);
             Object rememberedPolicy = composer.P();
             if (rememberedPolicy == empty) {
-                rememberedPolicy = l7.h;
+                rememberedPolicy = BuiltInMeasurePolicy.h;
                 composer.m0(rememberedPolicy);
             }
-            zj1 measurePolicy = (zj1) rememberedPolicy;
+            ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) rememberedPolicy;
             int nodeHash = Long.hashCode(composer.T);
-            wn1 materialized = sl.J(composer, imageModifier);
-            i02 nodeLocals = composer.l();
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, imageModifier);
+            PersistentCompositionLocalMap nodeLocals = composer.l();
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, wz.e, measurePolicy);
-            z81.G(composer, wz.d, nodeLocals);
-            z81.C(composer, wz.g);
-            z81.G(composer, wz.c, materialized);
-            z81.t(composer, nodeHash, wz.f);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, measurePolicy);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, nodeLocals);
+            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
+            UpdaterHelpers.t(composer, nodeHash, ComposeUiNodeCompanion.f);
             composer.p(true);
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
-            scope.d = new z11(painter, contentDescription, modifier, actualAlignment, actualScale, alpha, changed, defaults);
+            scope.d = new ImageRestartLambda(painter, contentDescription, modifier, actualAlignment, actualScale, alpha, changed, defaults);
         }
     }
 
     /**
-     * Calls block with receiver and a wrapper around completion: d61 when the completion's context
-     * is uj0.i, e61 carrying the context otherwise. r43.o(2, block) runs first, and the block's
+     * Calls block with receiver and a wrapper around completion: RestrictedContinuationImpl when the completion's context
+     * is KotlinEmptyCoroutineContext.i, ContextContinuationImpl carrying the context otherwise. TypeIntrinsics.o(2, block) runs first, and the block's
      * result is returned unchanged.
      */
-    public static Object runSuspendBlock(gu0 block, Object receiver, x30 completion) {
-        w40 context = completion.f();
-        am wrapped = context == uj0.i ? new d61(completion) : new e61(completion, context);
-        r43.o(2, block);
+    public static Object runSuspendBlock(BinaryFunction block, Object receiver, KotlinContinuation completion) {
+        KotlinCoroutineContext context = completion.f();
+        BaseContinuationImpl wrapped = context == KotlinEmptyCoroutineContext.i ? new RestrictedContinuationImpl(completion) : new ContextContinuationImpl(completion, context);
+        TypeIntrinsics.o(2, block);
         return block.h(receiver, wrapped);
     }
 
     /**
-     * The painter from z51.a is rebuilt only when composer.f reports a different bitmap. Bit 0x10
-     * of defaults picks z20.b over z20.a and bit 0x80 sets filterQuality 1; the result goes to
-     * PainterImage with alignment h4.n and alpha 1.0.
+     * The painter from ComposeMiscHelpers.a is rebuilt only when composer.f reports a different bitmap. Bit 0x10
+     * of defaults picks ContentScaleConstants.b over ContentScaleConstants.a and bit 0x80 sets filterQuality 1; the result goes to
+     * PainterImage with alignment AlignmentConstants.n and alpha 1.0.
      */
-    public static final void BitmapImage(c8 bitmap, wn1 modifier, g00 composer, int changed, int defaults) {
-        an center = h4.n;
-        dn contentScale = (defaults & 0x10) != 0 ? z20.b : z20.a;
+    public static final void BitmapImage(ImageBitmap bitmap, ComposeModifier modifier, ComposerImpl composer, int changed, int defaults) {
+        TwoDimensionalAlignment center = AlignmentConstants.n;
+        KindMarker contentScale = (defaults & 0x10) != 0 ? ContentScaleConstants.b : ContentScaleConstants.a;
         int filterQuality = (defaults & 0x80) != 0 ? 1 : 0;
         boolean bitmapChanged = composer.f(bitmap);
         Object rememberedPainter = composer.P();
-        if (bitmapChanged || rememberedPainter == a00.a) {
-            rememberedPainter = z51.a(bitmap, filterQuality);
+        if (bitmapChanged || rememberedPainter == ComposerCompanion.a) {
+            rememberedPainter = ComposeMiscHelpers.a(bitmap, filterQuality);
             composer.m0(rememberedPainter);
         }
-        PainterImage((rn) rememberedPainter, null, modifier, center, contentScale, 1.0F, composer,
+        PainterImage((BitmapPainter) rememberedPainter, null, modifier, center, contentScale, 1.0F, composer,
                 changed & 0x380 | 0x38 | changed & 0xe000, 0);
     }
 
@@ -2520,9 +2520,9 @@ public abstract class GnPlayerUtils {
      * Copies the packaged baseline profile into the runtime profile file for this package,
      * skipping the work when the stored timestamp matches lastUpdateTime unless force is set. Each
      * step reports a result code through callback.g or installer.f, and the normal exits end in
-     * g62.c with a flag that is true only when a profile was written during a forced run.
+     * ProfileVerifier.c with a flag that is true only when a profile was written during a forced run.
      */
-    public static void installProfile(Context context, Executor executor, c62 callback, boolean force) {
+    public static void installProfile(Context context, Executor executor, DiagnosticsCallback callback, boolean force) {
         try {
             Context applicationContext = context.getApplicationContext();
             String packageName = applicationContext.getPackageName();
@@ -2537,7 +2537,7 @@ public abstract class GnPlayerUtils {
                 // Without PackageInfo there is nothing to compare or stamp, so the code reports 7
                 // with the exception and stops.
                 callback.g(7, e);
-                g62.c(context, false);
+                ProfileVerifier.c(context, false);
                 return;
             }
             File filesDir = context.getFilesDir();
@@ -2573,17 +2573,17 @@ public abstract class GnPlayerUtils {
                 }
                 if (upToDate != 0) {
                     Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                    g62.c(context, false);
+                    ProfileVerifier.c(context, false);
                     return;
                 }
             }
             Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-            byte[] magic = sl.h;
+            byte[] magic = ComposeAndProfileHelpers.h;
             // The target is primary.prof in the user-0 current profile directory for packageName;
             // the installer also receives apkName and the assets.
             File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
             AssetManager manager;
-            lc0 installer = new lc0(manager = assets, executor, callback, apkName, profileFile);
+            DeviceProfileWriter installer = new DeviceProfileWriter(manager = assets, executor, callback, apkName, profileFile);
             // installer.d must be non-null for anything to be written; when it is null control
             // falls to f(3, SDK_INT) and the method finishes with nothing written.
             byte[] desiredVersion = (byte[]) installer.d;
@@ -2609,8 +2609,8 @@ public abstract class GnPlayerUtils {
                         }
                     }
                     // installer.a is set only after the target file is confirmed writable; the
-                    // transcoding and writing steps below stop through ph0.n while it is false,
-                    // returning before g62.c is called.
+                    // transcoding and writing steps below stop through ThrowHelpers.n while it is false,
+                    // returning before ProfileVerifier.c is called.
                     installer.a = true;
                     FileInputStream stream;
                     try {
@@ -2625,19 +2625,19 @@ public abstract class GnPlayerUtils {
                         stream = null;
                     }
                     if (stream != null) {
-                        mc0[] profileData;
+                        DexProfileData[] profileData;
                         readDone: {
                             readFailed: {
                                 try {
                                     try {
-                                        // sl.P(stream, 4) must equal sl.h, else "Invalid magic" is
-                                        // thrown; a second sl.P(stream, 4) then goes to sl.V with
+                                        // ComposeAndProfileHelpers.P(stream, 4) must equal ComposeAndProfileHelpers.h, else "Invalid magic" is
+                                        // thrown; a second ComposeAndProfileHelpers.P(stream, 4) then goes to ComposeAndProfileHelpers.V with
                                         // installer.g. A magic mismatch reports 8, an I/O error 7,
                                         // and both leave the data null.
-                                        if (!Arrays.equals(magic, sl.P(stream, 4))) {
+                                        if (!Arrays.equals(magic, ComposeAndProfileHelpers.P(stream, 4))) {
                                             throw new IllegalStateException("Invalid magic");
                                         }
-                                        profileData = sl.V(stream, sl.P(stream, 4), (String) installer.g);
+                                        profileData = ComposeAndProfileHelpers.V(stream, ComposeAndProfileHelpers.P(stream, 4), (String) installer.g);
                                     } catch (IOException e) {
                                         callback.g(7, e);
                                         break readFailed;
@@ -2673,23 +2673,23 @@ public abstract class GnPlayerUtils {
                         }
                         installer.h = profileData;
                     }
-                    mc0[] parsedData = (mc0[]) installer.h;
+                    DexProfileData[] parsedData = (DexProfileData[]) installer.h;
                     if (parsedData != null) {
                         int sdk = Build.VERSION.SDK_INT;
                         // On API 31 and later, and on 24 and 25, the "dexopt/baseline.profm" asset
-                        // is checked against sl.i and passed with the parsed entries and desired
-                        // version to sl.S, whose result replaces installer.h. A missing file
+                        // is checked against ComposeAndProfileHelpers.i and passed with the parsed entries and desired
+                        // version to ComposeAndProfileHelpers.S, whose result replaces installer.h. A missing file
                         // reports 9, other I/O 7, and a bad header 8 and also clears installer.h.
                         if (sdk >= 31 || sdk == 24 || sdk == 25) {
-                            lc0 metadataInstaller;
+                            DeviceProfileWriter metadataInstaller;
                             try {
                                 FileInputStream metadataStream = installer.e(manager, "dexopt/baseline.profm");
                                 if (metadataStream != null) {
                                     try {
-                                        if (!Arrays.equals(sl.i, sl.P(metadataStream, 4))) {
+                                        if (!Arrays.equals(ComposeAndProfileHelpers.i, ComposeAndProfileHelpers.P(metadataStream, 4))) {
                                             throw new IllegalStateException("Invalid magic");
                                         }
-                                        installer.h = sl.S(metadataStream, sl.P(metadataStream, 4), desiredVersion, parsedData);
+                                        installer.h = ComposeAndProfileHelpers.S(metadataStream, ComposeAndProfileHelpers.P(metadataStream, 4), desiredVersion, parsedData);
                                     } catch (Throwable e) {
                                         try {
                                             metadataStream.close();
@@ -2722,17 +2722,17 @@ public abstract class GnPlayerUtils {
                             }
                         }
                     }
-                    c62 installerCallback = (c62) installer.c;
-                    mc0[] transcodeData = (mc0[]) installer.h;
+                    DiagnosticsCallback installerCallback = (DiagnosticsCallback) installer.c;
+                    DexProfileData[] transcodeData = (DexProfileData[]) installer.h;
                     byte[] transcodeVersion = (byte[]) installer.d;
                     transcodeSkipped: {
                         // Transcoding needs both parsed data and a version: the output is the
-                        // magic, the version and whatever sl.j0 writes. A false from j0 reports 5
+                        // magic, the version and whatever ComposeAndProfileHelpers.j0 writes. A false from j0 reports 5
                         // and drops the data; an I/O error reports 7 and a state error 8.
                         // installer.h is cleared on every outcome.
                         if (transcodeData != null && transcodeVersion != null) {
                             if (!installer.a) {
-                                ph0.n("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                ThrowHelpers.n("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             transcodeFailed: {
@@ -2741,7 +2741,7 @@ public abstract class GnPlayerUtils {
                                         try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
                                             output.write(magic);
                                             output.write(transcodeVersion);
-                                            if (!sl.j0(output, transcodeVersion, transcodeData)) {
+                                            if (!ComposeAndProfileHelpers.j0(output, transcodeVersion, transcodeData)) {
                                                 installerCallback.g(5, null);
                                                 installer.h = null;
                                                 break transcodeUnsupported;
@@ -2767,7 +2767,7 @@ public abstract class GnPlayerUtils {
                             written = 0;
                         } else {
                             if (!installer.a) {
-                                ph0.n("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                ThrowHelpers.n("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             writeFailed: {
@@ -3026,14 +3026,14 @@ public abstract class GnPlayerUtils {
                     if (written != 0) {
                         writeProfileTimestamp(packageInfo, filesDir);
                     }
-                    g62.c(context, written != 0 && force);
+                    ProfileVerifier.c(context, written != 0 && force);
                     return;
                 }
                 // Reached only when installer.d is null: reports 3 with the SDK level.
                 installer.f(3, Build.VERSION.SDK_INT);
             }
             written = 0;
-            g62.c(context, written != 0 && force);
+            ProfileVerifier.c(context, written != 0 && force);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -3045,8 +3045,8 @@ public abstract class GnPlayerUtils {
      * canDelete, cancelar, and, when pinLabel is given, a PIN button plus a note line. Defaults
      * bit 0x80 makes pinLabel null and 0x100 replaces onPin with a remembered EmptyAction.
      */
-    public static final void ProfileEditor(String title, String initialName, int initialAvatar, boolean canDelete, gu0 onSave,
-            qt0 onDelete, qt0 onCancel, String pinLabel, qt0 onPin, g00 composer, int changed, int defaults) {
+    public static final void ProfileEditor(String title, String initialName, int initialAvatar, boolean canDelete, BinaryFunction onSave,
+            NullaryFunction onDelete, NullaryFunction onCancel, String pinLabel, NullaryFunction onPin, ComposerImpl composer, int changed, int defaults) {
         composer.d0(-740659673);
         int dirty = (composer.f(title) ? 4 : 2) | changed;
         int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.f(initialName) ? 32 : 16) : dirty)
@@ -3071,22 +3071,22 @@ public abstract class GnPlayerUtils {
             dirty5 = dirty4 | (composer.h(onPin) ? 67108864 : 33554432);
         }
         String actualPinLabel;
-        qt0 actualOnPin;
+        NullaryFunction actualOnPin;
         if (composer.S(dirty5 & 1, (dirty5 & 0x2492493) != 38347922)) {
             if (pinLabelDefault != 0) {
                 actualPinLabel = null;
             } else {
                 actualPinLabel = pinLabel;
             }
-            dn empty = a00.a;
-            qt0 pinAction;
+            KindMarker empty = ComposerCompanion.a;
+            NullaryFunction pinAction;
             if (onPinDefault != 0) {
                 Object rememberedPinAction = composer.P();
                 if (rememberedPinAction == empty) {
                     rememberedPinAction = new EmptyAction((byte) 29);
                     composer.m0(rememberedPinAction);
                 }
-                pinAction = (qt0) rememberedPinAction;
+                pinAction = (NullaryFunction) rememberedPinAction;
             } else {
                 pinAction = onPin;
             }
@@ -3095,84 +3095,84 @@ public abstract class GnPlayerUtils {
                 // Name and avatar are seeded from initialName and initialAvatar only when their
                 // slots are first filled; later changes to those arguments don't reset what was
                 // typed or picked.
-                rememberedName = f91.s(initialName);
+                rememberedName = SnapshotStateKt.s(initialName);
                 composer.m0(rememberedName);
             }
-            yq1 name = (yq1) rememberedName;
+            ComposeMutableState name = (ComposeMutableState) rememberedName;
             Object rememberedAvatar = composer.P();
             if (rememberedAvatar == empty) {
-                rememberedAvatar = new ky1(initialAvatar);
+                rememberedAvatar = new MutableIntState(initialAvatar);
                 composer.m0(rememberedAvatar);
             }
-            ky1 avatar = (ky1) rememberedAvatar;
+            MutableIntState avatar = (MutableIntState) rememberedAvatar;
             Object rememberedFocus = composer.P();
-            dr0 focusRequester = (dr0) (rememberedFocus == empty ? fo0.f(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
             Object rememberedEffect = composer.P();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusRequestEffect(focusRequester, null, (byte) 2);
                 composer.m0(rememberedEffect);
             }
-            // The focus effect is keyed on the constant r53.a, the same value collectFlow returns
+            // The focus effect is keyed on the constant KotlinUnit.a, the same value collectFlow returns
             // as its unit result.
-            x71.i(composer, (gu0) rememberedEffect, r53.a);
-            long scrimColor = gw.b(0.7F, gw.b);
-            jz0 rectangle = v60.d;
-            wn1 scrimModifier = a61.n(fillBoth, scrimColor, rectangle);
-            zj1 boxPolicy = qo.c(h4.n, false);
+            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, KotlinUnit.a);
+            long scrimColor = ColorCompanion.b(0.7F, ColorCompanion.b);
+            ComposeShape rectangle = ShapeColorHelpers.d;
+            ComposeModifier scrimModifier = KotlinHelpers.n(fillBoth, scrimColor, rectangle);
+            ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.n, false);
             int boxHash = Long.hashCode(composer.T);
-            i02 boxLocals = composer.l();
-            wn1 boxMaterialized = sl.J(composer, scrimModifier);
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, scrimModifier);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            kb setMeasurePolicy = wz.e;
-            z81.G(composer, setMeasurePolicy, boxPolicy);
-            kb setLocalMap = wz.d;
-            z81.G(composer, setLocalMap, boxLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            UpdaterHelpers.G(composer, setMeasurePolicy, boxPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
+            UpdaterHelpers.G(composer, setLocalMap, boxLocals);
             Integer boxHashValue = boxHash;
-            kb setCompositeHash = wz.f;
-            z81.t(composer, boxHashValue, setCompositeHash);
-            r5 applyNode = wz.g;
-            z81.C(composer, applyNode);
-            kb setModifier = wz.c;
-            z81.G(composer, setModifier, boxMaterialized);
-            tn1 base = tn1.a;
-            wn1 cardModifier = z51.a0(qj1.h(a61.n(qj1.C(maxWidthOf(base, 420.0F), qj1.y(composer), true), Colors.surface,
-                    ne2.b(16.0F)), 1.0F, gw.b(0.4F, Colors.accent()), ne2.b(16.0F)), 22.0F);
-            xw columnPolicy = vw.a(jo.d, h4.u, composer, 0);
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
+            UpdaterHelpers.t(composer, boxHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
+            UpdaterHelpers.C(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            UpdaterHelpers.G(composer, setModifier, boxMaterialized);
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier cardModifier = ComposeMiscHelpers.a0(ComposeEntryPoints.h(KotlinHelpers.n(ComposeEntryPoints.C(maxWidthOf(base, 420.0F), ComposeEntryPoints.y(composer), true), Colors.surface,
+                    ComposeShapes.b(16.0F)), 1.0F, ColorCompanion.b(0.4F, Colors.accent()), ComposeShapes.b(16.0F)), 22.0F);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, AlignmentConstants.u, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            i02 columnLocals = composer.l();
-            wn1 columnMaterialized = sl.J(composer, cardModifier);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, cardModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, setMeasurePolicy, columnPolicy);
-            z81.G(composer, setLocalMap, columnLocals);
-            fo0.p(columnHash, composer, setCompositeHash, composer, applyNode);
-            z81.G(composer, setModifier, columnMaterialized);
-            uz2.b(title, null, Colors.textPrimary, s91.r(20), ws0.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            UpdaterHelpers.G(composer, setMeasurePolicy, columnPolicy);
+            UpdaterHelpers.G(composer, setLocalMap, columnLocals);
+            ComposerHelpers.p(columnHash, composer, setCompositeHash, composer, applyNode);
+            UpdaterHelpers.G(composer, setModifier, columnMaterialized);
+            MaterialText.b(title, null, Colors.textPrimary, TextUnitHelpers.r(20), FontWeight.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty5 & 0xe | 0x30d80, 0, 131026);
-            ja1.e(composer, padAll(base, 14.0F));
+            LazyListEntryPoints.e(composer, padAll(base, 14.0F));
             String nameValue = (String) name.getValue();
             Object rememberedNameChange = composer.P();
-            yq1 nameState;
+            ComposeMutableState nameState;
             if (rememberedNameChange == empty) {
                 rememberedNameChange = new StateAction(nameState = name, (byte) 12);
                 composer.m0(rememberedNameChange);
             } else {
                 nameState = name;
             }
-            st0 onNameChange = (st0) rememberedNameChange;
-            String nameLabel = ja1.K(R.string.nome);
-            wn1 fieldModifier = sl.z(base, focusRequester);
+            KotlinUnaryFunction onNameChange = (KotlinUnaryFunction) rememberedNameChange;
+            String nameLabel = LazyListEntryPoints.K(R.string.nome);
+            ComposeModifier fieldModifier = ComposeAndProfileHelpers.z(base, focusRequester);
             // (dirty5 & 0xe000) == 16384 flags onSave as changed; both the keyboard-done action
             // and the save button action are then rebuilt around the new callback.
             int saveBits = dirty5 & 0xe000;
@@ -3184,13 +3184,13 @@ public abstract class GnPlayerUtils {
             }
             // Defaults 48 puts isPassword and keyboardType on their defaults, so the field uses
             // keyboard type 1 and plain text.
-            LabeledTextField(nameValue, onNameChange, nameLabel, fieldModifier, false, 0, (qt0) rememberedDone, composer, 48, 48);
-            ja1.e(composer, padAll(base, 14.0F));
-            String avatarLabel = ja1.K(R.string.avatar);
+            LabeledTextField(nameValue, onNameChange, nameLabel, fieldModifier, false, 0, (NullaryFunction) rememberedDone, composer, 48, 48);
+            LazyListEntryPoints.e(composer, padAll(base, 14.0F));
+            String avatarLabel = LazyListEntryPoints.K(R.string.avatar);
             long secondary = Colors.textSecondary;
-            uz2.b(avatarLabel, null, secondary, s91.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialText.b(avatarLabel, null, secondary, TextUnitHelpers.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
-            ja1.e(composer, padAll(base, 8.0F));
+            LazyListEntryPoints.e(composer, padAll(base, 8.0F));
             int selectedAvatar = avatar.g();
             Object rememberedSelect = composer.P();
             if (rememberedSelect == empty) {
@@ -3198,25 +3198,25 @@ public abstract class GnPlayerUtils {
                 composer.m0(rememberedSelect);
             }
             // Defaults 4 selects AvatarPicker's default modifier, so the null passed here is
-            // replaced by tn1.a.
-            AvatarPicker(selectedAvatar, (st0) rememberedSelect, null, composer, 48, 4);
-            ja1.e(composer, padAll(base, 16.0F));
-            te2 rowPolicy = se2.a(new sg(10.0F, new og((byte) 0)), h4.s, composer, 6);
+            // replaced by ModifierCompanion.a.
+            AvatarPicker(selectedAvatar, (KotlinUnaryFunction) rememberedSelect, null, composer, 48, 4);
+            LazyListEntryPoints.e(composer, padAll(base, 16.0F));
+            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.s, composer, 6);
             int rowHash = Long.hashCode(composer.T);
-            i02 rowLocals = composer.l();
-            wn1 rowMaterialized = sl.J(composer, base);
+            PersistentCompositionLocalMap rowLocals = composer.l();
+            ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, base);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, setMeasurePolicy, rowPolicy);
-            z81.G(composer, setLocalMap, rowLocals);
-            fo0.p(rowHash, composer, setCompositeHash, composer, applyNode);
-            z81.G(composer, setModifier, rowMaterialized);
-            String saveText = ja1.K(R.string.salvar);
-            boolean hasName = !xr2.g0((String) nameState.getValue());
+            UpdaterHelpers.G(composer, setMeasurePolicy, rowPolicy);
+            UpdaterHelpers.G(composer, setLocalMap, rowLocals);
+            ComposerHelpers.p(rowHash, composer, setCompositeHash, composer, applyNode);
+            UpdaterHelpers.G(composer, setModifier, rowMaterialized);
+            String saveText = LazyListEntryPoints.K(R.string.salvar);
+            boolean hasName = !StringHelpers.g0((String) nameState.getValue());
             int saveButtonChanged = saveBits == 16384 ? 1 : 0;
             Object rememberedSave = composer.P();
             if (saveButtonChanged != 0 || rememberedSave == empty) {
@@ -3225,32 +3225,32 @@ public abstract class GnPlayerUtils {
             }
             // Defaults 26 leaves enabled in force, so the save button is disabled while hasName is
             // false; delete and cancel use 30 and are always enabled.
-            ActionButton(saveText, null, hasName, false, false, (qt0) rememberedSave, composer, 0, 26);
+            ActionButton(saveText, null, hasName, false, false, (NullaryFunction) rememberedSave, composer, 0, 26);
             if (canDelete) {
                 composer.b0(-555412080);
-                String deleteText = ja1.K(R.string.apagar);
+                String deleteText = LazyListEntryPoints.K(R.string.apagar);
                 int deleteChanged = (dirty5 & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedDelete = composer.P();
                 if (deleteChanged != 0 || rememberedDelete == empty) {
                     rememberedDelete = new CallbackAction(onDelete, (byte) 4);
                     composer.m0(rememberedDelete);
                 }
-                ActionButton(deleteText, null, false, false, false, (qt0) rememberedDelete, composer, 0, 30);
+                ActionButton(deleteText, null, false, false, false, (NullaryFunction) rememberedDelete, composer, 0, 30);
             } else {
                 composer.b0(-53239909);
             }
             composer.p(false);
-            String cancelText = ja1.K(R.string.cancelar);
+            String cancelText = LazyListEntryPoints.K(R.string.cancelar);
             Object rememberedCancel = composer.P();
             if (rememberedCancel == empty) {
                 rememberedCancel = new CallbackAction(onCancel, (byte) 5);
                 composer.m0(rememberedCancel);
             }
-            ActionButton(cancelText, null, false, false, false, (qt0) rememberedCancel, composer, 0, 30);
+            ActionButton(cancelText, null, false, false, false, (NullaryFunction) rememberedCancel, composer, 0, 30);
             composer.p(true);
             if (actualPinLabel != null) {
                 composer.b0(-114004973);
-                ja1.e(composer, padAll(base, 10.0F));
+                LazyListEntryPoints.e(composer, padAll(base, 10.0F));
                 // (dirty5 & 0xe000000) == 67108864 flags onPin as changed, which rebuilds the
                 // CallbackAction.
                 int pinChanged = (dirty5 & 0xe000000) == 67108864 ? 1 : 0;
@@ -3262,9 +3262,9 @@ public abstract class GnPlayerUtils {
                     composer.m0(rememberedPin);
                 }
                 // dirty5 >> 21 & 0xe moves pinLabel's bits from 0x1c00000 down to the first slot.
-                ActionButton(actualPinLabel, null, false, false, false, (qt0) rememberedPin, composer, dirty5 >> 21 & 0xe, 30);
-                ja1.e(composer, padAll(base, 4.0F));
-                uz2.b(ja1.K(R.string.perfil_com_senha_ve_o_conteudo), null, secondary, s91.r(13), null, null, 0L, null,
+                ActionButton(actualPinLabel, null, false, false, false, (NullaryFunction) rememberedPin, composer, dirty5 >> 21 & 0xe, 30);
+                LazyListEntryPoints.e(composer, padAll(base, 4.0F));
+                MaterialText.b(LazyListEntryPoints.K(R.string.perfil_com_senha_ve_o_conteudo), null, secondary, TextUnitHelpers.r(13), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
                 actualOnPin = pinAction;
@@ -3278,7 +3278,7 @@ public abstract class GnPlayerUtils {
             actualPinLabel = pinLabel;
             actualOnPin = onPin;
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ProfileEditorWrapper(title, initialName, initialAvatar, canDelete, onSave, onDelete, onCancel,
                     actualPinLabel, actualOnPin, changed, defaults);
@@ -3290,7 +3290,7 @@ public abstract class GnPlayerUtils {
      * is non-empty, with LogoContent as the error content; else the brand name through TextLogo
      * when non-empty; else the bundled logo_marca drawable. Bit 1 of defaults sets height to 64.
      */
-    public static final void AppLogo(float height, g00 composer, int changed, int defaults) {
+    public static final void AppLogo(float height, ComposerImpl composer, int changed, int defaults) {
         composer.d0(695736795);
         int heightDefault = defaults & 1;
         int dirty;
@@ -3306,24 +3306,24 @@ public abstract class GnPlayerUtils {
                 height = 64.0F;
             }
             BrandingInfo branding = (BrandingInfo) BrandingRepository.current.getValue();
-            tn1 base = tn1.a;
+            ModifierCompanion base = ModifierCompanion.a;
             String logoUrl;
             if (branding != null && (logoUrl = branding.logoUrl).length() > 0) {
                 composer.b0(-817112621);
                 String brandName = branding.name;
-                wn1 logoModifier = padAll(base, height);
-                cz fallback = sl.Y(-1276478192, composer, new LogoContent(branding, height));
+                ComposeModifier logoModifier = padAll(base, height);
+                ComposableLambdaImpl fallback = ComposeAndProfileHelpers.Y(-1276478192, composer, new LogoContent(branding, height));
                 composer.c0(-1555574782);
-                an center = h4.n;
-                dn contentScale = kv1.c;
-                a92 localLoader = (a92) composer.j(bh1.a);
-                a92 imageLoader = localLoader == null ? h4.h((Context) composer.j(AndroidCompositionLocals_androidKt.b)) : localLoader;
+                TwoDimensionalAlignment center = AlignmentConstants.n;
+                KindMarker contentScale = ComposeUiHelpers.c;
+                CoilImageLoader localLoader = (CoilImageLoader) composer.j(LocalImageLoader.a);
+                CoilImageLoader imageLoader = localLoader == null ? AlignmentConstants.h((Context) composer.j(AndroidCompositionLocals_androidKt.b)) : localLoader;
                 composer.c0(-1545157471);
-                gi request = new gi(logoUrl, contentScale, imageLoader);
-                g92 defaultTransform = j63.b;
-                ja0 errorContent = new ja0(fallback, (byte) 2);
-                cz errorLambda = new cz(750771424, true, errorContent);
-                ea1.c(request, brandName, logoModifier, ei.A, null, center, z20.b, errorLambda, composer, 1572864, 0);
+                AsyncImageModel request = new AsyncImageModel(logoUrl, contentScale, imageLoader);
+                ImageStateTransform defaultTransform = CoilDefaultTransform.b;
+                CoilErrorContentLambda errorContent = new CoilErrorContentLambda(fallback, (byte) 2);
+                ComposableLambdaImpl errorLambda = new ComposableLambdaImpl(750771424, true, errorContent);
+                ImageEntryPoints.c(request, brandName, logoModifier, AsyncImageConstants.A, null, center, ContentScaleConstants.b, errorLambda, composer, 1572864, 0);
                 composer.p(false);
                 composer.p(false);
                 composer.p(false);
@@ -3339,8 +3339,8 @@ public abstract class GnPlayerUtils {
                     composer.b0(-1411817939);
                     // Defaults 120 (0x78) puts alignment, content scale, alpha and the seventh
                     // parameter on their defaults, so the 0.0F alpha and nulls here become 1.0,
-                    // h4.n and z20.b.
-                    PainterImage(ea1.r(R.drawable.logo_marca, composer), "GnPlayer", padAll(base, height), null, null, 0.0F,
+                    // AlignmentConstants.n and ContentScaleConstants.b.
+                    PainterImage(ImageEntryPoints.r(R.drawable.logo_marca, composer), "GnPlayer", padAll(base, height), null, null, 0.0F,
                             composer, 56, 120);
                     composer.p(false);
                 }
@@ -3348,7 +3348,7 @@ public abstract class GnPlayerUtils {
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new LogoWrapper(height, changed, defaults, (byte) 1);
         }
@@ -3358,7 +3358,7 @@ public abstract class GnPlayerUtils {
      * Draws the remembered SpinnerDraw on a square of size, 20 when bit 1 of defaults is set.
      * Restart reuses LogoWrapper with variant 0, the class AppLogo uses with variant 1.
      */
-    public static final void LoadingSpinner(float size, g00 composer, int changed, int defaults) {
+    public static final void LoadingSpinner(float size, ComposerImpl composer, int changed, int defaults) {
         composer.d0(1104464966);
         int sizeDefault = defaults & 1;
         int dirty;
@@ -3373,23 +3373,23 @@ public abstract class GnPlayerUtils {
             if (sizeDefault != 0) {
                 size = 20.0F;
             }
-            wn1 spinnerModifier = squareSize(tn1.a, size);
+            ComposeModifier spinnerModifier = squareSize(ModifierCompanion.a, size);
             Object rememberedDraw = composer.P();
-            if (rememberedDraw == a00.a) {
+            if (rememberedDraw == ComposerCompanion.a) {
                 rememberedDraw = new SpinnerDraw((byte) 18);
                 composer.m0(rememberedDraw);
             }
-            qj1.a(spinnerModifier, (st0) rememberedDraw, composer, 48);
+            ComposeEntryPoints.a(spinnerModifier, (KotlinUnaryFunction) rememberedDraw, composer, 48);
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new LogoWrapper(size, changed, defaults, (byte) 0);
         }
     }
 
-    public static final void TextLogo(String text, float height, g00 composer, int changed) {
+    public static final void TextLogo(String text, float height, ComposerImpl composer, int changed) {
         composer.d0(1775800023);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3401,39 +3401,39 @@ public abstract class GnPlayerUtils {
             dirty |= composer.c(height) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            long white = gw.c;
-            ws0 bold = ws0.m;
-            // The font size is 0.55 of height, e.g. height 40 gives 22, passed to s91.w with
+            long white = ColorCompanion.c;
+            FontWeight bold = FontWeight.m;
+            // The font size is 0.55 of height, e.g. height 40 gives 22, passed to TextUnitHelpers.w with
             // 4294967296L.
-            uz2.b(text, null, white, s91.w(0.55F * height, 4294967296L), bold, null, 0L, null, 0L, 2, false, 1, 0, null,
+            MaterialText.b(text, null, white, TextUnitHelpers.w(0.55F * height, 4294967296L), bold, null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0x30180, 3120, 120786);
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new TextLogoWrapper(text, height, changed);
         }
     }
 
     /**
-     * Shows a MessageDialogLambda body inside qj1.c with onDismiss and runs a ProfileEffect on its
-     * focus requester keyed on r53.a. MessageDialogLambda serves both as body, with message,
+     * Shows a MessageDialogLambda body inside ComposeEntryPoints.c with onDismiss and runs a ProfileEffect on its
+     * focus requester keyed on KotlinUnit.a. MessageDialogLambda serves both as body, with message,
      * timestamp, focus, confirm and cancel, and as restart wrapper, with onDismiss and changed.
      */
-    public static final void MessageDialog(String message, long timestamp, qt0 onConfirm, qt0 onCancel, qt0 onDismiss,
-            g00 composer, int changed) {
+    public static final void MessageDialog(String message, long timestamp, NullaryFunction onConfirm, NullaryFunction onCancel, NullaryFunction onDismiss,
+            ComposerImpl composer, int changed) {
         composer.d0(93592421);
         int dirty = changed | (composer.f(message) ? 4 : 2) | (composer.e(timestamp) ? 32 : 16)
                 | (composer.h(onConfirm) ? 256 : 128) | (composer.h(onCancel) ? 2048 : 1024)
                 | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedFocus = composer.P();
-            dn empty = a00.a;
-            dr0 focusRequester = (dr0) (rememberedFocus == empty ? fo0.f(composer) : rememberedFocus);
+            KindMarker empty = ComposerCompanion.a;
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
             // dirty >> 12 & 0xe moves onDismiss's bits from 0xe000 down to the first slot of
-            // qj1.c.
-            qj1.c(onDismiss, null, sl.Y(1016108412, composer,
+            // ComposeEntryPoints.c.
+            ComposeEntryPoints.c(onDismiss, null, ComposeAndProfileHelpers.Y(1016108412, composer,
                     new MessageDialogLambda(message, timestamp, focusRequester, onConfirm, onCancel)), composer,
                     dirty >> 12 & 0xe | 0x180, 2);
             Object rememberedEffect = composer.P();
@@ -3441,11 +3441,11 @@ public abstract class GnPlayerUtils {
                 rememberedEffect = new ProfileEffect(focusRequester, null, (byte) 1);
                 composer.m0(rememberedEffect);
             }
-            x71.i(composer, (gu0) rememberedEffect, r53.a);
+            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, KotlinUnit.a);
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new MessageDialogLambda(message, timestamp, onConfirm, onCancel, onDismiss, changed);
         }
@@ -3457,7 +3457,7 @@ public abstract class GnPlayerUtils {
      * note, and whichever ProfileDialogState is open: new and edit use ProfileEditor, unlock and
      * change-PIN use PinDialog.
      */
-    public static final void ProfileSelectionScreen(ProgramaItem viewModel, g00 composer, int changed) {
+    public static final void ProfileSelectionScreen(ProgramaItem viewModel, ComposerImpl composer, int changed) {
         composer.d0(497139686);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
@@ -3467,7 +3467,7 @@ public abstract class GnPlayerUtils {
                 composer.b0(1241223823);
                 OnboardingScreen(viewModel, composer, dirty & 0xe);
                 composer.p(false);
-                m92 scope = composer.t();
+                ComposeRecomposeScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new ProfileScreenRestart(viewModel, changed, (byte) 2);
                     return;
@@ -3477,26 +3477,26 @@ public abstract class GnPlayerUtils {
             composer.b0(1237968668);
             composer.p(false);
             Object rememberedManaging = composer.P();
-            dn empty = a00.a;
+            KindMarker empty = ComposerCompanion.a;
             if (rememberedManaging == empty) {
-                rememberedManaging = f91.s(Boolean.FALSE);
+                rememberedManaging = SnapshotStateKt.s(Boolean.FALSE);
                 composer.m0(rememberedManaging);
             }
-            yq1 managing = (yq1) rememberedManaging;
+            ComposeMutableState managing = (ComposeMutableState) rememberedManaging;
             Object rememberedDialog = composer.P();
             if (rememberedDialog == empty) {
-                rememberedDialog = f91.s(null);
+                rememberedDialog = SnapshotStateKt.s(null);
                 composer.m0(rememberedDialog);
             }
-            yq1 dialog = (yq1) rememberedDialog;
+            ComposeMutableState dialog = (ComposeMutableState) rememberedDialog;
             Object rememberedFocus = composer.P();
-            dr0 focusRequester = (dr0) (rememberedFocus == empty ? fo0.f(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
             Iterator iterator = viewModel.getProfiles().iterator();
             Object match;
             String profileId;
             ProfileItem activeProfile;
-            // Searches for the profile whose id a61.k matches with the active profile's id,
-            // calling getActiveProfile on each step; with no match, focus falls back to zv.I0 of
+            // Searches for the profile whose id KotlinHelpers.k matches with the active profile's id,
+            // calling getActiveProfile on each step; with no match, focus falls back to CollectionHelpers.I0 of
             // the profile list.
             do {
                 if (!iterator.hasNext()) {
@@ -3506,9 +3506,9 @@ public abstract class GnPlayerUtils {
                 match = iterator.next();
                 profileId = ((ProfileItem) match).id;
                 activeProfile = viewModel.getActiveProfile();
-            } while (!a61.k(profileId, activeProfile != null ? activeProfile.id : null));
+            } while (!KotlinHelpers.k(profileId, activeProfile != null ? activeProfile.id : null));
             ProfileItem matched = (ProfileItem) match;
-            ProfileItem focusedProfile = matched == null ? (ProfileItem) zv.I0(viewModel.getProfiles()) : matched;
+            ProfileItem focusedProfile = matched == null ? (ProfileItem) CollectionHelpers.I0(viewModel.getProfiles()) : matched;
             Boolean noDialog = (ProfileDialogState) dialog.getValue() == null;
             Boolean managingKey = ((Boolean) managing.getValue()).booleanValue();
             String focusedId = focusedProfile != null ? focusedProfile.id : null;
@@ -3517,9 +3517,9 @@ public abstract class GnPlayerUtils {
                 rememberedEffect = new ProfileDialogEffect(dialog, focusRequester, null, (byte) 1);
                 composer.m0(rememberedEffect);
             }
-            // x71.k receives three keys (no dialog open, managing, focused profile id) with the
+            // LaunchedEffect.k receives three keys (no dialog open, managing, focused profile id) with the
             // remembered ProfileDialogEffect on the dialog state and focus requester.
-            x71.k(noDialog, managingKey, focusedId, (gu0) rememberedEffect, composer);
+            LaunchedEffect.k(noDialog, managingKey, focusedId, (BinaryFunction) rememberedEffect, composer);
             // Back handling is enabled while a dialog is open, while managing, or when an active
             // profile exists; with none of these it is off.
             boolean backEnabled = (ProfileDialogState) dialog.getValue() != null || (Boolean) managing.getValue()
@@ -3530,60 +3530,60 @@ public abstract class GnPlayerUtils {
                 rememberedBack = new ProfileAction(viewModel, dialog, managing, (byte) 10);
                 composer.m0(rememberedBack);
             }
-            he3.c(backEnabled, (qt0) rememberedBack, composer, 0, 0);
-            wn1 boxModifier = jo.N(fillBoth);
-            zj1 boxPolicy = qo.c(h4.n, false);
+            BackHandler.c(backEnabled, (NullaryFunction) rememberedBack, composer, 0, 0);
+            ComposeModifier boxModifier = DrawStyle.N(fillBoth);
+            ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.n, false);
             int boxHash = Long.hashCode(composer.T);
-            i02 boxLocals = composer.l();
-            wn1 boxMaterialized = sl.J(composer, boxModifier);
-            xz.b.getClass();
-            z00 constructor = wz.b;
+            PersistentCompositionLocalMap boxLocals = composer.l();
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, boxModifier);
+            ComposeUiNodeCompanionHolder.b.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            kb setMeasurePolicy = wz.e;
-            z81.G(composer, setMeasurePolicy, boxPolicy);
-            kb setLocalMap = wz.d;
-            z81.G(composer, setLocalMap, boxLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
+            UpdaterHelpers.G(composer, setMeasurePolicy, boxPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
+            UpdaterHelpers.G(composer, setLocalMap, boxLocals);
             Integer boxHashValue = boxHash;
-            kb setCompositeHash = wz.f;
-            z81.t(composer, boxHashValue, setCompositeHash);
-            r5 applyNode = wz.g;
-            z81.C(composer, applyNode);
-            kb setModifier = wz.c;
-            z81.G(composer, setModifier, boxMaterialized);
-            ym centered = h4.v;
-            tn1 base = tn1.a;
-            wn1 columnModifier = z51.a0(base, 16.0F);
-            xw columnPolicy = vw.a(jo.d, centered, composer, 48);
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
+            UpdaterHelpers.t(composer, boxHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
+            UpdaterHelpers.C(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+            UpdaterHelpers.G(composer, setModifier, boxMaterialized);
+            AlignmentHorizontal centered = AlignmentConstants.v;
+            ModifierCompanion base = ModifierCompanion.a;
+            ComposeModifier columnModifier = ComposeMiscHelpers.a0(base, 16.0F);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
-            i02 columnLocals = composer.l();
-            wn1 columnMaterialized = sl.J(composer, columnModifier);
+            PersistentCompositionLocalMap columnLocals = composer.l();
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            z81.G(composer, setMeasurePolicy, columnPolicy);
-            z81.G(composer, setLocalMap, columnLocals);
-            fo0.p(columnHash, composer, setCompositeHash, composer, applyNode);
-            z81.G(composer, setModifier, columnMaterialized);
+            UpdaterHelpers.G(composer, setMeasurePolicy, columnPolicy);
+            UpdaterHelpers.G(composer, setLocalMap, columnLocals);
+            ComposerHelpers.p(columnHash, composer, setCompositeHash, composer, applyNode);
+            UpdaterHelpers.G(composer, setModifier, columnMaterialized);
             AppLogo(40.0F, composer, 6, 0);
-            ja1.e(composer, padAll(base, 18.0F));
-            uz2.b(((Boolean) managing.getValue()).booleanValue() ? ja1.K(R.string.escolha_o_perfil_para_mudar)
-                    : ja1.K(R.string.quem_esta_assistindo), null, Colors.textPrimary, s91.r(26), ws0.m, null, 0L,
-                    new ex2(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-            ja1.e(composer, padAll(base, 24.0F));
-            sg spacing = new sg(18.0F, new og((byte) 0));
+            LazyListEntryPoints.e(composer, padAll(base, 18.0F));
+            MaterialText.b(((Boolean) managing.getValue()).booleanValue() ? LazyListEntryPoints.K(R.string.escolha_o_perfil_para_mudar)
+                    : LazyListEntryPoints.K(R.string.quem_esta_assistindo), null, Colors.textPrimary, TextUnitHelpers.r(26), FontWeight.m, null, 0L,
+                    new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
+            LazyListEntryPoints.e(composer, padAll(base, 24.0F));
+            SpacedAligned spacing = new SpacedAligned(18.0F, new SpacedAlignmentLambda((byte) 0));
             // The grid content is rebuilt when the view model or the focused profile changes;
             // otherwise the remembered ProfileGridContent keeps the state objects it captured.
             boolean gridChanged = composer.h(viewModel) | composer.f(focusedProfile);
             Object rememberedGrid = composer.P();
-            yq1 managingState;
+            ComposeMutableState managingState;
             if (!gridChanged && rememberedGrid != empty) {
                 managingState = managing;
             } else {
@@ -3592,25 +3592,25 @@ public abstract class GnPlayerUtils {
                 composer.m0(gridContent);
                 rememberedGrid = gridContent;
             }
-            ja1.b(null, null, null, spacing, null, null, false, null, (st0) rememberedGrid, composer, 24576, 495);
-            ja1.e(composer, padAll(base, 24.0F));
-            String manageText = ((Boolean) managingState.getValue()).booleanValue() ? ja1.K(R.string.pronto)
-                    : ja1.K(R.string.gerenciar_perfis);
+            LazyListEntryPoints.b(null, null, null, spacing, null, null, false, null, (KotlinUnaryFunction) rememberedGrid, composer, 24576, 495);
+            LazyListEntryPoints.e(composer, padAll(base, 24.0F));
+            String manageText = ((Boolean) managingState.getValue()).booleanValue() ? LazyListEntryPoints.K(R.string.pronto)
+                    : LazyListEntryPoints.K(R.string.gerenciar_perfis);
             Object rememberedToggle = composer.P();
-            yq1 toggleState;
+            ComposeMutableState toggleState;
             if (rememberedToggle == empty) {
                 rememberedToggle = new DialogStateAction(toggleState = managingState, (byte) 4);
                 composer.m0(rememberedToggle);
             } else {
                 toggleState = managingState;
             }
-            ActionButton(manageText, null, false, false, false, (qt0) rememberedToggle, composer, 196608, 30);
+            ActionButton(manageText, null, false, false, false, (NullaryFunction) rememberedToggle, composer, 196608, 30);
             // The limit note appears at five or more profiles and is hidden while managing;
             // limite_de_perfis_neste_aparelho receives 5.
             if (viewModel.getProfiles().size() >= 5 && !(Boolean) toggleState.getValue()) {
                 composer.b0(-781560509);
-                ja1.e(composer, padAll(base, 8.0F));
-                uz2.b(ja1.K(R.string.limite_de_perfis_neste_aparelho, 5), null, Colors.textSecondary, s91.r(13), null,
+                LazyListEntryPoints.e(composer, padAll(base, 8.0F));
+                MaterialText.b(LazyListEntryPoints.K(R.string.limite_de_perfis_neste_aparelho, 5), null, Colors.textSecondary, TextUnitHelpers.r(13), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
                 composer.b0(-787753224);
@@ -3618,28 +3618,28 @@ public abstract class GnPlayerUtils {
             composer.p(false);
             composer.p(true);
             ProfileDialogState currentDialog = (ProfileDialogState) dialog.getValue();
-            if (a61.k(currentDialog, NewProfileDialog.INSTANCE)) {
+            if (KotlinHelpers.k(currentDialog, NewProfileDialog.INSTANCE)) {
                 composer.b0(153963846);
-                String newTitle = ja1.K(R.string.novo_perfil);
+                String newTitle = LazyListEntryPoints.K(R.string.novo_perfil);
                 // A new profile starts on profiles.size() modulo the avatar count: with 12
                 // avatars, 3 profiles give avatar 3 and 12 profiles give 0.
                 int defaultAvatar = viewModel.getProfiles().size() % Avatars.all.size();
                 boolean createChanged = composer.h(viewModel);
                 Object rememberedCreate = composer.P();
-                yq1 dialogState;
+                ComposeMutableState dialogState;
                 if (!createChanged && rememberedCreate != empty) {
                     dialogState = dialog;
                 } else {
                     rememberedCreate = new CreateProfileAction(viewModel, dialogState = dialog, (byte) 2);
                     composer.m0(rememberedCreate);
                 }
-                gu0 onSave = (gu0) rememberedCreate;
+                BinaryFunction onSave = (BinaryFunction) rememberedCreate;
                 Object rememberedNoOp = composer.P();
                 if (rememberedNoOp == empty) {
                     rememberedNoOp = new NoOpAction((byte) 0);
                     composer.m0(rememberedNoOp);
                 }
-                qt0 onDelete = (qt0) rememberedNoOp;
+                NullaryFunction onDelete = (NullaryFunction) rememberedNoOp;
                 Object rememberedDismiss = composer.P();
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new DismissAction(dialogState, (byte) 29);
@@ -3648,12 +3648,12 @@ public abstract class GnPlayerUtils {
                 // Changed 1772592 and defaults 384 (0x180): pinLabel becomes null and onPin a
                 // remembered EmptyAction, so no PIN button appears; canDelete is false and
                 // onDelete a NoOpAction.
-                ProfileEditor(newTitle, "", defaultAvatar, false, onSave, onDelete, (qt0) rememberedDismiss, null, null,
+                ProfileEditor(newTitle, "", defaultAvatar, false, onSave, onDelete, (NullaryFunction) rememberedDismiss, null, null,
                         composer, 1772592, 384);
                 composer.p(false);
             } else if (currentDialog instanceof EditProfileDialog) {
                 composer.b0(153973576);
-                String editTitle = ja1.K(R.string.mudar_perfil);
+                String editTitle = LazyListEntryPoints.K(R.string.mudar_perfil);
                 EditProfileDialog editDialog = (EditProfileDialog) currentDialog;
                 ProfileItem profile = editDialog.profile;
                 String profileName = profile.name;
@@ -3671,23 +3671,23 @@ public abstract class GnPlayerUtils {
                     rememberedSave = new UpdateProfileAction(viewModel, editDialog, dialog, (byte) 12);
                     composer.m0(rememberedSave);
                 }
-                gu0 onSave = (gu0) rememberedSave;
+                BinaryFunction onSave = (BinaryFunction) rememberedSave;
                 boolean deleteChanged = composer.h(viewModel) | composer.h(currentDialog);
                 Object rememberedDelete = composer.P();
                 if (deleteChanged || rememberedDelete == empty) {
                     rememberedDelete = new ProfileAction(viewModel, editDialog, dialog, (byte) 8);
                     composer.m0(rememberedDelete);
                 }
-                qt0 onDelete = (qt0) rememberedDelete;
+                NullaryFunction onDelete = (NullaryFunction) rememberedDelete;
                 Object rememberedCancel = composer.P();
                 if (rememberedCancel == empty) {
                     rememberedCancel = new DialogStateAction(dialog, (byte) 0);
                     composer.m0(rememberedCancel);
                 }
-                qt0 onCancel = (qt0) rememberedCancel;
+                NullaryFunction onCancel = (NullaryFunction) rememberedCancel;
                 // The PIN button reads colocar_senha for a profile without a hash and mudar_senha
                 // for one with.
-                String pinLabel = profile.pinHash == null ? ja1.K(R.string.colocar_senha) : ja1.K(R.string.mudar_senha);
+                String pinLabel = profile.pinHash == null ? LazyListEntryPoints.K(R.string.colocar_senha) : LazyListEntryPoints.K(R.string.mudar_senha);
                 boolean pinChanged = composer.h(currentDialog);
                 Object rememberedPin = composer.P();
                 if (pinChanged || rememberedPin == empty) {
@@ -3695,7 +3695,7 @@ public abstract class GnPlayerUtils {
                     composer.m0(rememberedPin);
                 }
                 ProfileEditor(editTitle, profileName, avatarIndex, canDelete, onSave, onDelete, onCancel, pinLabel,
-                        (qt0) rememberedPin, composer, 1572864, 0);
+                        (NullaryFunction) rememberedPin, composer, 1572864, 0);
                 composer.p(false);
             } else if (currentDialog instanceof UnlockProfileDialog) {
                 composer.b0(153991809);
@@ -3707,7 +3707,7 @@ public abstract class GnPlayerUtils {
                 }
                 // The view model's bits plus 0xd80 for the later slots; true starts PinDialog in
                 // Entrar, while the change-PIN branch passes false and starts in PinAdulto.
-                PinDialog(viewModel, profile, true, (qt0) rememberedDismiss, composer, dirty & 0xe | 0xd80);
+                PinDialog(viewModel, profile, true, (NullaryFunction) rememberedDismiss, composer, dirty & 0xe | 0xd80);
                 composer.p(false);
             } else if (currentDialog instanceof ChangePinDialog) {
                 composer.b0(153994914);
@@ -3717,14 +3717,14 @@ public abstract class GnPlayerUtils {
                     rememberedDismiss = new DialogStateAction(dialog, (byte) 2);
                     composer.m0(rememberedDismiss);
                 }
-                PinDialog(viewModel, profile, false, (qt0) rememberedDismiss, composer, dirty & 0xe | 0xd80);
+                PinDialog(viewModel, profile, false, (NullaryFunction) rememberedDismiss, composer, dirty & 0xe | 0xd80);
                 composer.p(false);
             } else {
-                // Any other non-null dialog state hands off to ph0.d and returns.
+                // Any other non-null dialog state hands off to ThrowHelpers.d and returns.
                 if (currentDialog != null) {
                     composer.b0(153963079);
                     composer.p(false);
-                    ph0.d();
+                    ThrowHelpers.d();
                     return;
                 }
                 composer.b0(478959360);
@@ -3734,19 +3734,19 @@ public abstract class GnPlayerUtils {
         } else {
             composer.V();
         }
-        m92 scope = composer.t();
+        ComposeRecomposeScope scope = composer.t();
         if (scope != null) {
             scope.d = new ProfileScreenRestart(viewModel, changed, (byte) 4);
         }
     }
 
     /**
-     * One border built from kv1.d(3.0F, accent) and ne2.b(8.0F) is used for both border arguments
-     * of uf1.a.
+     * One border built from ComposeUiHelpers.d(3.0F, accent) and ComposeShapes.b(8.0F) is used for both border arguments
+     * of ListItemDefaults.a.
      */
-    public static final sf1 focusBorder(g00 composer) {
-        ao border = new ao(kv1.d(3.0F, Colors.accent()), ne2.b(8.0F), 2);
-        return uf1.a(border, border, composer, 221);
+    public static final ListItemBorder focusBorder(ComposerImpl composer) {
+        Border border = new Border(ComposeUiHelpers.d(3.0F, Colors.accent()), ComposeShapes.b(8.0F), 2);
+        return ListItemDefaults.a(border, border, composer, 221);
     }
 
     /**
@@ -3754,9 +3754,9 @@ public abstract class GnPlayerUtils {
      * pair count, choosing the typed put method by runtime type. A later pair with the same key
      * overwrites an earlier one, and a null value is stored with putString.
      */
-    public static final Bundle bundleOf(ay1... pairs) {
+    public static final Bundle bundleOf(KotlinPair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (ay1 pair : pairs) {
+        for (KotlinPair pair : pairs) {
             String key = (String) pair.i;
             Object value = pair.j;
             if (value == null) {
@@ -3836,20 +3836,20 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Collects flow with action through a vt wrapping an aq0 collector, with context uj0.i,
-     * capacity -2 and SUSPEND overflow, and calls c with jt1.i and the continuation.
+     * Collects flow with action through a ChannelFlowTransformLatest wrapping a MapLatestTransform collector, with context KotlinEmptyCoroutineContext.i,
+     * capacity -2 and SUSPEND overflow, and calls c with NopCollector.i and the continuation.
      */
-    public static final Object collectFlow(vp0 flow, gu0 action, mu2 continuation) {
-        int defaultBuffer = bq0.a;
-        aq0 collector = new aq0(action, null);
-        uj0 emptyContext;
-        eq overflow;
-        Object result = new vt(collector, flow, emptyContext = uj0.i, -2, overflow = eq.SUSPEND)
-                .h(emptyContext, 0, overflow).c(jt1.i, continuation);
-        r53 unit = r53.a;
-        Object suspended = g50.COROUTINE_SUSPENDED;
+    public static final Object collectFlow(CoroutineFlow flow, BinaryFunction action, KotlinSuspendLambda continuation) {
+        int defaultBuffer = DefaultBufferSize.a;
+        MapLatestTransform collector = new MapLatestTransform(action, null);
+        KotlinEmptyCoroutineContext emptyContext;
+        ChannelBufferOverflow overflow;
+        Object result = new ChannelFlowTransformLatest(collector, flow, emptyContext = KotlinEmptyCoroutineContext.i, -2, overflow = ChannelBufferOverflow.SUSPEND)
+                .h(emptyContext, 0, overflow).c(NopCollector.i, continuation);
+        KotlinUnit unit = KotlinUnit.a;
+        Object suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
         // The two checks reduce to: COROUTINE_SUSPENDED passes through unchanged, any other result
-        // from c becomes r53.a.
+        // from c becomes KotlinUnit.a.
         if (result != suspended) {
             result = unit;
         }
@@ -3868,29 +3868,29 @@ public abstract class GnPlayerUtils {
     }
 
     // The list items' names for the modifiers above (as Modifier), and their ListItem colours and shape.
-    public static final Modifier fillSize = tn1.a.then(fillBoth);
+    public static final Modifier fillSize = ModifierCompanion.a.then(fillBoth);
 
-    public static Modifier fillWidth(wn1 modifier, float fraction) {
-        return tn1.a.then(fillMaxWidth(modifier, fraction));
+    public static Modifier fillWidth(ComposeModifier modifier, float fraction) {
+        return ModifierCompanion.a.then(fillMaxWidth(modifier, fraction));
     }
 
-    public static Modifier size(wn1 modifier, float width, float height) {
-        return tn1.a.then(sizeOf(modifier, width, height));
+    public static Modifier size(ComposeModifier modifier, float width, float height) {
+        return ModifierCompanion.a.then(sizeOf(modifier, width, height));
     }
 
-    public static Modifier paddingAll(wn1 modifier, float size) {
-        return tn1.a.then(squareSize(modifier, size));
+    public static Modifier paddingAll(ComposeModifier modifier, float size) {
+        return ModifierCompanion.a.then(squareSize(modifier, size));
     }
 
-    public static Modifier paddingHorizontal(wn1 modifier, float width) {
-        return tn1.a.then(widthOf(modifier, width));
+    public static Modifier paddingHorizontal(ComposeModifier modifier, float width) {
+        return ModifierCompanion.a.then(widthOf(modifier, width));
     }
 
-    public static ButtonColors makeDefaultColors(g00 composer) {
+    public static ButtonColors makeDefaultColors(ComposerImpl composer) {
         return new ButtonColors(Colors.surface, Colors.primaryText);
     }
 
-    public static Shape createShape(g00 composer) {
+    public static Shape createShape(ComposerImpl composer) {
         return ShapeDefaults.roundedCorners(8.0F);
     }
 }

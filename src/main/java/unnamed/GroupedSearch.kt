@@ -35,5 +35,5 @@ class GroupFetchBlock(val keys: List<*>, val config: FetchConfig, val source: It
 
 /** The merged constructor as the launch code calls it (kind 17, the grouped search fetch). */
 @Suppress("UNUSED_PARAMETER")
-fun SuspendBlock(keys: ArrayList<*>?, config: FetchConfig, source: ItemSource?, completion: x30?, kind: Byte): SuspendBlock =
+fun SuspendBlock(keys: ArrayList<*>?, config: FetchConfig, source: ItemSource?, completion: KotlinContinuation?, kind: Byte): SuspendBlock =
     GroupFetchBlock(keys ?: ArrayList<Any?>(), config, source!!)

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A vn1 node with no state whose string form is "<Head>".
+ * A ComposeModifierNode node with no state whose string form is "<Head>".
  */
-public final class HeadNode extends vn1 {
+public final class HeadNode extends ComposeModifierNode {
   public HeadNode() {
     super();
   }

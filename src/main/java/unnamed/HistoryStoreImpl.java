@@ -26,7 +26,7 @@ public final class HistoryStoreImpl implements HistoryStore {
         try {
             return YouTubeJsonParser.parseVideoPage("{\"itens\":" + prefs.getString("lista", "[]") + "}").items;
         } catch (JSONException e) {
-            return wj0.i;
+            return KotlinEmptyList.i;
         }
     }
 

@@ -43,29 +43,29 @@ public final class HomeExtras {
     }
 
     /** Adds the home's rows to its list: the carousel, continue watching (with entries), the local videos and their folders. */
-    public static void rows(MainViewModel vm, cd1 list, g00 composer) {
-        cd1.J(list, "destaques", item((scope, c, changed) -> carousel(vm, (g00) c)), 0);
+    public static void rows(MainViewModel vm, LazyListScopeImpl list, ComposerImpl composer) {
+        LazyListScopeImpl.J(list, "destaques", item((scope, c, changed) -> carousel(vm, (ComposerImpl) c)), 0);
         List entries = vm.getState().getContinueWatching();
         if (entries != null && !entries.isEmpty()) {
-            cd1.J(list, "continuar", item((scope, c, changed) -> {
-                MainScreen.text(ja1.K(R.string.continuar_assistindo), (g00) c);
-                ja1.b(tn1.a, null, null, null, null, null, true, null, items(entries.size(), new SeasonItemContent(entries, vm, (byte) 1)), (g00) c, 0, 0);
+            LazyListScopeImpl.J(list, "continuar", item((scope, c, changed) -> {
+                MainScreen.text(LazyListEntryPoints.K(R.string.continuar_assistindo), (ComposerImpl) c);
+                LazyListEntryPoints.b(ModifierCompanion.a, null, null, null, null, null, true, null, items(entries.size(), new SeasonItemContent(entries, vm, (byte) 1)), (ComposerImpl) c, 0, 0);
             }), 0);
         }
         HomeExtras home = vm.homeExtras;
-        cd1.J(list, "videos", item((scope, c, changed) -> localVideos(vm, (g00) c)), 0);
+        LazyListScopeImpl.J(list, "videos", item((scope, c, changed) -> localVideos(vm, (ComposerImpl) c)), 0);
         for (Object entry : (List) home.videoFolders.getValue()) {
             VideoFolder folder = (VideoFolder) entry;
-            cd1.J(list, folder.key, item((scope, c, changed) -> MainScreen.text(folder.name, (g00) c)), 0);
+            LazyListScopeImpl.J(list, folder.key, item((scope, c, changed) -> MainScreen.text(folder.name, (ComposerImpl) c)), 0);
             ConnectionFactory open = new ConnectionFactory() {
                 @Override
                 public Object invoke(Object index) {
                     VideoItem video = (VideoItem) folder.videos.get((Integer) index);
                     vm.openItem(new MediaItem(video.name, video.uri, folder.name, null, null, ItemKind.Filme, null, null, null, null, null, null, 0, null, null, 0));
-                    return r53.a;
+                    return KotlinUnit.a;
                 }
             };
-            st0 key = new st0() {
+            KotlinUnaryFunction key = new KotlinUnaryFunction() {
                 @Override
                 public Object a(Object index) {
                     return ((VideoItem) folder.videos.get((Integer) index)).uri;
@@ -73,12 +73,12 @@ public final class HomeExtras {
             };
             SessionHandle focus = () -> {
             };
-            list.K(folder.videos.size(), key, null, new cz(-1, true, new ProgramListItemContent(folder.videos, open, focus, (byte) 2)));
+            list.K(folder.videos.size(), key, null, new ComposableLambdaImpl(-1, true, new ProgramListItemContent(folder.videos, open, focus, (byte) 2)));
         }
     }
 
     /** The carousel: the shown group's items as poster cards; the rotator runs while it is composed. */
-    private static void carousel(MainViewModel vm, g00 composer) {
+    private static void carousel(MainViewModel vm, ComposerImpl composer) {
         ParcelableSnapshotMutableState index = (ParcelableSnapshotMutableState) SettingsDialogs.remember(composer, () -> Streams.mutableStateOf(0));
         ParcelableSnapshotMutableState groups = (ParcelableSnapshotMutableState) SettingsDialogs.remember(composer, () -> Streams.mutableStateOf(Collections.emptyList()));
         SettingsDialogs.remember(composer, () -> new ResourceBinding(new ConnectionFactory() {
@@ -100,25 +100,25 @@ public final class HomeExtras {
                 }
             }
         }
-        ja1.b(tn1.a, null, null, null, null, null, true, null, items(featured.size(), new ProgramListItemContent(featured, vm, Collections.emptySet(), (byte) 0)), composer, 0, 0);
+        LazyListEntryPoints.b(ModifierCompanion.a, null, null, null, null, null, true, null, items(featured.size(), new ProgramListItemContent(featured, vm, Collections.emptySet(), (byte) 0)), composer, 0, 0);
     }
 
     /** The local videos' label; asks the permission once, and lists the folders on IO once it is granted. */
-    private static void localVideos(MainViewModel vm, g00 composer) {
+    private static void localVideos(MainViewModel vm, ComposerImpl composer) {
         HomeExtras home = vm.homeExtras;
-        MainScreen.text(ja1.K(R.string.videos), composer);
-        x71.i(composer, new BackgroundTask(home.videosAllowed, home.videosRefused, home.permissions, null, (byte) 3), r53.a);
+        MainScreen.text(LazyListEntryPoints.K(R.string.videos), composer);
+        LaunchedEffect.i(composer, new BackgroundTask(home.videosAllowed, home.videosRefused, home.permissions, null, (byte) 3), KotlinUnit.a);
         Object allowed = home.videosAllowed.getValue();
-        x71.i(composer, new gu0() {
+        LaunchedEffect.i(composer, new BinaryFunction() {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 if ((Boolean) allowed) {
                     Async.launch(ViewModelScopes.of(vm), Dispatchers.getIO(), (Function2<Object, Object, Object>) (receiver, cont) -> {
                         home.videoFolders.setValue(new BackgroundTaskContinuation(null, vm.context, null, (byte) 8).invoke(receiver, cont));
-                        return r53.a;
+                        return KotlinUnit.a;
                     }, 3);
                 }
-                return r53.a;
+                return KotlinUnit.a;
             }
         }, allowed);
     }
@@ -128,23 +128,23 @@ public final class HomeExtras {
     }
 
     /** A list item's composable content. */
-    private static cz item(ItemBody body) {
-        return new cz(-1, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+    private static ComposableLambdaImpl item(ItemBody body) {
+        return new ComposableLambdaImpl(-1, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             body.compose(scope, c, changed);
-            return r53.a;
+            return KotlinUnit.a;
         });
     }
 
     /** LazyRow's items(count): each index through content. */
-    private static st0 items(int count, ContentFunction content) {
-        return new st0() {
+    private static KotlinUnaryFunction items(int count, ContentFunction content) {
+        return new KotlinUnaryFunction() {
             @Override
             public Object a(Object scope) {
                 for (int i = 0; i < count; i++) {
                     int index = i;
-                    ((ja1.LazyScope) scope).item(null, (Function3<Object, Object, Object, Object>) (s, c, changed) -> content.invoke(s, index, c, changed));
+                    ((LazyListEntryPoints.LazyScope) scope).item(null, (Function3<Object, Object, Object, Object>) (s, c, changed) -> content.invoke(s, index, c, changed));
                 }
-                return r53.a;
+                return KotlinUnit.a;
             }
         };
     }

@@ -25,9 +25,9 @@ public final class HomeRows {
 
     /** A search's results (ListedItem, best rank first), whether it runs or found no group, and its items by key. */
     public static final class Search {
-        public final dp2 results = new dp2();
-        public final yq1 running = f91.s(Boolean.FALSE);
-        public final yq1 nothing = f91.s(Boolean.FALSE);
+        public final SnapshotStateList results = new SnapshotStateList();
+        public final ComposeMutableState running = SnapshotStateKt.s(Boolean.FALSE);
+        public final ComposeMutableState nothing = SnapshotStateKt.s(Boolean.FALSE);
         public final Map<String, MediaItem> items = new ConcurrentHashMap<>();
     }
 
@@ -43,7 +43,7 @@ public final class HomeRows {
     }
 
     /** The items a special row opens; the search adds its field and results to list and gives none. Null for another category. */
-    public static List items(MainViewModel vm, StreamCatalog catalog, Category category, cd1 list) {
+    public static List items(MainViewModel vm, StreamCatalog catalog, Category category, LazyListScopeImpl list) {
         SearchState state = vm.getState();
         switch (category.id) {
             case FAVORITES:
@@ -61,30 +61,30 @@ public final class HomeRows {
             }
             case SEARCH: {
                 Object query = state.values[6];
-                cd1.J(list, SEARCH, new cz(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    st0 onChange = new st0() {
+                LazyListScopeImpl.J(list, SEARCH, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, KotlinArraysKt) -> {
+                    KotlinUnaryFunction onChange = new KotlinUnaryFunction() {
                         @Override
                         public Object a(Object text) {
                             search(vm, catalog, (String) text);
-                            return r53.a;
+                            return KotlinUnit.a;
                         }
                     };
-                    GnPlayerUtils.LabeledTextField(query == null ? "" : (String) query, onChange, "Buscar", tn1.a, false, 0, null, (g00) c, 0, 112);
-                    return r53.a;
+                    GnPlayerUtils.LabeledTextField(query == null ? "" : (String) query, onChange, "Buscar", ModifierCompanion.a, false, 0, null, (ComposerImpl) c, 0, 112);
+                    return KotlinUnit.a;
                 }), 0);
-                dp2 results = vm.search.results;
+                SnapshotStateList results = vm.search.results;
                 for (int i = 0; i < results.size(); i++) {
                     ListedItem result = (ListedItem) results.get(i);
-                    cd1.J(list, result.key, new cz(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                        qt0 open = new qt0() {
+                    LazyListScopeImpl.J(list, result.key, new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, KotlinArraysKt) -> {
+                        NullaryFunction open = new NullaryFunction() {
                             @Override
                             public Object b() {
                                 vm.openItem(vm.search.items.get(result.key));
-                                return r53.a;
+                                return KotlinUnit.a;
                             }
                         };
-                        lj.g(result.title, tn1.a, false, false, false, open, (g00) c, 0, 28);
-                        return r53.a;
+                        LayoutModifiers.g(result.title, ModifierCompanion.a, false, false, false, open, (ComposerImpl) c, 0, 28);
+                        return KotlinUnit.a;
                     }), 0);
                 }
                 return Collections.emptyList();

@@ -1,7 +1,7 @@
 /* Maps an index to the two lower-case hex digits of that byte (kind 7, the device code). */
 package unnamed;
 
-public final class IndexedMapper implements st0 {
+public final class IndexedMapper implements KotlinUnaryFunction {
     public final byte[] bytes;
     public final byte kind;
 

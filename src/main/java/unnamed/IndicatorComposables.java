@@ -7,13 +7,13 @@ public final class IndicatorComposables {
     private IndicatorComposables() {
     }
 
-    public static void FavoriteIndicator(boolean shown, wn1 modifier, g00 composer, int changed) {
+    public static void FavoriteIndicator(boolean shown, ComposeModifier modifier, ComposerImpl composer, int changed) {
         if (shown) {
             composer.addNode("Indicator", null).modifier = modifier;
         }
     }
 
-    public static Modifier clip(wn1 modifier, Shape shape) {
-        return tn1.a.then(modifier);
+    public static Modifier clip(ComposeModifier modifier, Shape shape) {
+        return ModifierCompanion.a.then(modifier);
     }
 }

@@ -12,7 +12,7 @@ public final class InitCallbackRunner implements Runnable {
     public final byte kind;
 
     public InitCallbackRunner(List callbacks, int kind, Throwable error) {
-        ma1.i(callbacks, "initCallbacks cannot be null");
+        OffsetHelpers.i(callbacks, "initCallbacks cannot be null");
         // The list is copied here, so changes the caller makes to its own list afterwards do not
         // change what run calls.
         this.callbacks = new ArrayList(callbacks);
@@ -29,13 +29,13 @@ public final class InitCallbackRunner implements Runnable {
         if (kind != 1) {
             while (position < size) {
                 Object callback = callbacks.get(position);
-                ((vi0)callback).a();
+                ((EmojiCompatInitCallback)callback).a();
                 position = position + 1;
             }
         } else {
             while (position < size) {
                 Object callback = callbacks.get(position);
-                ((vi0)callback).b();
+                ((EmojiCompatInitCallback)callback).b();
                 position = position + 1;
             }
         }

@@ -1,7 +1,7 @@
 /*
- * Bridges the platform window-insets animation callback to the eb3 callback it wraps. animationFor
- * pairs each platform animation with one mb3 wrapper in animationStates, and onEnd drops that
- * pair. Because of this, every callback hands eb3 the same wrapper for the same animation.
+ * Bridges the platform window-insets animation callback to the WindowInsetsAnimationCompatCallback callback it wraps. animationFor
+ * pairs each platform animation with one WindowInsetsAnimationCompat wrapper in animationStates, and onEnd drops that
+ * pair. Because of this, every callback hands WindowInsetsAnimationCompatCallback the same wrapper for the same animation.
  */
 package unnamed;
 
@@ -16,34 +16,34 @@ import java.util.HashMap;
 import java.util.List;
 
 public final class InsetsAnimationCallbackAdapter extends Callback {
-   public final eb3 compatCallback;
+   public final WindowInsetsAnimationCompatCallback compatCallback;
 
    /**
     * A read-only view over runningAnimationsBuffer, created together with the buffer. The same
-    * list object goes to eb3 on every progress frame and shows the buffer's current contents.
+    * list object goes to WindowInsetsAnimationCompatCallback on every progress frame and shows the buffer's current contents.
     */
    public List runningAnimations;
 
    public ArrayList runningAnimationsBuffer;
 
-   public final HashMap animationStates = new HashMap<WindowInsetsAnimation, mb3>();
+   public final HashMap animationStates = new HashMap<WindowInsetsAnimation, WindowInsetsAnimationCompat>();
 
-   public InsetsAnimationCallbackAdapter(eb3 callback) {
+   public InsetsAnimationCallbackAdapter(WindowInsetsAnimationCompatCallback callback) {
       super(callback.j);
       this.compatCallback = callback;
    }
 
    // Returns the cached wrapper for a platform animation, creating it on first use.
-   public final mb3 animationFor(WindowInsetsAnimation animation) {
+   public final WindowInsetsAnimationCompat animationFor(WindowInsetsAnimation animation) {
       HashMap states = this.animationStates;
-      mb3 state = (mb3) states.get(animation);
-      mb3 result = state;
+      WindowInsetsAnimationCompat state = (WindowInsetsAnimationCompat) states.get(animation);
+      WindowInsetsAnimationCompat result = state;
       if (state == null) {
-         state = new mb3(0, null, 0L);
+         state = new WindowInsetsAnimationCompat(0, null, 0L);
          result = state;
          if (Build.VERSION.SDK_INT >= 30) {
             result = state;
-            state.a = new kb3(animation);
+            state.a = new WindowInsetsAnimationCompatImpl30(animation);
          }
 
          states.put(animation, state);
@@ -53,9 +53,9 @@ public final class InsetsAnimationCallbackAdapter extends Callback {
    }
 
    public final void onEnd(WindowInsetsAnimation animation) {
-      mb3 state = this.animationFor(animation);
+      WindowInsetsAnimationCompat state = this.animationFor(animation);
       this.compatCallback.a(state);
-      // The entry is removed only after eb3 has seen the wrapper. An end for an untracked
+      // The entry is removed only after WindowInsetsAnimationCompatCallback has seen the wrapper. An end for an untracked
       // animation gets a fresh wrapper, which is then dropped.
       this.animationStates.remove(animation);
    }
@@ -79,21 +79,21 @@ public final class InsetsAnimationCallbackAdapter extends Callback {
       // B] it holds [B', A'].
       for (int index = animations.size() - 1; index >= 0; --index) {
          WindowInsetsAnimation animation = (WindowInsetsAnimation) animations.get(index);
-         mb3 state = this.animationFor(animation);
+         WindowInsetsAnimationCompat state = this.animationFor(animation);
          state.a.e(animation.getFraction());
          this.runningAnimationsBuffer.add(state);
       }
 
-      return this.compatCallback.c(dc3.c(insets, null), this.runningAnimations).b();
+      return this.compatCallback.c(WindowInsetsCompat.c(insets, null), this.runningAnimations).b();
    }
 
    public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {
-      mb3 state = this.animationFor(animation);
-      mi1 compatBounds = new mi1(bounds);
-      mi1 result = this.compatCallback.d(state, compatBounds);
+      WindowInsetsAnimationCompat state = this.animationFor(animation);
+      BoundsCompat compatBounds = new BoundsCompat(bounds);
+      BoundsCompat result = this.compatCallback.d(state, compatBounds);
       result.getClass();
-      o2.z();
-      // Both bound values that eb3 returned go through d() and are rebuilt into a platform Bounds.
-      return o2.g(((t41) result.j).d(), ((t41) result.k).d());
+      Api30Helpers.z();
+      // Both bound values that WindowInsetsAnimationCompatCallback returned go through d() and are rebuilt into a platform Bounds.
+      return Api30Helpers.g(((CoreInsets) result.j).d(), ((CoreInsets) result.k).d());
    }
 }

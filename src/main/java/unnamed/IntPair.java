@@ -13,16 +13,16 @@ public final class IntPair {
 
    static {
       DEFAULT = 0;
-      i63.F(0);
-      i63.F(1);
-      i63.F(2);
-      i63.F(3);
+      IntPairStaticHelper.F(0);
+      IntPairStaticHelper.F(1);
+      IntPairStaticHelper.F(2);
+      IntPairStaticHelper.F(3);
    }
 
    /**
     * Both fields are set to 0 whatever source is passed.
     */
-   public IntPair(dn source) {
+   public IntPair(KindMarker source) {
       this.first = 0;
       this.second = 0;
    }

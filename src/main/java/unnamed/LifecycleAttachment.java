@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class LifecycleAttachment implements le1, AutoCloseable {
+public final class LifecycleAttachment implements LifecycleStateChangeObserver, AutoCloseable {
     public boolean attached;
     public final String tag;
     public final LifecycleRegistryHolder registry;
@@ -20,7 +20,7 @@ public final class LifecycleAttachment implements le1, AutoCloseable {
     }
 
     @Override
-    public final void h(ne1 owner, LifecycleEvent event) {
+    public final void h(AndroidxLifecycleOwner owner, LifecycleEvent event) {
         if (event == LifecycleEvent.ON_DESTROY) {
             this.attached = false;
             owner.g().F(this);
@@ -30,16 +30,16 @@ public final class LifecycleAttachment implements le1, AutoCloseable {
     public final void attach(FragmentManagerLike manager, ObserverList observers) {
         manager.getClass();
         observers.getClass();
-        // A second attach while the flag is set goes to ph0.n with the message instead. Once
+        // A second attach while the flag is set goes to ThrowHelpers.n with the message instead. Once
         // ON_DESTROY has cleared the flag, attach can run again.
         if (!this.attached) {
             this.attached = true;
             observers.add(this);
-            zx lifecycle = (zx)this.registry.holder.n;
+            SavedStateProvider lifecycle = (SavedStateProvider)this.registry.holder.n;
             manager.attachLifecycle(this.tag, lifecycle);
             return;
         }
-        ph0.n("Already attached to lifecycleOwner");
+        ThrowHelpers.n("Already attached to lifecycleOwner");
     }
 
 

@@ -10,12 +10,12 @@ public final class ListBack {
     private ListBack() {
     }
 
-    public static void handler(MainViewModel vm, g00 composer) {
+    public static void handler(MainViewModel vm, ComposerImpl composer) {
         SearchState state = vm.getState();
         Object screen = state.getScreen();
         boolean away = screen instanceof Category || screen instanceof MediaItem || screen == ListPickerScreen.INSTANCE;
         byte kind = state.values[7] != null ? (byte) 15 : state.values[6] != null ? (byte) 16 : away ? (byte) 13 : (byte) 17;
         boolean enabled = kind != 17 || state.selectedCategory != null || state.selectedItem != null;
-        he3.c(enabled, new ActionRunner(vm, kind), composer, 0, 0);
+        BackHandler.c(enabled, new ActionRunner(vm, kind), composer, 0, 0);
     }
 }

@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class LoadingWrapper implements gu0 {
+public final class LoadingWrapper implements BinaryFunction {
     public final Float progress;
-    public final wn1 modifier;
+    public final ComposeModifier modifier;
     public final int changed;
     public final byte kind;
 
-    public LoadingWrapper(Float progress, wn1 modifier, int changed, byte kind) {
+    public LoadingWrapper(Float progress, ComposeModifier modifier, int changed, byte kind) {
         this.progress = progress;
         this.modifier = modifier;
         this.changed = changed;
@@ -18,8 +18,8 @@ public final class LoadingWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.LoadingIndicator(progress, modifier, c, changed | 1);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

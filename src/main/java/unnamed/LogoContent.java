@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LogoContent implements gu0 {
+public final class LogoContent implements BinaryFunction {
     public final BrandingInfo branding;
     public final float height;
 
@@ -14,13 +14,13 @@ public final class LogoContent implements gu0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (branding.name.length() > 0) {
             GnPlayerUtils.TextLogo(branding.name, height, c, 0);
         } else {
-            GnPlayerUtils.PainterImage(ea1.r(com.giganetgrafica.gnplayer.celular.R.drawable.logo_marca, c), "GnPlayer",
-                    GnPlayerUtils.padAll(tn1.a, height), null, null, 0.0F, c, 56, 120);
+            GnPlayerUtils.PainterImage(ImageEntryPoints.r(com.giganetgrafica.gnplayer.celular.R.drawable.logo_marca, c), "GnPlayer",
+                    GnPlayerUtils.padAll(ModifierCompanion.a, height), null, null, 0.0F, c, 56, 120);
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

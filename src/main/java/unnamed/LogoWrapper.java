@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class LogoWrapper implements gu0 {
+public final class LogoWrapper implements BinaryFunction {
     public final float size;
     public final int changed;
     public final int defaults;
@@ -19,10 +19,10 @@ public final class LogoWrapper implements gu0 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (kind == 0) {
-            GnPlayerUtils.LoadingSpinner(size, (g00) composer, changed | 1, defaults);
+            GnPlayerUtils.LoadingSpinner(size, (ComposerImpl) composer, changed | 1, defaults);
         } else {
-            GnPlayerUtils.AppLogo(size, (g00) composer, changed | 1, defaults);
+            GnPlayerUtils.AppLogo(size, (ComposerImpl) composer, changed | 1, defaults);
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

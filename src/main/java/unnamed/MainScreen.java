@@ -33,14 +33,14 @@ public final class MainScreen {
     }
 
     /** The root as a composable lambda (composer, changed). */
-    public static cz content(MainViewModel vm, android.app.Activity activity) {
-        return new cz(-1340914108, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
-            Root(vm, activity, (g00) composer, 0);
-            return r53.a;
+    public static ComposableLambdaImpl content(MainViewModel vm, android.app.Activity activity) {
+        return new ComposableLambdaImpl(-1340914108, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Root(vm, activity, (ComposerImpl) composer, 0);
+            return KotlinUnit.a;
         });
     }
 
-    public static void Root(MainViewModel vm, android.app.Activity activity, g00 composer, int changed) {
+    public static void Root(MainViewModel vm, android.app.Activity activity, ComposerImpl composer, int changed) {
         Object screen = vm.getState().getScreen();
         if ((vm.needsProfileScreen() || vm.getSelectedProfile() == null) && !vm.getProfiles().isEmpty()) {
             composer.b0(1);
@@ -65,10 +65,10 @@ public final class MainScreen {
         vm.homeExtras.dialogOpen.setValue(dialogs(vm, activity, composer));
     }
 
-    private static void lists(MainViewModel vm, StreamCatalog catalog, Object screen, g00 composer) {
-        cd1 list = new cd1();
+    private static void lists(MainViewModel vm, StreamCatalog catalog, Object screen, ComposerImpl composer) {
+        LazyListScopeImpl list = new LazyListScopeImpl();
         String title = vm.listName;
-        wn1 onTitle = null;
+        ComposeModifier onTitle = null;
         if (screen instanceof Category) {
             Category category = (Category) screen;
             title = category.name;
@@ -77,7 +77,7 @@ public final class MainScreen {
             items = items == null ? Collections.emptyList() : items;
             vm.visibleItems = new ArrayList<>(items);
             Object extra = type == StreamType.AoVivo ? vm.guideChannel : type == null ? Collections.emptySet() : vm.newFilms(category, items);
-            list.K(items.size(), null, null, new cz(1, true, new ProgramListItemContent(items, vm, extra, (byte) (type == StreamType.AoVivo ? 1 : 0))));
+            list.K(items.size(), null, null, new ComposableLambdaImpl(1, true, new ProgramListItemContent(items, vm, extra, (byte) (type == StreamType.AoVivo ? 1 : 0))));
         } else if (screen instanceof MediaItem) {
             MediaItem series = (MediaItem) screen;
             title = series.name;
@@ -86,8 +86,8 @@ public final class MainScreen {
             List episodes = SeriesPageKt.getItems(vm.getState());
             seasons = seasons == null ? Collections.emptyList() : seasons;
             episodes = episodes == null ? Collections.emptyList() : episodes;
-            list.K(seasons.size(), null, null, new cz(2, true, new SeasonItemContent(seasons, vm, (byte) 3)));
-            list.K(episodes.size(), null, null, new cz(3, true, new SeasonItemContent(episodes, vm, (byte) 2)));
+            list.K(seasons.size(), null, null, new ComposableLambdaImpl(2, true, new SeasonItemContent(seasons, vm, (byte) 3)));
+            list.K(episodes.size(), null, null, new ComposableLambdaImpl(3, true, new SeasonItemContent(episodes, vm, (byte) 2)));
         } else if (screen == ListPickerScreen.INSTANCE) {
             savedLists(vm, list);
         } else {
@@ -101,53 +101,53 @@ public final class MainScreen {
             categories.addAll(0, HomeRows.rows(vm));
             onTitle = Flags.clickable(Modifiers.INSTANCE, false, null, new ActionRunner(vm, (byte) 14), 15);
             CategoryList rows = new CategoryList(categories);
-            st0 onLongClick = new st0() {
+            KotlinUnaryFunction onLongClick = new KotlinUnaryFunction() {
                 @Override
                 public Object a(Object category) {
                     vm.showOptions(category);
-                    return r53.a;
+                    return KotlinUnit.a;
                 }
             };
             HomeExtras.rows(vm, list, composer);
-            list.K(rows.size(), null, null, new cz(5, true, new ProgramListItemContent(rows, vm, onLongClick, (byte) 4)));
+            list.K(rows.size(), null, null, new ComposableLambdaImpl(5, true, new ProgramListItemContent(rows, vm, onLongClick, (byte) 4)));
             YouTubeScreen.homeRow(vm, list);
         }
         String shown = title;
-        wn1 titleModifier = onTitle;
-        cz titleContent = new cz(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+        ComposeModifier titleModifier = onTitle;
+        ComposableLambdaImpl titleContent = new ComposableLambdaImpl(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
             if (shown != null) {
-                uz2.b(shown, titleModifier, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 384, 0, 65530);
+                MaterialText.b(shown, titleModifier, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 384, 0, 65530);
             }
-            return r53.a;
+            return KotlinUnit.a;
         });
         // Back with nothing left to undo (ListBack's kind 17 disabled) asks whether to leave.
-        he3.c(true, action(() -> vm.exitOpen.setValue(Boolean.TRUE)), composer, 0, 0);
+        BackHandler.c(true, action(() -> vm.exitOpen.setValue(Boolean.TRUE)), composer, 0, 0);
         ListBack.handler(vm, composer);
-        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((f53) composer.j(g53.a)).f, titleContent, null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.a)).f, titleContent, null, null).d(null, composer, 0);
         list.compose(composer);
     }
 
     /** The saved lists' rows: a click opens the list and loads it. */
-    private static void savedLists(MainViewModel vm, cd1 list) {
+    private static void savedLists(MainViewModel vm, LazyListScopeImpl list) {
         for (PlaylistEntry entry : vm.savedPlaylists()) {
-            cd1.J(list, entry.id, new cz(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                lj.g(entry.name, tn1.a, false, false, false, action(() -> {
+            LazyListScopeImpl.J(list, entry.id, new ComposableLambdaImpl(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, KotlinArraysKt) -> {
+                LayoutModifiers.g(entry.name, ModifierCompanion.a, false, false, false, action(() -> {
                     vm.openProfile(entry.id, entry.name, vm.getSelectedProfile());
                     vm.loadSelectedList();
-                }), (g00) c, 0, 28);
-                return r53.a;
+                }), (ComposerImpl) c, 0, 28);
+                return KotlinUnit.a;
             }), 0);
         }
     }
 
     /** With no list open: the toolbar, the state's message (an empty or failed load) and the saved lists. */
-    private static void noList(MainViewModel vm, g00 composer) {
-        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((f53) composer.j(g53.a)).f, new cz(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> r53.a), null, null).d(null, composer, 0);
+    private static void noList(MainViewModel vm, ComposerImpl composer) {
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.a)).f, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> KotlinUnit.a), null, null).d(null, composer, 0);
         String message = UiStateKt.getMessage(vm.getState());
         if (message != null) {
             text(message, composer);
         }
-        cd1 list = new cd1();
+        LazyListScopeImpl list = new LazyListScopeImpl();
         savedLists(vm, list);
         list.compose(composer);
     }
@@ -163,22 +163,22 @@ public final class MainScreen {
     }
 
     /** Composes the open dialog; whether one is. */
-    private static boolean dialogs(MainViewModel vm, android.app.Activity activity, g00 composer) {
+    private static boolean dialogs(MainViewModel vm, android.app.Activity activity, ComposerImpl composer) {
         boolean open = true;
         if ((Boolean) vm.connectionTestOpen.getValue()) {
             composer.b0(5);
-            qt0 onClose = action(() -> vm.connectionTestOpen.setValue(Boolean.FALSE));
-            UiFunctions.wrapContent(new SettingsScreen(new dr0(), onClose, vm.connectionTest, (byte) 7), composer, 0);
+            NullaryFunction onClose = action(() -> vm.connectionTestOpen.setValue(Boolean.FALSE));
+            UiFunctions.wrapContent(new SettingsScreen(new FocusRequester(), onClose, vm.connectionTest, (byte) 7), composer, 0);
         } else if ((Boolean) vm.restartOpen.getValue()) {
             composer.b0(6);
-            qt0 onCancel = action(() -> vm.restartOpen.setValue(Boolean.FALSE));
-            UiFunctions.wrapContent(new SettingsScreen(vm.context, onCancel, new dr0(), (byte) 6), composer, 0);
+            NullaryFunction onCancel = action(() -> vm.restartOpen.setValue(Boolean.FALSE));
+            UiFunctions.wrapContent(new SettingsScreen(vm.context, onCancel, new FocusRequester(), (byte) 6), composer, 0);
         } else if (vm.optionsTarget.getValue() instanceof MediaItem) {
             composer.b0(7);
             Wrapper.f(vm, (MediaItem) vm.optionsTarget.getValue(), action(() -> vm.optionsTarget.setValue(null)), composer, 0);
         } else if (vm.pinTarget.getValue() != null) {
             composer.b0(12);
-            SettingsDialogs.pin(ja1.K(R.string.digite_o_pin_adulto), vm, ElementBlock.Desbloquear, action(() -> vm.pinTarget.setValue(null)), composer, 0);
+            SettingsDialogs.pin(LazyListEntryPoints.K(R.string.digite_o_pin_adulto), vm, ElementBlock.Desbloquear, action(() -> vm.pinTarget.setValue(null)), composer, 0);
         } else if (vm.guideChannel.getValue() != null) {
             composer.b0(8);
             // The channel's programmes are fetched once for the opened channel, not on every pass.
@@ -191,20 +191,20 @@ public final class MainScreen {
                 entries = vm.guideEntries((MediaItem) channel);
                 composer.m0(new Object[] {channel, entries});
             }
-            cd1 guide = new cd1();
+            LazyListScopeImpl guide = new LazyListScopeImpl();
             vm.guideList(entries).a(guide);
-            qj1.c(action(() -> vm.guideChannel.setValue(null)), null, new cz(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                guide.compose((g00) c);
-                return r53.a;
+            ComposeEntryPoints.c(action(() -> vm.guideChannel.setValue(null)), null, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+                guide.compose((ComposerImpl) c);
+                return KotlinUnit.a;
             }), composer, 0, 2);
         } else if (!((List) vm.notices.getValue()).isEmpty()) {
             composer.b0(10);
             Notice notice = (Notice) ((List) vm.notices.getValue()).get(0);
-            UiFunctions.wrapContent(new cz(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                uz2.b(notice.title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 0, 0, 131066);
-                uz2.b(notice.message, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (g00) c, 0, 0, 131066);
-                lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (g00) c, 0, 28);
-                return r53.a;
+            UiFunctions.wrapContent(new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+                MaterialText.b(notice.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
+                MaterialText.b(notice.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
+                LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (ComposerImpl) c, 0, 28);
+                return KotlinUnit.a;
             }), composer, 0);
         } else if (vm.backupEnded()) {
             composer.b0(11);
@@ -212,7 +212,7 @@ public final class MainScreen {
                     new ActionRunner(vm, (byte) 5), new ActionRunner(vm, (byte) 6), new ActionRunner(vm, (byte) 5), composer, 0);
         } else if ((Boolean) vm.exitOpen.getValue()) {
             composer.b0(14);
-            qj1.c(new la(vm.exitOpen, (byte) 5), null, new cz(11, true, new SettingsScreen(new dr0(), activity, vm.exitOpen, (byte) 5)), composer, 0, 2);
+            ComposeEntryPoints.c(new SettingsDialogStateAction(vm.exitOpen, (byte) 5), null, new ComposableLambdaImpl(11, true, new SettingsScreen(new FocusRequester(), activity, vm.exitOpen, (byte) 5)), composer, 0, 2);
         } else if (vm.update.getValue() != null) {
             composer.b0(13);
             UpdateDialog.show(vm, composer);
@@ -225,27 +225,27 @@ public final class MainScreen {
     }
 
     /** The button that opens the settings screen. */
-    private static hu0 settingsButton(MainViewModel vm) {
-        return new hu0() {
+    private static TernaryFunction settingsButton(MainViewModel vm) {
+        return new TernaryFunction() {
             @Override
             public Object d(Object scope, Object composer, Object changed) {
-                lj.g(ja1.K(R.string.configuracoes), tn1.a, false, false, false, action(vm::openSettings), (g00) composer, 0, 28);
-                return r53.a;
+                LayoutModifiers.g(LazyListEntryPoints.K(R.string.configuracoes), ModifierCompanion.a, false, false, false, action(vm::openSettings), (ComposerImpl) composer, 0, 28);
+                return KotlinUnit.a;
             }
         };
     }
 
     /** A line of text, as the screens show their labels and messages. */
-    static void text(String value, g00 composer) {
-        uz2.b(value, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+    static void text(String value, ComposerImpl composer) {
+        MaterialText.b(value, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
     }
 
-    static qt0 action(Runnable body) {
-        return new qt0() {
+    static NullaryFunction action(Runnable body) {
+        return new NullaryFunction() {
             @Override
             public Object b() {
                 body.run();
-                return r53.a;
+                return KotlinUnit.a;
             }
         };
     }

@@ -48,10 +48,10 @@ public class MainViewModel extends AppViewModel {
     public volatile Job loadJob;
     /** The open list's name. */
     public String listName;
-    public final yq1 notice = f91.s(null);
-    public final yq1 pagingState = f91.s(Boolean.FALSE);
-    public final yq1 online = f91.s(Boolean.TRUE);
-    private final yq1 playback = f91.s(new SessionPlayback(0, 0L, 0L));
+    public final ComposeMutableState notice = SnapshotStateKt.s(null);
+    public final ComposeMutableState pagingState = SnapshotStateKt.s(Boolean.FALSE);
+    public final ComposeMutableState online = SnapshotStateKt.s(Boolean.TRUE);
+    private final ComposeMutableState playback = SnapshotStateKt.s(new SessionPlayback(0, 0L, 0L));
     /** Per section, the categories of the loaded catalog; per series, its loaded pages. */
     public final Map loadedSections = new ConcurrentHashMap();
     public final Map loadedPages = new ConcurrentHashMap();
@@ -69,7 +69,7 @@ public class MainViewModel extends AppViewModel {
     /** The last sync syncNow launched (the start and the tests wait for the first). */
     public volatile BackgroundJobImpl lastSync;
     /** The unseen notices of the last sync; the root shows the head one. */
-    public final MutableValue notices = f91.s(EmptyLists.EMPTY);
+    public final MutableValue notices = SnapshotStateKt.s(EmptyLists.EMPTY);
 
     public MainViewModel(Context context, ProfileStore settings) {
         super(settings);
@@ -142,7 +142,7 @@ public class MainViewModel extends AppViewModel {
      * upload. SyncLoop joins the job it returns.
      */
     public BackgroundJobImpl syncNow() {
-        BackgroundJobImpl job = new BackgroundJobImpl(w40.of(Dispatchers.getIO()));
+        BackgroundJobImpl job = new BackgroundJobImpl(KotlinCoroutineContext.of(Dispatchers.getIO()));
         lastSync = job;
         job.start(CoroutineStart.DEFAULT, job, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             sync();
@@ -193,16 +193,16 @@ public class MainViewModel extends AppViewModel {
     }
 
     /** Watch progress (0..1) by progress key (the item's url); the lists' progress bars read it. */
-    public final yq1 progressRatios = f91.s(java.util.Collections.emptyMap());
+    public final ComposeMutableState progressRatios = SnapshotStateKt.s(java.util.Collections.emptyMap());
     /** A count per series id, shown as the series posters' badge. */
-    public final yq1 progressMap = f91.s(java.util.Collections.emptyMap());
+    public final ComposeMutableState progressMap = SnapshotStateKt.s(java.util.Collections.emptyMap());
     /** The items of the open series (its episodes); the season headers count theirs. */
     public List<MediaItem> visibleItems = new ArrayList<>();
 
     /** The item a list's click opened (the player or series screen follows it); null before any. */
-    public final yq1 selectedItem = f91.s(null);
+    public final ComposeMutableState selectedItem = SnapshotStateKt.s(null);
     /** The item or entry whose options a long click asked for; null when none. */
-    public final yq1 optionsTarget = f91.s(null);
+    public final ComposeMutableState optionsTarget = SnapshotStateKt.s(null);
 
     /** A list's click: a series opens its page (openSeries), any other item is the one opened, in the player alone (the lists' card and guide close). */
     public void openItem(MediaItem item) {
@@ -253,7 +253,7 @@ public class MainViewModel extends AppViewModel {
     public final HomeRows.Search search = new HomeRows.Search();
 
     /** The restricted category waiting for the PIN (the PIN card shows while one is). */
-    public final yq1 pinTarget = f91.s(null);
+    public final ComposeMutableState pinTarget = SnapshotStateKt.s(null);
 
     /** A category row's click: opens the category (the state's selectedCategory); a restricted one asks the PIN first. */
     public void openCategory(Category category) {
@@ -560,18 +560,18 @@ public class MainViewModel extends AppViewModel {
     // ---- settings, connection test, item card, PIN and unlink ----
 
     /** The list the view model shows (a list of items). */
-    public final MutableState2 items = f91.s(java.util.Collections.emptyList());
+    public final MutableState2 items = SnapshotStateKt.s(java.util.Collections.emptyList());
     /** The address of the playlist in use (null until one is chosen). */
     public volatile String playlistSource;
     /** Which screen is open: SETTINGS when the settings screen is. */
-    public final MutableState2 screen = f91.s(null);
+    public final MutableState2 screen = SnapshotStateKt.s(null);
     public static final String SETTINGS = "configuracoes";
     /** The connection test's result while its dialog is open (null while it runs). */
-    public final MutableState2 connectionTest = f91.s(null);
-    public final MutableState2 connectionTestOpen = f91.s(Boolean.FALSE);
-    public final MutableState2 restartOpen = f91.s(Boolean.FALSE);
+    public final MutableState2 connectionTest = SnapshotStateKt.s(null);
+    public final MutableState2 connectionTestOpen = SnapshotStateKt.s(Boolean.FALSE);
+    public final MutableState2 restartOpen = SnapshotStateKt.s(Boolean.FALSE);
     /** Whether the leave question (back on the home with nothing left to undo) is open. */
-    public final yq1 exitOpen = f91.s(Boolean.FALSE);
+    public final ComposeMutableState exitOpen = SnapshotStateKt.s(Boolean.FALSE);
     /** Whether the favourites screen is open (the item card then offers to take a favourite out). */
     public boolean favoritesScreen;
     /** Whether the protected content was unlocked with the PIN. */
@@ -583,18 +583,18 @@ public class MainViewModel extends AppViewModel {
 
     /** The settings screen's content (kind 0): back closes it, its buttons reach onSettingsAction. */
     public SettingsScreen settingsScreen() {
-        qt0 onBack = new qt0() {
+        NullaryFunction onBack = new NullaryFunction() {
             @Override
             public Object b() {
                 screen.setValue(null);
-                return r53.a;
+                return KotlinUnit.a;
             }
         };
-        st0 onAction = new st0() {
+        KotlinUnaryFunction onAction = new KotlinUnaryFunction() {
             @Override
             public Object a(Object code) {
                 onSettingsAction((Integer) code);
-                return r53.a;
+                return KotlinUnit.a;
             }
         };
         return new SettingsScreen(this, onBack, onAction, (byte) 0);
@@ -684,7 +684,7 @@ public class MainViewModel extends AppViewModel {
         java.util.List list = new java.util.ArrayList();
         boolean found = false;
         for (Object o : settings.loadFavorites(listId())) {
-            if (a61.k(((MediaItem) o).url, item.url)) {
+            if (KotlinHelpers.k(((MediaItem) o).url, item.url)) {
                 found = true;
             } else {
                 list.add(o);
@@ -710,7 +710,7 @@ public class MainViewModel extends AppViewModel {
 
     public void renameProfile(String id, String name, int avatar) {
         for (Object o : getProfiles()) {
-            if (a61.k(((ProfileItem) o).id, id)) {
+            if (KotlinHelpers.k(((ProfileItem) o).id, id)) {
                 updateProfile((ProfileItem) o, name, avatar);
                 return;
             }
@@ -789,8 +789,8 @@ public class MainViewModel extends AppViewModel {
     }
 
     /** The portal's text from the backend on the IO dispatcher; null without a 2xx answer. */
-    public Object fetchText(x30 completion) {
-        return Async.withContext(b90.k, new gu0() {
+    public Object fetchText(KotlinContinuation completion) {
+        return Async.withContext(CoroutineDispatchers.k, new BinaryFunction() {
             @Override
             public Object h(Object scope, Object cont) {
                 HttpResult response = ServerApi.sendRequest(new ServerApi((byte) 8), "GET", "/api/app/portal", null, null, 12);
@@ -813,7 +813,7 @@ public class MainViewModel extends AppViewModel {
      * key met; with markNew, the keys that no earlier query met become the store's new ones.
      * Resumed by its frame with null arguments, it goes on from the frame.
      */
-    public Object queryItems(ItemSource source, ItemFilter filter, boolean markNew, qt0 clock, x30 completion) {
+    public Object queryItems(ItemSource source, ItemFilter filter, boolean markNew, NullaryFunction clock, KotlinContinuation completion) {
         ProcessingContinuation frame;
         if (completion instanceof ProcessingContinuation
                 && (((ProcessingContinuation) completion).stateFlags & Integer.MIN_VALUE) != 0) {
@@ -842,7 +842,7 @@ public class MainViewModel extends AppViewModel {
             CoroutineUtils.throwOnFailure(frame.result);
             page = frame.result;
         }
-        while (page != g50.COROUTINE_SUSPENDED) {
+        while (page != KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
             ResultGroup group = (ResultGroup) page;
             if (group == null || group.items.isEmpty()) {
                 ItemStore store = frame.store;
@@ -871,8 +871,8 @@ public class MainViewModel extends AppViewModel {
     }
 
     /** source's group for page index, fetched on the IO dispatcher (suspends). */
-    private static Object fetchPage(ItemSource source, int index, x30 frame) {
-        return Async.withContext(b90.k, new gu0() {
+    private static Object fetchPage(ItemSource source, int index, KotlinContinuation frame) {
+        return Async.withContext(CoroutineDispatchers.k, new BinaryFunction() {
             @Override
             public Object h(Object scope, Object cont) {
                 return source.fetch(index);
@@ -883,9 +883,9 @@ public class MainViewModel extends AppViewModel {
     // ---- The update the backend offers ----
 
     /** The newer version the backend offers (ImageLoader.Update); its dialog shows while it is set. */
-    public final yq1 update = f91.s(null);
+    public final ComposeMutableState update = SnapshotStateKt.s(null);
     /** Its download: null before it starts, then the percentage done, the file, or an ErrorState. */
-    public final yq1 updateDownload = f91.s(null);
+    public final ComposeMutableState updateDownload = SnapshotStateKt.s(null);
 
     /** Asks the backend whether a newer version exists (NoticeFetcher kind 1); an offer opens its dialog. */
     public void checkUpdate() {

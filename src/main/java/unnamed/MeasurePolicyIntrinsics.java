@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class MeasurePolicyIntrinsics implements zj1 {
+public final class MeasurePolicyIntrinsics implements ComposeMeasurePolicy {
     /**
      * Receives the measured size after every measurement in which r() is false.
      */
@@ -21,17 +21,17 @@ public final class MeasurePolicyIntrinsics implements zj1 {
     }
 
     @Override
-    public final int b(t51 intrinsicMeasureScope, List list, int i) {
+    public final int b(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         Integer num = null;
         if (!list.isEmpty()) {
             // Starts from the first child and keeps any larger f(i) value, e.g. children reporting
             // 30, 80, 50 give 80. An empty list skips this block and yields 0.
-            Integer max = ((vj1) list.get(0)).f(i);
+            Integer max = ((Measurable) list.get(0)).f(i);
             int lastIndex = list.size() - 1;
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((vj1) list.get(index)).f(i);
+                    Integer candidate = ((Measurable) list.get(index)).f(i);
                     if (((Comparable) max).compareTo(candidate) < 0) {
                         max = candidate;
                     }
@@ -47,16 +47,16 @@ public final class MeasurePolicyIntrinsics implements zj1 {
     }
 
     @Override
-    public final int c(t51 intrinsicMeasureScope, List list, int i) {
+    public final int c(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         Integer num = null;
         if (!list.isEmpty()) {
             // Same maximum reduction as b, using each child's T(i) value.
-            Integer max = ((vj1) list.get(0)).T(i);
+            Integer max = ((Measurable) list.get(0)).T(i);
             int lastIndex = list.size() - 1;
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((vj1) list.get(index)).T(i);
+                    Integer candidate = ((Measurable) list.get(index)).T(i);
                     if (((Comparable) max).compareTo(candidate) < 0) {
                         max = candidate;
                     }
@@ -72,27 +72,27 @@ public final class MeasurePolicyIntrinsics implements zj1 {
     }
 
     @Override
-    public final LayoutResult g(bk1 measureScope, List list, long j) {
-        c12 widest;
-        c12 tallest;
+    public final LayoutResult g(ComposeMeasureScope measureScope, List list, long j) {
+        Placeable widest;
+        Placeable tallest;
         int width;
         int height;
         StateHolder stateHolder = null;
         // One slot per child, in list order. The first loop fills only the StateHolder children
         // whose state is true, and the second loop measures every slot still empty, so all slots
         // are filled before sizes are computed.
-        c12[] placeableArr = new c12[list.size()];
+        Placeable[] placeableArr = new Placeable[list.size()];
         int size = list.size();
         long packedSize = 0;
         int index = 0;
         while (index < size) {
-            vj1 measurable = (vj1) list.get(index);
+            Measurable measurable = (Measurable) list.get(index);
             Object parentData = measurable.i();
             StateHolder stateHolder2 = parentData instanceof StateHolder ? (StateHolder) parentData : stateHolder;
             // Children without StateHolder parent data, or whose state is false, are left for the
             // second loop.
             if (stateHolder2 != null && ((Boolean) stateHolder2.state.getValue()).booleanValue()) {
-                c12 measured = measurable.e(j);
+                Placeable measured = measurable.e(j);
                 int measuredWidth = measured.i;
                 // Packs width into the high 32 bits and height into the low 32, e.g. 100 by 40
                 // gives (100 << 32) | 40. Each qualifying child overwrites it, so the last one
@@ -105,7 +105,7 @@ public final class MeasurePolicyIntrinsics implements zj1 {
         }
         int size2 = list.size();
         for (int index2 = 0; index2 < size2; index2++) {
-            vj1 measurable2 = (vj1) list.get(index2);
+            Measurable measurable2 = (Measurable) list.get(index2);
             if (placeableArr[index2] == null) {
                 placeableArr[index2] = measurable2.e(j);
             }
@@ -120,17 +120,17 @@ public final class MeasurePolicyIntrinsics implements zj1 {
             if (placeableArr.length == 0) {
                 widest = null;
             } else {
-                c12 first = placeableArr[0];
+                Placeable first = placeableArr[0];
                 int lastIndex = placeableArr.length - 1;
                 if (lastIndex == 0) {
                     widest = first;
                 } else {
                     int maxWidth = first != null ? first.i : 0;
-                    c12 candidate = first;
+                    Placeable candidate = first;
                     if (1 <= lastIndex) {
                         int k = 1;
                         while (true) {
-                            c12 next = placeableArr[k];
+                            Placeable next = placeableArr[k];
                             int nextWidth = next != null ? next.i : 0;
                             // The strict comparison keeps the earliest of equally wide placeables.
                             if (maxWidth < nextWidth) {
@@ -157,17 +157,17 @@ public final class MeasurePolicyIntrinsics implements zj1 {
             if (placeableArr.length == 0) {
                 tallest = null;
             } else {
-                c12 first = placeableArr[0];
+                Placeable first = placeableArr[0];
                 int lastIndex2 = placeableArr.length - 1;
                 if (lastIndex2 == 0) {
                     tallest = first;
                 } else {
                     int maxHeight = first != null ? first.j : 0;
-                    c12 candidate = first;
+                    Placeable candidate = first;
                     if (1 <= lastIndex2) {
                         int k = 1;
                         while (true) {
-                            c12 next = placeableArr[k];
+                            Placeable next = placeableArr[k];
                             int nextHeight = next != null ? next.j : 0;
                             if (maxHeight < nextHeight) {
                                 candidate = next;
@@ -187,7 +187,7 @@ public final class MeasurePolicyIntrinsics implements zj1 {
         if (!measureScope.r()) {
             // Packed the same way as the kept size, so readers of valueState take the width from
             // the high half and the height from the low half.
-            this.owner.valueState.setValue(new n51((((long) width) << 32) | (height & 4294967295L)));
+            this.owner.valueState.setValue(new IntSize((((long) width) << 32) | (height & 4294967295L)));
         }
         // No alignment lines are reported; PlacementBlock receives every placeable plus the chosen
         // width and height to position the children.
@@ -195,16 +195,16 @@ public final class MeasurePolicyIntrinsics implements zj1 {
     }
 
     @Override
-    public final int h(t51 intrinsicMeasureScope, List list, int i) {
+    public final int h(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         Integer num = null;
         if (!list.isEmpty()) {
             // Same maximum reduction, using each child's W(i) value.
-            Integer max = ((vj1) list.get(0)).W(i);
+            Integer max = ((Measurable) list.get(0)).W(i);
             int lastIndex = list.size() - 1;
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((vj1) list.get(index)).W(i);
+                    Integer candidate = ((Measurable) list.get(index)).W(i);
                     if (((Comparable) max).compareTo(candidate) < 0) {
                         max = candidate;
                     }
@@ -220,16 +220,16 @@ public final class MeasurePolicyIntrinsics implements zj1 {
     }
 
     @Override
-    public final int j(t51 intrinsicMeasureScope, List list, int i) {
+    public final int j(IntrinsicMeasureScope intrinsicMeasureScope, List list, int i) {
         Integer num = null;
         if (!list.isEmpty()) {
             // Same maximum reduction, using each child's P(i) value.
-            Integer max = ((vj1) list.get(0)).P(i);
+            Integer max = ((Measurable) list.get(0)).P(i);
             int lastIndex = list.size() - 1;
             int index = 1;
             if (1 <= lastIndex) {
                 while (true) {
-                    Integer candidate = ((vj1) list.get(index)).P(i);
+                    Integer candidate = ((Measurable) list.get(index)).P(i);
                     if (((Comparable) max).compareTo(candidate) < 0) {
                         max = candidate;
                     }

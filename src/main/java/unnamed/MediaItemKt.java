@@ -12,7 +12,7 @@ public final class MediaItemKt {
         return item.name;
     }
 
-    public static void ProgressBar(int position, int changed, g00 composer, wn1 modifier) {
+    public static void ProgressBar(int position, int changed, ComposerImpl composer, ComposeModifier modifier) {
         if (position > 0) {
             composer.addNode("Badge", String.valueOf(position)).modifier = modifier;
         }

@@ -5,17 +5,17 @@ package unnamed;
 
 import com.giganetgrafica.gnplayer.celular.R;
 
-public final class MessageDialogLambda implements gu0 {
+public final class MessageDialogLambda implements BinaryFunction {
     public final String message;
     public final long timestamp;
-    public final dr0 focusRequester;
-    public final qt0 onConfirm;
-    public final qt0 onCancel;
-    public final qt0 onDismiss;
+    public final FocusRequester focusRequester;
+    public final NullaryFunction onConfirm;
+    public final NullaryFunction onCancel;
+    public final NullaryFunction onDismiss;
     public final int changed;
     private final boolean restart;
 
-    public MessageDialogLambda(String message, long timestamp, dr0 focusRequester, qt0 onConfirm, qt0 onCancel) {
+    public MessageDialogLambda(String message, long timestamp, FocusRequester focusRequester, NullaryFunction onConfirm, NullaryFunction onCancel) {
         this.message = message;
         this.timestamp = timestamp;
         this.focusRequester = focusRequester;
@@ -26,7 +26,7 @@ public final class MessageDialogLambda implements gu0 {
         this.restart = false;
     }
 
-    public MessageDialogLambda(String message, long timestamp, qt0 onConfirm, qt0 onCancel, qt0 onDismiss, int changed) {
+    public MessageDialogLambda(String message, long timestamp, NullaryFunction onConfirm, NullaryFunction onCancel, NullaryFunction onDismiss, int changed) {
         this.message = message;
         this.timestamp = timestamp;
         this.focusRequester = null;
@@ -39,14 +39,14 @@ public final class MessageDialogLambda implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         if (restart) {
             GnPlayerUtils.MessageDialog(message, timestamp, onConfirm, onCancel, onDismiss, c, changed | 1);
-            return r53.a;
+            return KotlinUnit.a;
         }
-        uz2.b(message, null, Colors.textPrimary, s91.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-        GnPlayerUtils.ActionButton(ja1.K(R.string.confirmar), null, false, true, false, onConfirm, c, 0, 30);
-        GnPlayerUtils.ActionButton(ja1.K(R.string.cancelar), null, false, false, false, onCancel, c, 0, 30);
-        return r53.a;
+        MaterialText.b(message, null, Colors.textPrimary, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.confirmar), null, false, true, false, onConfirm, c, 0, 30);
+        GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.cancelar), null, false, false, false, onCancel, c, 0, 30);
+        return KotlinUnit.a;
     }
 }

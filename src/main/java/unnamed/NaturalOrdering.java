@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Provides two shared comparators over Comparable values: kind 0 orders by compareTo, and any
  * other kind uses the reversed order. a() returns the opposite instance.
  */
-public final class NaturalOrdering extends yw1 implements Serializable {
+public final class NaturalOrdering extends Ordering implements Serializable {
   public static final NaturalOrdering NATURAL = new NaturalOrdering((byte) 0);
   public static final NaturalOrdering REVERSE = new NaturalOrdering((byte) 1);
   public final byte kind;
@@ -39,7 +39,7 @@ public final class NaturalOrdering extends yw1 implements Serializable {
   }
 
   @Override
-  public yw1 a() {
+  public Ordering a() {
     switch (this.kind) {
       case 0:
         return REVERSE;

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class NoOpAction implements qt0 {
+public final class NoOpAction implements NullaryFunction {
     public NoOpAction(byte kind) {
     }
 
     @Override
     public Object b() {
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

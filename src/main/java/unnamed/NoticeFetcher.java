@@ -26,7 +26,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class NoticeFetcher extends mu2 implements gu0 {
+public final class NoticeFetcher extends KotlinSuspendLambda implements BinaryFunction {
     public final Context $context;
     /**
      * 0 selects the notice download and any other value selects the image load; p carries the
@@ -34,7 +34,7 @@ public final class NoticeFetcher extends mu2 implements gu0 {
      */
     public final byte kind;
 
-    public NoticeFetcher(Context context, x30 continuation, byte b) {
+    public NoticeFetcher(Context context, KotlinContinuation continuation, byte b) {
         super(2, continuation);
         this.kind = b;
         this.$context = context;
@@ -46,14 +46,14 @@ public final class NoticeFetcher extends mu2 implements gu0 {
             case 0:
                 // Both branches are identical: a new instance bound to the given continuation runs
                 // its body with the unit value.
-                return ((NoticeFetcher) p((x30) obj2, (ViewModelScope) obj)).r(UnitValue.INSTANCE);
+                return ((NoticeFetcher) p((KotlinContinuation) obj2, (ViewModelScope) obj)).r(UnitValue.INSTANCE);
             default:
-                return ((NoticeFetcher) p((x30) obj2, (ViewModelScope) obj)).r(UnitValue.INSTANCE);
+                return ((NoticeFetcher) p((KotlinContinuation) obj2, (ViewModelScope) obj)).r(UnitValue.INSTANCE);
         }
     }
 
     @Override
-    public final x30 p(x30 continuation, Object obj) {
+    public final KotlinContinuation p(KotlinContinuation continuation, Object obj) {
         switch (this.kind) {
             case 0:
                 return new NoticeFetcher(this.$context, continuation, (byte) 0);
@@ -91,7 +91,7 @@ public final class NoticeFetcher extends mu2 implements gu0 {
                         } else {
                             InputStream inputStream = httpURLConnection.getInputStream();
                             inputStream.getClass();
-                            Charset charset = fu.a;
+                            Charset charset = KotlinCharsets.a;
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {
@@ -123,11 +123,11 @@ public final class NoticeFetcher extends mu2 implements gu0 {
                     // below turns into zero iterations.
                     JSONArray jSONArrayOptJSONArray = new JSONObject(concat).optJSONArray("avisos");
                     SharedPreferences sharedPreferences = context.getSharedPreferences("avisos_vistos", 0);
-                    h51 indices = MathUtil.until(0, jSONArrayOptJSONArray != null ? jSONArrayOptJSONArray.length() : 0);
+                    KotlinIntRange indices = MathUtil.until(0, jSONArrayOptJSONArray != null ? jSONArrayOptJSONArray.length() : 0);
                     ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
-                    while (((i51) it).k) {
-                        int iNextInt = ((i51) it).nextInt();
+                    while (((KotlinIntProgressionIterator) it).k) {
+                        int iNextInt = ((KotlinIntProgressionIterator) it).nextInt();
                         jSONArrayOptJSONArray.getClass();
                         arrayList.add(jSONArrayOptJSONArray.getJSONObject(iNextInt));
                     }

@@ -1,9 +1,9 @@
 /*
- * Presents the keys of a tq1 map as a java.util.Set and forwards every operation to that map.
+ * Presents the keys of a MutableScatterSet map as a java.util.Set and forwards every operation to that map.
  * Writing calls use mutableMap and reading calls use backingMap. The constructor points both
  * fields at the same object, so changes made through the view show up in the map and changes to
  * the map show up in the view. The bulk methods detect a change by comparing the map's element
- * count d before and after the call. Iteration is handed to a yu0 built over this view.
+ * count d before and after the call. Iteration is handed to a MutableSetWrapperIterator built over this view.
  */
 package unnamed;
 
@@ -11,11 +11,11 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
 
-public final class ObjectSetView implements r71, Set, n71 {
-  public final tq1 mutableMap;
-  public final tq1 backingMap;
+public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
+  public final MutableScatterSet mutableMap;
+  public final MutableScatterSet backingMap;
 
-  public ObjectSetView(tq1 backingMap) {
+  public ObjectSetView(MutableScatterSet backingMap) {
     this.backingMap = backingMap;
     // Both fields refer to one map; the split only separates writing calls from reading ones.
     this.mutableMap = this.backingMap;
@@ -30,7 +30,7 @@ public final class ObjectSetView implements r71, Set, n71 {
   public boolean addAll(Collection elements) {
     elements.getClass();
     boolean changed = false;
-    tq1 map = this.mutableMap;
+    MutableScatterSet map = this.mutableMap;
     int sizeBefore = map.d;
 
     for(Object element : elements) {
@@ -91,7 +91,7 @@ public final class ObjectSetView implements r71, Set, n71 {
 
   @Override
   public Iterator iterator() {
-    return new yu0(this);
+    return new MutableSetWrapperIterator(this);
   }
 
   @Override
@@ -103,7 +103,7 @@ public final class ObjectSetView implements r71, Set, n71 {
   public boolean removeAll(Collection elements) {
     elements.getClass();
     boolean changed = false;
-    tq1 map = this.mutableMap;
+    MutableScatterSet map = this.mutableMap;
     int sizeBefore = map.d;
     Iterator iterator = ((Iterable) elements).iterator();
 
@@ -122,7 +122,7 @@ public final class ObjectSetView implements r71, Set, n71 {
   public boolean retainAll(Collection elements) {
     elements.getClass();
     boolean changed = false;
-    tq1 map = this.mutableMap;
+    MutableScatterSet map = this.mutableMap;
     Object[] keys = map.b;
     int sizeBefore = map.d;
     long[] metadata = map.a;
@@ -146,9 +146,9 @@ public final class ObjectSetView implements r71, Set, n71 {
             // shifting the word right by 8 moves to the next slot's byte.
             if ((word & 255L) < 128L) {
               int index = (group << 3) + slot;
-              // Keys for which zv.D0 over elements returns false are removed in place with
+              // Keys for which CollectionHelpers.D0 over elements returns false are removed in place with
               // map.m(index).
-              if (!zv.D0((Iterable) elements, keys[index])) {
+              if (!CollectionHelpers.D0((Iterable) elements, keys[index])) {
                 map.m(index);
               }
             }
@@ -184,7 +184,7 @@ public final class ObjectSetView implements r71, Set, n71 {
   @Override
   public Object[] toArray(Object[] array) {
     array.getClass();
-    return n6.L(this, array);
+    return CollectionToArray.L(this, array);
   }
 
   @Override
@@ -194,6 +194,6 @@ public final class ObjectSetView implements r71, Set, n71 {
 
   @Override
   public Object[] toArray() {
-    return n6.K(this);
+    return CollectionToArray.K(this);
   }
 }

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class OnboardingStepAction implements qt0 {
-    public final ky1 step;
+public final class OnboardingStepAction implements NullaryFunction {
+    public final MutableIntState step;
     public final byte kind;
 
-    public OnboardingStepAction(ky1 step, byte kind) {
+    public OnboardingStepAction(MutableIntState step, byte kind) {
         this.step = step;
         this.kind = kind;
     }
@@ -15,6 +15,6 @@ public final class OnboardingStepAction implements qt0 {
     @Override
     public Object b() {
         step.h(kind == 5 ? 2 : 1);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * One wp0 collector whose behaviour is picked by the kind byte. Kind 0 forwards a value only when
+ * One CoroutineFlowCollector collector whose behaviour is picked by the kind byte. Kind 0 forwards a value only when
  * it differs from the last one. Kind 1 drops the first value. Kind 2 stores the first value the
  * predicate accepts and then aborts. Any other kind reacts to packed offset values. The secondary
  * constructors only produce kinds 0 and 2.
@@ -10,9 +10,9 @@ class OperatorCollector(
     val op: Any,
     val target: Any,
     val kind: Byte,
-) : wp0 {
+) : CoroutineFlowCollector {
     // The owning flow is not kept.
-    constructor(flow: DistinctFlow, ref: Navigator, collector: wp0) : this(ref, collector, 0)
+    constructor(flow: DistinctFlow, ref: Navigator, collector: CoroutineFlowCollector) : this(ref, collector, 0)
 
     constructor(predicate: suspend (Any?) -> Boolean, ref: Navigator) : this(ref, predicate, 2)
 
@@ -24,7 +24,7 @@ class OperatorCollector(
                 // is always forwarded.
                 if (predicate.value === Symbols.nullValue || predicate.value != value) {
                     predicate.value = value
-                    (target as wp0).l(value)
+                    (target as CoroutineFlowCollector).l(value)
                 }
             }
 
@@ -33,7 +33,7 @@ class OperatorCollector(
                 // With the counter at 0, the first value only raises it to 1. Every later value is
                 // forwarded.
                 if (s.value >= 1) {
-                    (target as wp0).l(value)
+                    (target as CoroutineFlowCollector).l(value)
                 } else {
                     s.value++
                 }
@@ -51,13 +51,13 @@ class OperatorCollector(
 
             else -> {
                 // The low 32 bits of each packed long are read as a Float and compared.
-                val next = value as bu1
+                val next = value as Offset
                 val pipeline = op as PageLoader
                 // Launch only when both packed values are specified and their lower halves differ.
                 if (
-                    ((pipeline.currentValue() as bu1).a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
+                    ((pipeline.currentValue() as Offset).a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
                     (next.a and 0x7fffffff7fffffffL) != 9205357640488583168L &&
-                    Float.fromBits(((pipeline.currentValue() as bu1).a and 0xffffffffL).toInt()) !=
+                    Float.fromBits(((pipeline.currentValue() as Offset).a and 0xffffffffL).toInt()) !=
                     Float.fromBits((next.a and 0xffffffffL).toInt())
                 ) {
                     (target as TaskScope).launchJob(block = OffsetJob(pipeline, next.a, null, 1))

@@ -1,27 +1,27 @@
 /*
- * Calls scope.a for a run of consecutive indices starting at startIndex, after a hb1 snapshot
+ * Calls scope.a for a run of consecutive indices starting at startIndex, after a SnapshotCompanion snapshot
  * step.
  */
 package unnamed;
 
-public final class PageRangeAction implements st0 {
+public final class PageRangeAction implements KotlinUnaryFunction {
 
    public final int startIndex;
 
-   public PageRangeAction(md1 state, int startIndex) {
+   public PageRangeAction(LazyLayoutScrollState state, int startIndex) {
       this.startIndex = startIndex;
    }
 
    @Override
    public final Object a(Object value) {
-      pc1 scope = (pc1) value;
-      jo2 snapshot = hb1.p();
-      st0 observer = null;
+      NestedPrefetchScope scope = (NestedPrefetchScope) value;
+      ComposeSnapshot snapshot = SnapshotCompanion.p();
+      KotlinUnaryFunction observer = null;
       if (snapshot != null) {
          observer = snapshot.e();
       }
 
-      hb1.B(snapshot, hb1.y(snapshot), observer);
+      SnapshotCompanion.B(snapshot, SnapshotCompanion.y(snapshot), observer);
       int declared = scope.a;
       int count = declared;
       // -1 means no explicit count was set; fall back to two items.
@@ -35,6 +35,6 @@ public final class PageRangeAction implements st0 {
          scope.a(this.startIndex + offset);
       }
 
-      return r53.a;
+      return KotlinUnit.a;
    }
 }

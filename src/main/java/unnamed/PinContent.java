@@ -5,20 +5,20 @@ package unnamed;
 
 import com.giganetgrafica.gnplayer.celular.R;
 
-public final class PinContent implements gu0 {
+public final class PinContent implements BinaryFunction {
     public final String title;
     public final ProgramaItem viewModel;
     public final ProfileItem profile;
-    public final qt0 onDismiss;
+    public final NullaryFunction onDismiss;
     public final boolean unlockMode;
-    public final dr0 focusRequester;
-    public final yq1 mode;
-    public final yq1 pin;
-    public final yq1 error;
-    public final yq1 newPin;
+    public final FocusRequester focusRequester;
+    public final ComposeMutableState mode;
+    public final ComposeMutableState pin;
+    public final ComposeMutableState error;
+    public final ComposeMutableState newPin;
 
-    public PinContent(String title, ProgramaItem viewModel, ProfileItem profile, qt0 onDismiss, boolean unlockMode,
-            dr0 focusRequester, yq1 mode, yq1 pin, yq1 error, yq1 newPin) {
+    public PinContent(String title, ProgramaItem viewModel, ProfileItem profile, NullaryFunction onDismiss, boolean unlockMode,
+            FocusRequester focusRequester, ComposeMutableState mode, ComposeMutableState pin, ComposeMutableState error, ComposeMutableState newPin) {
         this.title = title;
         this.viewModel = viewModel;
         this.profile = profile;
@@ -33,22 +33,22 @@ public final class PinContent implements gu0 {
 
     @Override
     public Object h(Object composer, Object changed) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         SessionHandle dismiss = onDismiss::b;
         PinEntryHandler onChange = new PinEntryHandler((MutableState2) pin, (MainViewModel) viewModel, (Profile) profile,
                 dismiss, (MutableState2) mode, (MutableState2) error, (MutableState2) newPin, unlockMode);
-        GnPlayerUtils.LabeledTextField((String) pin.getValue(), new st0() {
+        GnPlayerUtils.LabeledTextField((String) pin.getValue(), new KotlinUnaryFunction() {
             @Override
             public Object a(Object value) {
                 return onChange.invoke(value);
             }
-        }, title, sl.z(tn1.a, focusRequester), true, 8,
+        }, title, ComposeAndProfileHelpers.z(ModifierCompanion.a, focusRequester), true, 8,
                 null, c, 0, 64);
         String message = (String) error.getValue();
         if (message != null) {
-            uz2.b(message, null, Colors.accent(), s91.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            MaterialText.b(message, null, Colors.accent(), TextUnitHelpers.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         }
-        GnPlayerUtils.ActionButton(ja1.K(R.string.cancelar), null, false, false, false, onDismiss, c, 0, 30);
-        return r53.a;
+        GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.cancelar), null, false, false, false, onDismiss, c, 0, 30);
+        return KotlinUnit.a;
     }
 }

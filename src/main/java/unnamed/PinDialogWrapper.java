@@ -3,14 +3,14 @@
  */
 package unnamed;
 
-public final class PinDialogWrapper implements gu0 {
+public final class PinDialogWrapper implements BinaryFunction {
     public final ProgramaItem viewModel;
     public final ProfileItem profile;
     public final boolean unlockMode;
-    public final qt0 onDismiss;
+    public final NullaryFunction onDismiss;
     public final int changed;
 
-    public PinDialogWrapper(ProgramaItem viewModel, ProfileItem profile, boolean unlockMode, qt0 onDismiss, int changed) {
+    public PinDialogWrapper(ProgramaItem viewModel, ProfileItem profile, boolean unlockMode, NullaryFunction onDismiss, int changed) {
         this.viewModel = viewModel;
         this.profile = profile;
         this.unlockMode = unlockMode;
@@ -20,8 +20,8 @@ public final class PinDialogWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.PinDialog(viewModel, profile, unlockMode, onDismiss, c, changed | 1);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -20,7 +20,7 @@ import java.util.HashSet
  * Suspending block whose body is picked by [variant]. The captured values live in
  * [first] to [fourth]; [extra] holds the scope or a value kept across a suspension.
  */
-class PlayerLaunchCoroutine : mu2, gu0 {
+class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
     /**
      * False on the first entry to `r`. It is set to true just before the single suspending call,
      * so the next `r` call takes the resumption branch of the same variant.
@@ -58,7 +58,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
     @JvmField
     val fourth: Any?
 
-    constructor(pointer: l42?, handler: hu0?, callback: st0?, scope: p52?, completion: x30?) : super(2, completion) {
+    constructor(pointer: PointerInputScope?, handler: TernaryFunction?, callback: KotlinUnaryFunction?, scope: PressGestureScope?, completion: KotlinContinuation?) : super(2, completion) {
         // Variant 8 puts `callback` into `second` and `handler` into `third`, which is the same
         // order in which `p` and `r` read them back.
         variant = 8
@@ -68,7 +68,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
         fourth = scope
     }
 
-    constructor(recomposer: s92?, context: r92?, clock: va?, completion: x30?) : super(2, completion) {
+    constructor(recomposer: Recomposer?, context: RecomposerFrameState?, clock: MonotonicFrameClock?, completion: KotlinContinuation?) : super(2, completion) {
         // Variant 7 leaves `first` null until `r` stores the observer handle in it.
         variant = 7
         second = recomposer
@@ -76,7 +76,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
         fourth = clock
     }
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: x30?, kind: Byte) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, completion: KotlinContinuation?, kind: Byte) : super(2, completion) {
         // Leaves `extra` null. For kinds 0 and 1, `p` fills it with the receiver afterwards.
         variant = kind
         this.first = first
@@ -91,7 +91,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: x30?,
+        completion: KotlinContinuation?,
         kind: Byte,
     ) : super(2, completion) {
         // Copies `extra` as well, for variants that captured it when they were created.
@@ -109,13 +109,13 @@ class PlayerLaunchCoroutine : mu2, gu0 {
      */
     override fun h(value: Any?, completion: Any?): Any? {
         val kind = variant
-        val unit = r53.a
-        val scope = value as f50?
-        val continuation = completion as x30?
+        val unit = KotlinUnit.a
+        val scope = value as KotlinxCoroutineScope?
+        val continuation = completion as KotlinContinuation?
         when (kind.toInt()) {
             0 -> {
                 (p(continuation, scope) as PlayerLaunchCoroutine).r(unit)
-                return g50.COROUTINE_SUSPENDED
+                return KotlinCoroutineSingletons.COROUTINE_SUSPENDED
             }
             else -> return (p(continuation, scope) as PlayerLaunchCoroutine).r(unit)
         }
@@ -125,7 +125,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
      * Copies the captured values into a new instance bound to `completion`. Only variants 0, 1, 7
      * and 8 take the receiver `value` into `extra`; the others ignore it.
      */
-    override fun p(completion: x30?, value: Any?): x30 {
+    override fun p(completion: KotlinContinuation?, value: Any?): KotlinContinuation {
         when (variant.toInt()) {
             0 -> {
                 val launched = PlayerLaunchCoroutine(first, second, third, fourth, completion, 0.toByte())
@@ -143,12 +143,12 @@ class PlayerLaunchCoroutine : mu2, gu0 {
             5 -> return PlayerLaunchCoroutine(first, second, third, fourth, completion, 5.toByte())
             6 -> return PlayerLaunchCoroutine(extra, first, second, third, fourth, completion, 6.toByte())
             7 -> {
-                val launched = PlayerLaunchCoroutine(second as s92?, third as r92?, fourth as va?, completion)
+                val launched = PlayerLaunchCoroutine(second as Recomposer?, third as RecomposerFrameState?, fourth as MonotonicFrameClock?, completion)
                 launched.extra = value
                 return launched
             }
             8 -> {
-                val launched = PlayerLaunchCoroutine(first as l42?, third as hu0?, second as st0?, fourth as p52?, completion)
+                val launched = PlayerLaunchCoroutine(first as PointerInputScope?, third as TernaryFunction?, second as KotlinUnaryFunction?, fourth as PressGestureScope?, completion)
                 launched.extra = value
                 return launched
             }
@@ -157,7 +157,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
     }
 
     /**
-     * Resumption entry point. Each branch checks `result` with `s91.J` before using it, on both
+     * Resumption entry point. Each branch checks `result` with `TextUnitHelpers.J` before using it, on both
      * the first call and the resumed call.
      */
     override fun r(result: Any?): Any? {
@@ -168,28 +168,28 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                 // `holder.current` and hands the view to `config.attach`.
                 val holder = third as RepositoryHolder
                 val config = first as PlayerConfig
-                val suspended = g50.COROUTINE_SUSPENDED
-                // A resumed call always ends in a throw, either from `s91.J` or from `wx`. Either
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                // A resumed call always ends in a throw, either from `TextUnitHelpers.J` or from `NothingValueException`. Either
                 // way `holder.current` is cleared before rethrowing, so the view stays published
                 // only while `attach` is suspended.
                 if (resumed) {
                     try {
-                        s91.J(result)
-                        throw wx()
+                        TextUnitHelpers.J(result)
+                        throw NothingValueException()
                     } catch (e: Throwable) {
                         holder.current = null
                         throw e
                     }
                 }
-                s91.J(result)
-                val scope = extra as f50?
+                TextUnitHelpers.J(result)
+                val scope = extra as KotlinxCoroutineScope?
                 val manager = ServerApi(config.view)
                 val view = PlayerView(config.view, PlayerViewFactory(fourth as PlayerCallbacks?), manager)
                 // The frame loader is launched only when `PlayerFlags.enabled` is set.
                 if (PlayerFlags.enabled) {
                     Async.launch(scope, null, PlayerFrameLoader(holder, manager, null, 0.toByte()), 3)
                 }
-                val callback = second as st0?
+                val callback = second as KotlinUnaryFunction?
                 if (callback != null) {
                     callback.a(view)
                 }
@@ -212,12 +212,12 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                 val model = fourth as MainViewModel
                 val registry = model.settings
                 val loaded = model.loadedSources
-                val scope = extra as f50?
-                val suspended = g50.COROUTINE_SUSPENDED
+                val scope = extra as KotlinxCoroutineScope?
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                 } else {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                     if (Objects2.equal(first as String?, second as String?)) {
                         extra = scope
                         resumed = true
@@ -288,16 +288,16 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                             try {
                                 items = (client as Catalog).getItems(category)
                             } catch (e: Throwable) {
-                                items = od2(e)
+                                items = KotlinResultFailure(e)
                             }
-                            if (items is od2) {
+                            if (items is KotlinResultFailure) {
                                 items = null
                             }
                             val list = items as List<*>?
                             if (list != null) {
-                                // When `qj1.q` returns null, the category is skipped without
+                                // When `ComposeEntryPoints.q` returns null, the category is skipped without
                                 // touching the registry.
-                                val values = qj1.q(ListLambda(list, 0.toByte())) ?: continue
+                                val values = ComposeEntryPoints.q(ListLambda(list, 0.toByte())) ?: continue
                                 registry.saveCounts(id, category.name, values as Map<*, *>)
                             }
                         }
@@ -305,27 +305,27 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                         // a source that fails here is skipped
                     }
                 }
-                return r53.a
+                return KotlinUnit.a
             }
             2 -> {
                 // Collects the flow built from `first` with a `FieldCollector`. `state` is
                 // released through `CoroutineBuilders.release` on normal completion and on any
                 // failure, both before and after the suspension.
-                val state = extra as ae1?
-                val suspended = g50.COROUTINE_SUSPENDED
+                val state = extra as LegacyTextFieldState?
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
                     try {
-                        s91.J(result)
+                        TextUnitHelpers.J(result)
                     } catch (e: Throwable) {
                         CoroutineBuilders.release(state)
                         throw e
                     }
                 } else {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                     try {
-                        val text = first as yq1?
-                        val flow = z81.H(StateReader(text, 2.toByte()))
-                        val collector = FieldCollector(state, second as oz2?, third as cz2?, fourth as q21?, 1.toByte())
+                        val text = first as ComposeMutableState?
+                        val flow = UpdaterHelpers.H(StateReader(text, 2.toByte()))
+                        val collector = FieldCollector(state, second as TextInputSession?, third as ProvidedValue?, fourth as ImeOptions?, 1.toByte())
                         resumed = true
                         if (flow.c(collector, this) === suspended) {
                             return suspended
@@ -336,34 +336,34 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                     }
                 }
                 CoroutineBuilders.release(state)
-                return r53.a
+                return KotlinUnit.a
             }
             3 -> {
                 // Maps `value.b` through `mapping.r` into an offset in the layout, picks a
                 // rectangle for it and passes the rectangle to `requester.a`.
-                val unit = r53.a
-                val suspended = g50.COROUTINE_SUSPENDED
+                val unit = KotlinUnit.a
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                 } else {
-                    s91.J(result)
-                    val requester = extra as np
-                    val value = first as jz2
-                    val delegate = (second as ae1).a
-                    val layout = (third as yz2).a
-                    val mapping = fourth as eu1
+                    TextUnitHelpers.J(result)
+                    val requester = extra as BringIntoViewRequester
+                    val value = first as TextFieldValue
+                    val delegate = (second as LegacyTextFieldState).a
+                    val layout = (third as TextLayoutResultProxy).a
+                    val mapping = fourth as OffsetMapping
                     resumed = true
-                    val offset = mapping.r(e03.e(value.b))
+                    val offset = mapping.r(TextRangeHelpers.e(value.b))
                     // Suppose the length of `layout.a.a.j` is 5. Offset 3 uses its own box. Offset
                     // 5 is not below 5, so it uses box 4. Offset 0 with an empty text gets a
-                    // rectangle 1 wide whose height is the low 32 bits of the `my2.b` size.
-                    val rect: y92 = if (offset < layout.a.a.j.length) {
+                    // rectangle 1 wide whose height is the low 32 bits of the `DefaultTextSizer.b` size.
+                    val rect: ComposeRect = if (offset < layout.a.a.j.length) {
                         layout.b(offset)
                     } else if (offset != 0) {
                         layout.b(offset - 1)
                     } else {
-                        val size = my2.b(delegate.b, delegate.g, delegate.h)
-                        y92(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+                        val size = DefaultTextSizer.b(delegate.b, delegate.g, delegate.h)
+                        ComposeRect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val outcome = requester.a(rect, this)
                     if ((if (outcome !== suspended) unit else outcome) === suspended) {
@@ -373,53 +373,53 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                 return unit
             }
             4 -> {
-                // Runs a `DownloadTask` on `b90.k` through `withContext`. The `pd2` result holds
+                // Runs a `DownloadTask` on `CoroutineDispatchers.k` through `withContext`. The `KotlinResult` result holds
                 // its value in `i`.
-                val state = third as yq1
-                val suspended = g50.COROUTINE_SUSPENDED
+                val state = third as ComposeMutableState
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                     outcome = result
                 } else {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                     val task = DownloadTask(
-                        extra as Downloader?, first as ImageLoader.Update?, second as File?, third as yq1?, null, 1.toByte()
+                        extra as Downloader?, first as ImageLoader.Update?, second as File?, third as ComposeMutableState?, null, 1.toByte()
                     )
                     resumed = true
-                    outcome = Async.withContext(b90.k, task, this)
+                    outcome = Async.withContext(CoroutineDispatchers.k, task, this)
                     if (outcome === suspended) {
                         return suspended
                     }
                 }
-                val value = (outcome as pd2).i
+                val value = (outcome as KotlinResult).i
                 val context = fourth as Context?
                 val file = second as File?
-                if (value !is od2) {
+                if (value !is KotlinResultFailure) {
                     ImageLoaderUtils.onDownloaded(state, context, file)
                 }
-                // When `pd2.a` reports an error, the state gets an `ErrorState` with the error's
+                // When `KotlinResult.a` reports an error, the state gets an `ErrorState` with the error's
                 // message, or a string resource when the message is null.
-                val error = pd2.a(value)
+                val error = KotlinResult.a(value)
                 if (error != null) {
                     val message = error.message
-                    state.setValue(ErrorState(message ?: ja1.K(R.string.erro_de_conexao)))
+                    state.setValue(ErrorState(message ?: LazyListEntryPoints.K(R.string.erro_de_conexao)))
                 }
-                return r53.a
+                return KotlinUnit.a
             }
             5 -> {
                 // The text holder is saved in `extra` before suspending, so both paths write the
                 // fetched text into the same `third` object.
-                val text = third as yq1
-                val suspended = g50.COROUTINE_SUSPENDED
+                val text = third as ComposeMutableState
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val loaded: Any?
-                val target: yq1
+                val target: ComposeMutableState
                 if (resumed) {
-                    target = extra as yq1
-                    s91.J(result)
+                    target = extra as ComposeMutableState
+                    TextUnitHelpers.J(result)
                     loaded = result
                 } else {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                     val model = first as MainViewModel
                     extra = text
                     resumed = true
@@ -430,26 +430,26 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                     target = text
                 }
                 target.setValue(loaded as String?)
-                (fourth as yq1).setValue(false)
+                (fourth as ComposeMutableState).setValue(false)
                 // After `fetchText`, `fourth` is set to false. `second.b()` runs only if the
                 // fetched value left the text holder null.
                 if (text.getValue() as String? == null) {
-                    (second as qt0).b()
+                    (second as NullaryFunction).b()
                 }
-                return r53.a
+                return KotlinUnit.a
             }
             6 -> {
-                // Builds a `c92` at index 0, whose last flag is whether `fourth` holds a bitmap,
+                // Builds a `RealInterceptorChain` at index 0, whose last flag is whether `fourth` holds a bitmap,
                 // and returns whatever `chain.b` produces or the suspended marker.
-                var outcome: Any? = g50.COROUTINE_SUSPENDED
+                var outcome: Any? = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                     outcome = result
                 } else {
-                    s91.J(result)
-                    val request = extra as g21?
-                    val chain = c92(
-                        request, (first as a92).h, 0, request, second as pn2?, third as el0?,
+                    TextUnitHelpers.J(result)
+                    val request = extra as CoilImageRequest?
+                    val chain = RealInterceptorChain(
+                        request, (first as CoilImageLoader).h, 0, request, second as CoilSize?, third as CoilEventListener?,
                         (fourth as Bitmap?) != null
                     )
                     resumed = true
@@ -464,14 +464,14 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                 // The first run registers the job with the recomposer, registers a state observer
                 // and adds the composer to a shared set. It then runs `SuspendBlock`. Both failure
                 // and completion undo the registration the same way.
-                val suspended = g50.COROUTINE_SUSPENDED
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val firstRun = !resumed
-                val job: a71
+                val job: JobWrapper
                 val handle: ObserverHandle
                 if (firstRun) {
-                    s91.J(result)
-                    job = z51.N((extra as f50).h())
-                    val recomposer = second as s92
+                    TextUnitHelpers.J(result)
+                    job = ComposeMiscHelpers.N((extra as KotlinxCoroutineScope).h())
+                    val recomposer = second as Recomposer
                     // Under lock `c`, a stored failure `e` is rethrown first. A state at or below
                     // `ShuttingDown` is rejected, as is a second running job in `d`. Only then is
                     // `d` set to this job.
@@ -480,7 +480,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                         if (failure != null) {
                             throw failure
                         }
-                        if ((recomposer.u.getValue() as o92).compareTo(o92.ShuttingDown) <= 0) {
+                        if ((recomposer.u.getValue() as RecomposerState).compareTo(RecomposerState.ShuttingDown) <= 0) {
                             throw IllegalStateException("Recomposer shut down")
                         }
                         if (recomposer.d != null) {
@@ -489,130 +489,130 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                         recomposer.d = job
                         recomposer.y()
                     }
-                    val observer = StateObserver(second as s92?, 9.toByte())
-                    ro2.b(ro2.a)
-                    // The observer is added to `ro2.h` while holding `ro2.c`.
-                    synchronized(ro2.c) {
-                        ro2.h = zv.S0(ro2.h, observer)
+                    val observer = StateObserver(second as Recomposer?, 9.toByte())
+                    GlobalSnapshotState.b(GlobalSnapshotState.a)
+                    // The observer is added to `GlobalSnapshotState.h` while holding `GlobalSnapshotState.c`.
+                    synchronized(GlobalSnapshotState.c) {
+                        GlobalSnapshotState.h = CollectionHelpers.S0(GlobalSnapshotState.h, observer)
                     }
                     handle = ObserverHandle(observer, 20.toByte())
-                    val composer = (second as s92).y
-                    var holder: hr2
-                    var current: s02
-                    var updated: s02
+                    val composer = (second as Recomposer).y
+                    var holder: AtomicRef
+                    var current: PersistentOrderedSet
+                    var updated: PersistentOrderedSet
                     // append the composer to the shared ordered set, retrying until the swap succeeds
                     do {
                         // If the composer is already present, `updated` equals `current` and the
                         // loop ends without a swap. Otherwise `holder.i` is retried as a
                         // compare-and-set until it succeeds against an unchanged snapshot.
-                        holder = s92.z
-                        current = holder.getValue() as s02
-                        val marker = h4.M
+                        holder = Recomposer.z
+                        current = holder.getValue() as PersistentOrderedSet
+                        val marker = AlignmentConstants.M
                         val links = current.k
                         if (links.containsKey(composer)) {
                             updated = current
                         } else if (current.isEmpty()) {
                             // In an empty set the composer becomes both head and tail, with the
                             // marker on both sides.
-                            val added = links.a(composer, nf1(marker, marker))
-                            updated = s02(composer, composer, added)
+                            val added = links.a(composer, LinkedValue(marker, marker))
+                            updated = PersistentOrderedSet(composer, composer, added)
                         } else {
                             // Otherwise the old tail's next link is set to the composer, and the
                             // composer points back to the old tail and forward to the marker. The
                             // head is kept.
                             val tail = current.j
-                            val node = links.get(tail) as nf1
-                            val relinked = links.a(tail, nf1(node.a, composer)).a(composer, nf1(tail, marker))
-                            updated = s02(current.i, composer, relinked)
+                            val node = links.get(tail) as LinkedValue
+                            val relinked = links.a(tail, LinkedValue(node.a, composer)).a(composer, LinkedValue(tail, marker))
+                            updated = PersistentOrderedSet(current.i, composer, relinked)
                         }
                     } while (current !== updated && !holder.i(current, updated))
                 } else {
                     handle = first as ObserverHandle
-                    job = extra as a71
+                    job = extra as JobWrapper
                 }
                 try {
                     // Calls `t` on each item `D` returns under the lock. It then saves `job` and
                     // `handle` in `extra` and `first`, so the resumed branch can restore them
-                    // before `qj1.l` suspends.
+                    // before `ComposeEntryPoints.l` suspends.
                     if (firstRun) {
-                        val running = second as s92
+                        val running = second as Recomposer
                         val list = synchronized(running.c) {
                             running.D()
                         }
                         val size = list.size
                         for (index in 0 until size) {
-                            (list.get(index) as v00).t()
+                            (list.get(index) as ControlledComposition).t()
                         }
-                        val block = SuspendBlock(third as r92?, fourth as va?, null, 13.toByte())
+                        val block = SuspendBlock(third as RecomposerFrameState?, fourth as MonotonicFrameClock?, null, 13.toByte())
                         extra = job
                         first = handle
                         resumed = true
-                        val outcome = qj1.l(block, this)
+                        val outcome = ComposeEntryPoints.l(block, this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     } else {
-                        s91.J(result)
+                        TextUnitHelpers.J(result)
                     }
                 } catch (e: Throwable) {
                     // Failure cleanup mirrors normal completion. It disposes the observer, clears
                     // `d` only if it still holds this job, calls `y` and passes the composer to
-                    // `ja1.G`.
+                    // `LazyListEntryPoints.G`.
                     handle.dispose()
-                    val recomposer = second as s92
+                    val recomposer = second as Recomposer
                     synchronized(recomposer.c) {
                         if (recomposer.d === job) {
                             recomposer.d = null
                         }
                         recomposer.y()
                     }
-                    ja1.G((second as s92).y)
+                    LazyListEntryPoints.G((second as Recomposer).y)
                     throw e
                 }
                 // Normal completion runs the same cleanup as the failure path.
                 handle.dispose()
-                val recomposer = second as s92
+                val recomposer = second as Recomposer
                 synchronized(recomposer.c) {
                     if (recomposer.d === job) {
                         recomposer.d = null
                     }
                     recomposer.y()
                 }
-                ja1.G((second as s92).y)
-                return r53.a
+                LazyListEntryPoints.G((second as Recomposer).y)
+                return KotlinUnit.a
             }
             8 -> {
                 // Builds an `InputBlock` from the scope and captured handlers and runs it through
                 // `CoroutineBuilders.runBlock` with `pointer`.
-                val suspended = g50.COROUTINE_SUSPENDED
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 if (resumed) {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                 } else {
-                    s91.J(result)
-                    val scope = extra as f50?
-                    val pointer = first as l42?
-                    val block = InputBlock(scope, third as hu0?, second as st0?, fourth as p52?, null, 1.toByte())
+                    TextUnitHelpers.J(result)
+                    val scope = extra as KotlinxCoroutineScope?
+                    val pointer = first as PointerInputScope?
+                    val block = InputBlock(scope, third as TernaryFunction?, second as KotlinUnaryFunction?, fourth as PressGestureScope?, null, 1.toByte())
                     resumed = true
                     if (CoroutineBuilders.runBlock(pointer, block, this) === suspended) {
                         return suspended
                     }
                 }
-                return r53.a
+                return KotlinUnit.a
             }
             else -> {
-                // Fetches groups on `b90.k` with a `SuspendBlock` over the `first` list,
+                // Fetches groups on `CoroutineDispatchers.k` with a `SuspendBlock` over the `first` list,
                 // `FetchConfig(4)` and the `second` source.
-                val suspended = g50.COROUTINE_SUSPENDED
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 val fetched: Any?
                 if (resumed) {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                     fetched = result
                 } else {
-                    s91.J(result)
+                    TextUnitHelpers.J(result)
                     val config = FetchConfig(4)
                     val block = SuspendBlock(first as ArrayList<*>?, config, second as ItemSource?, null, 17.toByte())
                     resumed = true
-                    fetched = Async.withContext(b90.k, block, this)
+                    fetched = Async.withContext(CoroutineDispatchers.k, block, this)
                     if (fetched === suspended) {
                         return suspended
                     }
@@ -620,7 +620,7 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                 // `third` is set to false. `fourth` becomes true when no non-null, non-hidden
                 // group is left.
                 val groups = fetched as List<*>
-                (third as yq1).setValue(false)
+                (third as ComposeMutableState).setValue(false)
                 val visible = ArrayList<Any?>()
                 for (element in groups) {
                     val group = element as ResultGroup?
@@ -628,12 +628,12 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                         visible.add(element)
                     }
                 }
-                (fourth as yq1).setValue(visible.isEmpty())
-                // Flattens the visible groups' items, orders them through `zv.T0` with
+                (fourth as ComposeMutableState).setValue(visible.isEmpty())
+                // Flattens the visible groups' items, orders them through `CollectionHelpers.T0` with
                 // `SortComparator(17)` and keeps the first item per key. For keys A, B, A, the
                 // second A is dropped because `HashSet.add` returns false.
                 val seen = HashSet<Any?>()
-                val target = extra as dp2
+                val target = extra as SnapshotStateList
                 val all = ArrayList<Any?>()
                 val size = visible.size
                 var index = 0
@@ -641,19 +641,19 @@ class PlayerLaunchCoroutine : mu2, gu0 {
                     val element = visible.get(index)
                     index++
                     val group = element as ResultGroup
-                    ew.z0(all, group.items)
+                    MutableCollectionsKt.z0(all, group.items)
                 }
-                val sorted = zv.T0(all, SortComparator(17.toByte()))
+                val sorted = CollectionHelpers.T0(all, SortComparator(17.toByte()))
                 val unique = ArrayList<Any?>()
                 for (element in sorted) {
                     if (seen.add((element as ListedItem).key)) {
                         unique.add(element)
                     }
                 }
-                // The result of `zv.U0` with 60 and the unique list is appended to the `dp2` held
+                // The result of `CollectionHelpers.U0` with 60 and the unique list is appended to the `SnapshotStateList` held
                 // in `extra`.
-                target.addAll(zv.U0(60, unique))
-                return r53.a
+                target.addAll(CollectionHelpers.U0(60, unique))
+                return KotlinUnit.a
             }
         }
     }

@@ -26,15 +26,15 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ExoPlayer player;
     /** The position and duration (ms) at the last tick. */
-    private final yq1 time = f91.s(new long[] {0L, 0L});
+    private final ComposeMutableState time = SnapshotStateKt.s(new long[] {0L, 0L});
     /** A live channel's programme on now (an EpgEntry), once its guide has answered. */
-    private final yq1 onNow = f91.s(null);
+    private final ComposeMutableState onNow = SnapshotStateKt.s(null);
     private final StateHolder mode;
-    private final yq1 modeChanged = f91.s(Boolean.FALSE);
-    private final yq1 drag = f91.s(0f);
-    private final yq1 swipes = f91.s(0);
+    private final ComposeMutableState modeChanged = SnapshotStateKt.s(Boolean.FALSE);
+    private final ComposeMutableState drag = SnapshotStateKt.s(0f);
+    private final ComposeMutableState swipes = SnapshotStateKt.s(0);
     /** Whether a YouTube video plays: left true for a YouTube source, cleared for any other (BackgroundTaskContinuation 6). */
-    private final yq1 youtube = f91.s(Boolean.TRUE);
+    private final ComposeMutableState youtube = SnapshotStateKt.s(Boolean.TRUE);
     private final Runnable tick = this::tick;
     private final Runnable report = this::report;
 
@@ -49,7 +49,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
         return selected instanceof MediaItem && ((MediaItem) selected).kind != ItemKind.Serie;
     }
 
-    public static void Root(MainViewModel vm, MediaItem item, g00 composer) {
+    public static void Root(MainViewModel vm, MediaItem item, ComposerImpl composer) {
         Object slot = composer.P();
         PlayerScreen screen;
         if (slot instanceof PlayerScreen && ((PlayerScreen) slot).item == item) {
@@ -61,48 +61,48 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
         screen.content(composer);
     }
 
-    private void content(g00 composer) {
-        x71.i(composer, new BackgroundTaskContinuation(YouTubeScreen.sourceOf(item), youtube, null, (byte) 6), item);
-        st0 onDelta = new st0() {
+    private void content(ComposerImpl composer) {
+        LaunchedEffect.i(composer, new BackgroundTaskContinuation(YouTubeScreen.sourceOf(item), youtube, null, (byte) 6), item);
+        KotlinUnaryFunction onDelta = new KotlinUnaryFunction() {
             @Override
             public Object a(Object delta) {
                 drag.setValue((Float) drag.getValue() + (Float) delta);
-                return r53.a;
+                return KotlinUnit.a;
             }
         };
-        qt0 onStopped = new qt0() {
+        NullaryFunction onStopped = new NullaryFunction() {
             @Override
             public Object b() {
                 new StateMachineTask(PlayerScreen.this, drag, swipes, (byte) 11).run();
                 drag.setValue(0f);
-                return r53.a;
+                return KotlinUnit.a;
             }
         };
-        uz2.b(item.name, Draggable.vertical(tn1.a, onDelta, onStopped), gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+        MaterialText.b(item.name, Draggable.vertical(ModifierCompanion.a, onDelta, onStopped), ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
         if (item.kind == ItemKind.AoVivo) {
             EpgEntry now = (EpgEntry) onNow.getValue();
             if (now != null) {
                 MainScreen.text(now.title, composer);
-                GnPlayerUtils.CountdownLabel(now.start, now.stop, tn1.a, 0L, composer, 0);
+                GnPlayerUtils.CountdownLabel(now.start, now.stop, ModifierCompanion.a, 0L, composer, 0);
             }
         } else {
             long[] at = (long[]) time.getValue();
-            GnPlayerUtils.LoadingIndicator(at[1] > 0 ? (float) at[0] / at[1] : null, tn1.a, composer, 0);
+            GnPlayerUtils.LoadingIndicator(at[1] > 0 ? (float) at[0] / at[1] : null, ModifierCompanion.a, composer, 0);
             String label = CommonUtils.formatDuration(at[0]) + (at[1] > 0 ? " / " + CommonUtils.formatDuration(at[1]) : "");
             MainScreen.text(label, composer);
         }
         StateMachineTask cycle = new StateMachineTask(vm.settings.preferences, mode, modeChanged, (byte) 7);
-        lj.g((String) DisplayModes.ALL.get(mode.getIntValue()), tn1.a, true, false, false, cycle, composer, 0, 0);
-        qt0 back = new qt0() {
+        LayoutModifiers.g((String) DisplayModes.ALL.get(mode.getIntValue()), ModifierCompanion.a, true, false, false, cycle, composer, 0, 0);
+        NullaryFunction back = new NullaryFunction() {
             @Override
             public Object b() {
                 reset();
                 vm.selectedItem.setValue(null);
-                return r53.a;
+                return KotlinUnit.a;
             }
         };
-        lj.g(ja1.K(R.string.voltar), tn1.a, true, false, false, back, composer, 0, 0);
-        he3.c(true, back, composer, 0, 0);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.voltar), ModifierCompanion.a, true, false, false, back, composer, 0, 0);
+        BackHandler.c(true, back, composer, 0, 0);
     }
 
     /** Remembered: plays the item from its kept position and keeps it among the recents and continue-watching. */
@@ -142,7 +142,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
         vm.setState(SearchState.copy(vm.getState(), null, false, null, false, null, null, null, null, false, null, null, null, null, null, null, null,
                 listId == null ? vm.getState().getRecents() : store.loadRecentRecords(listId), store.loadContinueWatching(), null, 0, null, null, 7995391));
         if (item.kind == ItemKind.AoVivo) {
-            Async.launch(ViewModelScopes.of(vm), null, new gu0() {
+            Async.launch(ViewModelScopes.of(vm), null, new BinaryFunction() {
                 @Override
                 public Object h(Object scope, Object continuation) {
                     try {
@@ -156,7 +156,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
                     } catch (Exception e) {
                         Log.w("GnPlayer", "Guia: sem resposta (" + e.getClass().getSimpleName() + ")");
                     }
-                    return r53.a;
+                    return KotlinUnit.a;
                 }
             }, 3);
         }
@@ -193,7 +193,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
     /** Now-watching to the backend, off the main thread; again every watchingMinutes. */
     private void report() {
         ProfileStore store = vm.settings;
-        Async.launch(ViewModelScopes.of(vm), null, new gu0() {
+        Async.launch(ViewModelScopes.of(vm), null, new BinaryFunction() {
             @Override
             public Object h(Object scope, Object continuation) {
                 try {
@@ -201,7 +201,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
                 } catch (Exception e) {
                     Log.w("GnPlayer", "Assistindo: não deu para mandar (" + e.getClass().getSimpleName() + ")");
                 }
-                return r53.a;
+                return KotlinUnit.a;
             }
         }, 3);
         int minutes = vm.getConfig().waits.watchingMinutes;

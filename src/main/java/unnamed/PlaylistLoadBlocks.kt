@@ -14,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.Reader
 
-private fun fn(body: (Any?) -> Any?): st0 = object : st0 {
+private fun fn(body: (Any?) -> Any?): KotlinUnaryFunction = object : KotlinUnaryFunction {
     override fun invoke(value: Any?): Any? = body(value)
 }
 

@@ -11,8 +11,8 @@ import java.util.List;
 import java.util.Set;
 
 // Saved state of MainViewModel.queryItems across its suspension points.
-public final class ProcessingContinuation extends z30 {
-    public qt0 savedClock;
+public final class ProcessingContinuation extends KotlinContinuationImpl {
+    public NullaryFunction savedClock;
     public ItemFilter savedFilter;
     public ItemSource savedSource;
     public Set savedFirstSet;
@@ -29,7 +29,7 @@ public final class ProcessingContinuation extends z30 {
     public Object result;
     public int stateFlags;
     public ItemSource source;
-    public qt0 clock;
+    public NullaryFunction clock;
     public ItemStore store;
     public Set firstSet;
     public Set secondSet;
@@ -45,7 +45,7 @@ public final class ProcessingContinuation extends z30 {
     public MainViewModel owner;
     public final MainViewModel parent;
 
-    public ProcessingContinuation(MainViewModel parent, x30 completion) {
+    public ProcessingContinuation(MainViewModel parent, KotlinContinuation completion) {
         super(completion);
         this.parent = parent;
     }

@@ -5,21 +5,21 @@
  */
 package unnamed;
 
-public final class ProfileAction implements qt0 {
+public final class ProfileAction implements NullaryFunction {
     public final ProgramaItem viewModel;
     public final Object first;
     public final Object second;
     public final byte kind;
 
-    public ProfileAction(ProgramaItem viewModel, yq1 name, ky1 avatar, byte kind) {
+    public ProfileAction(ProgramaItem viewModel, ComposeMutableState name, MutableIntState avatar, byte kind) {
         this(viewModel, (Object) name, avatar, kind);
     }
 
-    public ProfileAction(ProgramaItem viewModel, EditProfileDialog edit, yq1 dialog, byte kind) {
+    public ProfileAction(ProgramaItem viewModel, EditProfileDialog edit, ComposeMutableState dialog, byte kind) {
         this(viewModel, (Object) edit, dialog, kind);
     }
 
-    public ProfileAction(ProgramaItem viewModel, yq1 dialog, yq1 managing, byte kind) {
+    public ProfileAction(ProgramaItem viewModel, ComposeMutableState dialog, ComposeMutableState managing, byte kind) {
         this(viewModel, (Object) dialog, managing, kind);
     }
 

@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class ProfileDialogEffect implements gu0 {
-    public final yq1 dialog;
-    public final dr0 focusRequester;
+public final class ProfileDialogEffect implements BinaryFunction {
+    public final ComposeMutableState dialog;
+    public final FocusRequester focusRequester;
 
-    public ProfileDialogEffect(yq1 dialog, dr0 focusRequester, x30 completion, byte kind) {
+    public ProfileDialogEffect(ComposeMutableState dialog, FocusRequester focusRequester, KotlinContinuation completion, byte kind) {
         this.dialog = dialog;
         this.focusRequester = focusRequester;
     }
@@ -17,6 +17,6 @@ public final class ProfileDialogEffect implements gu0 {
         if (dialog.getValue() == null) {
             focusRequester.a();
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

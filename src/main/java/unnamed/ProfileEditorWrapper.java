@@ -3,20 +3,20 @@
  */
 package unnamed;
 
-public final class ProfileEditorWrapper implements gu0 {
+public final class ProfileEditorWrapper implements BinaryFunction {
     public final String title;
     public final String initialName;
     public final int initialAvatar;
     public final boolean canDelete;
-    public final gu0 onSave;
-    public final qt0 onDelete;
-    public final qt0 onCancel;
+    public final BinaryFunction onSave;
+    public final NullaryFunction onDelete;
+    public final NullaryFunction onCancel;
     public final String pinLabel;
-    public final qt0 onPin;
+    public final NullaryFunction onPin;
     public final int changed;
     public final int defaults;
 
-    public ProfileEditorWrapper(String title, String initialName, int initialAvatar, boolean canDelete, gu0 onSave, qt0 onDelete, qt0 onCancel, String pinLabel, qt0 onPin, int changed, int defaults) {
+    public ProfileEditorWrapper(String title, String initialName, int initialAvatar, boolean canDelete, BinaryFunction onSave, NullaryFunction onDelete, NullaryFunction onCancel, String pinLabel, NullaryFunction onPin, int changed, int defaults) {
         this.title = title;
         this.initialName = initialName;
         this.initialAvatar = initialAvatar;
@@ -32,8 +32,8 @@ public final class ProfileEditorWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.ProfileEditor(title, initialName, initialAvatar, canDelete, onSave, onDelete, onCancel, pinLabel, onPin, c, changed | 1, defaults);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

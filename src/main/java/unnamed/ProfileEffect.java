@@ -3,16 +3,16 @@
  */
 package unnamed;
 
-public final class ProfileEffect implements gu0 {
-    public final dr0 focusRequester;
+public final class ProfileEffect implements BinaryFunction {
+    public final FocusRequester focusRequester;
 
-    public ProfileEffect(dr0 focusRequester, x30 completion, byte kind) {
+    public ProfileEffect(FocusRequester focusRequester, KotlinContinuation completion, byte kind) {
         this.focusRequester = focusRequester;
     }
 
     @Override
     public Object h(Object scope, Object continuation) {
         focusRequester.a();
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

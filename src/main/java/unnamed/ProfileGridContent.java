@@ -5,14 +5,14 @@ package unnamed;
 
 import com.giganetgrafica.gnplayer.celular.R;
 
-public final class ProfileGridContent implements st0 {
+public final class ProfileGridContent implements KotlinUnaryFunction {
     public final ProgramaItem viewModel;
     public final ProfileItem focusedProfile;
-    public final dr0 focusRequester;
-    public final yq1 managing;
-    public final yq1 dialog;
+    public final FocusRequester focusRequester;
+    public final ComposeMutableState managing;
+    public final ComposeMutableState dialog;
 
-    public ProfileGridContent(ProgramaItem viewModel, ProfileItem focusedProfile, dr0 focusRequester, yq1 managing, yq1 dialog,
+    public ProfileGridContent(ProgramaItem viewModel, ProfileItem focusedProfile, FocusRequester focusRequester, ComposeMutableState managing, ComposeMutableState dialog,
             byte kind) {
         this.viewModel = viewModel;
         this.focusedProfile = focusedProfile;
@@ -23,19 +23,19 @@ public final class ProfileGridContent implements st0 {
 
     @Override
     public Object a(Object scope) {
-        ja1.LazyScope items = (ja1.LazyScope) scope;
+        LazyListEntryPoints.LazyScope items = (LazyListEntryPoints.LazyScope) scope;
         for (Object item : viewModel.getProfiles()) {
             ProfileItem profile = (ProfileItem) item;
-            items.item(profile.id, new cz(profile.id.hashCode(), true, new Tile(profile)));
+            items.item(profile.id, new ComposableLambdaImpl(profile.id.hashCode(), true, new Tile(profile)));
         }
         if (viewModel.getProfiles().size() < 5) {
-            items.item("+", new cz(43, true, new Tile(null)));
+            items.item("+", new ComposableLambdaImpl(43, true, new Tile(null)));
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 
     /** One tile: a profile's avatar and name, or (for null) the new-profile tile. */
-    final class Tile implements hu0, qt0 {
+    final class Tile implements TernaryFunction, NullaryFunction {
         final ProfileItem profile;
 
         Tile(ProfileItem profile) {
@@ -44,25 +44,25 @@ public final class ProfileGridContent implements st0 {
 
         @Override
         public Object d(Object scope, Object composer, Object changed) {
-            g00 c = (g00) composer;
+            ComposerImpl c = (ComposerImpl) composer;
             boolean isManaging = (Boolean) managing.getValue();
-            wn1 modifier = profile != null && profile == focusedProfile ? sl.z(tn1.a, focusRequester) : tn1.a;
-            String label = profile == null ? ja1.K(R.string.novo_perfil) : profile.name;
+            ComposeModifier modifier = profile != null && profile == focusedProfile ? ComposeAndProfileHelpers.z(ModifierCompanion.a, focusRequester) : ModifierCompanion.a;
+            String label = profile == null ? LazyListEntryPoints.K(R.string.novo_perfil) : profile.name;
             int avatar = profile == null ? -1 : Math.max(profile.avatarIndex, 0);
-            cz content = new cz(avatar, true, new gu0() {
+            ComposableLambdaImpl content = new ComposableLambdaImpl(avatar, true, new BinaryFunction() {
                 @Override
                 public Object h(Object inner, Object ch) {
                     if (profile != null) {
-                        Avatars.AvatarImage(avatar, 48.0F, null, null, 0L, (g00) inner, 48, 28);
+                        Avatars.AvatarImage(avatar, 48.0F, null, null, 0L, (ComposerImpl) inner, 48, 28);
                     } else {
-                        uz2.b("+", null, Colors.textPrimary, s91.r(40), null, null, 0L, new ex2(3), 0L, 0, false, 1, 0, null,
-                                null, (g00) inner, 0, 0, 0);
+                        MaterialText.b("+", null, Colors.textPrimary, TextUnitHelpers.r(40), null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null,
+                                null, (ComposerImpl) inner, 0, 0, 0);
                     }
-                    return r53.a;
+                    return KotlinUnit.a;
                 }
             });
             GnPlayerUtils.ProfileAvatarTile(label, false, isManaging, modifier, this, content, c, 0, 2);
-            return r53.a;
+            return KotlinUnit.a;
         }
 
         @Override
@@ -76,7 +76,7 @@ public final class ProfileGridContent implements st0 {
             } else {
                 viewModel.switchProfile(profile);
             }
-            return r53.a;
+            return KotlinUnit.a;
         }
     }
 }

@@ -4,12 +4,12 @@
  */
 package unnamed;
 
-public final class ProfileSaveAction implements qt0 {
-    public final gu0 onSave;
-    public final yq1 name;
-    public final ky1 avatar;
+public final class ProfileSaveAction implements NullaryFunction {
+    public final BinaryFunction onSave;
+    public final ComposeMutableState name;
+    public final MutableIntState avatar;
 
-    public ProfileSaveAction(gu0 onSave, yq1 name, ky1 avatar, byte kind) {
+    public ProfileSaveAction(BinaryFunction onSave, ComposeMutableState name, MutableIntState avatar, byte kind) {
         this.onSave = onSave;
         this.name = name;
         this.avatar = avatar;
@@ -18,9 +18,9 @@ public final class ProfileSaveAction implements qt0 {
     @Override
     public Object b() {
         String value = (String) name.getValue();
-        if (!xr2.g0(value)) {
+        if (!StringHelpers.g0(value)) {
             onSave.h(value.trim(), avatar.g());
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class ProfileScreenRestart implements gu0 {
+public final class ProfileScreenRestart implements BinaryFunction {
     public final ProgramaItem viewModel;
     public final int changed;
     public final byte kind;
@@ -17,10 +17,10 @@ public final class ProfileScreenRestart implements gu0 {
     @Override
     public Object h(Object composer, Object ignored) {
         if (kind == 3) {
-            GnPlayerUtils.OnboardingScreen(viewModel, (g00) composer, changed | 1);
+            GnPlayerUtils.OnboardingScreen(viewModel, (ComposerImpl) composer, changed | 1);
         } else {
-            GnPlayerUtils.ProfileSelectionScreen(viewModel, (g00) composer, changed | 1);
+            GnPlayerUtils.ProfileSelectionScreen(viewModel, (ComposerImpl) composer, changed | 1);
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

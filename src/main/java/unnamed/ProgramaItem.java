@@ -10,24 +10,24 @@ import java.util.List;
 
 public class ProgramaItem extends androidx.lifecycle.ViewModel {
     public final ProfileStore profileStore;
-    public final ky1 profileChangeCount = new ky1(0);
+    public final MutableIntState profileChangeCount = new MutableIntState(0);
     /** The selected playlist's id; profile changes are written only while one is selected. */
     public String playlistId;
-    public final yq1 profilesState;
+    public final ComposeMutableState profilesState;
     public boolean parentalLockEnabled;
     /** True while the first list's default profile waits for its name: the profile screen shows the onboarding. */
-    public final yq1 showOnboarding;
+    public final ComposeMutableState showOnboarding;
     /** True while the profile screen is open over an active profile. */
-    public final yq1 showProfileScreen = f91.s(Boolean.FALSE);
-    private final yq1 activeProfile = f91.s(null);
-    private final yq1 searchState = f91.s(new SearchState());
+    public final ComposeMutableState showProfileScreen = SnapshotStateKt.s(Boolean.FALSE);
+    private final ComposeMutableState activeProfile = SnapshotStateKt.s(null);
+    private final ComposeMutableState searchState = SnapshotStateKt.s(new SearchState());
 
     public ProgramaItem(ProfileStore profileStore) {
         this.profileStore = profileStore;
         this.playlistId = profileStore.getSelectedList();
         List profiles = ProfileStore.parseProfiles(profileStore.preferences.getString("perfis", null));
-        this.profilesState = f91.s(profiles);
-        this.showOnboarding = f91.s(Boolean.FALSE);
+        this.profilesState = SnapshotStateKt.s(profiles);
+        this.showOnboarding = SnapshotStateKt.s(Boolean.FALSE);
     }
 
     /** What the start shows: the profile screen (GnPlayerUtils.ProfileSelectionScreen) while no profile is active or it is opened. */
@@ -77,11 +77,11 @@ public class ProgramaItem extends androidx.lifecycle.ViewModel {
         Profile updated = new Profile(profile.id, name, profile.color, avatar, profile.pinHash);
         List profiles = new ArrayList();
         for (Object item : getProfiles()) {
-            profiles.add(a61.k(((ProfileItem) item).id, profile.id) ? updated : item);
+            profiles.add(KotlinHelpers.k(((ProfileItem) item).id, profile.id) ? updated : item);
         }
         saveProfiles(profiles);
         ProfileItem active = getActiveProfile();
-        if (active != null && a61.k(active.id, profile.id)) {
+        if (active != null && KotlinHelpers.k(active.id, profile.id)) {
             setActiveProfile(updated);
         }
     }

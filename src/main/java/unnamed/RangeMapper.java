@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-public final class RangeMapper extends l81 implements ConnectionFactory {
+public final class RangeMapper extends KotlinLambda implements ConnectionFactory {
     public final byte kind;
     public final RangeOwner owner;
 

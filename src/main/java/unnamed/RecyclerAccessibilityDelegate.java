@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.WeakHashMap;
 
-public final class RecyclerAccessibilityDelegate extends e2 {
+public final class RecyclerAccessibilityDelegate extends AccessibilityDelegateCompat {
     public final RecyclerViewHolderAdapter adapter;
     /**
      * Keyed weakly by item view, so an entry goes away once nothing else references its view. A
@@ -34,20 +34,20 @@ public final class RecyclerAccessibilityDelegate extends e2 {
     public final boolean a(View view, AccessibilityEvent accessibilityEvent) {
         // The registered delegate populates the event when present; otherwise the call goes
         // straight to the platform delegate stored in i.
-        e2 accessibilityDelegateCompat = (e2) this.delegates.get(view);
+        AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);
         return accessibilityDelegateCompat != null ? accessibilityDelegateCompat.a(view, accessibilityEvent) : this.i.dispatchPopulateAccessibilityEvent(view, accessibilityEvent);
     }
 
     @Override
-    public final k93 b(View view) {
-        e2 accessibilityDelegateCompat = (e2) this.delegates.get(view);
+    public final AccessibilityNodeProviderCompat b(View view) {
+        AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);
         // The provider comes from the view's own delegate when there is one, otherwise from the
         // base implementation.
         return accessibilityDelegateCompat != null ? accessibilityDelegateCompat.b(view) : super.b(view);
     }
 
     @Override
-    public final void d(View view, u2 accessibilityNodeInfoCompat) {
+    public final void d(View view, AccessibilityNodeInfoCompat accessibilityNodeInfoCompat) {
         AccessibilityNodeInfo nodeInfo = accessibilityNodeInfoCompat.a;
         View.AccessibilityDelegate accessibilityDelegate = this.i;
         RecyclerViewHolderAdapter recyclerViewHolderAdapter = this.adapter;
@@ -60,7 +60,7 @@ public final class RecyclerAccessibilityDelegate extends e2 {
             // The layout manager writes its item info first, so the per-view delegate called next
             // can read or overwrite those values.
             recyclerView2.getLayoutManager().Q(view, accessibilityNodeInfoCompat);
-            e2 accessibilityDelegateCompat = (e2) this.delegates.get(view);
+            AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);
             if (accessibilityDelegateCompat != null) {
                 accessibilityDelegateCompat.d(view, accessibilityNodeInfoCompat);
                 return;
@@ -74,7 +74,7 @@ public final class RecyclerAccessibilityDelegate extends e2 {
 
     @Override
     public final void e(View view, AccessibilityEvent accessibilityEvent) {
-        e2 accessibilityDelegateCompat = (e2) this.delegates.get(view);
+        AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);
         if (accessibilityDelegateCompat != null) {
             accessibilityDelegateCompat.e(view, accessibilityEvent);
         } else {
@@ -86,7 +86,7 @@ public final class RecyclerAccessibilityDelegate extends e2 {
     public final boolean f(ViewGroup viewGroup, View view, AccessibilityEvent accessibilityEvent) {
         // Unlike the other callbacks, the lookup uses the parent group, because this request
         // travels up from a child view.
-        e2 accessibilityDelegateCompat = (e2) this.delegates.get(viewGroup);
+        AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(viewGroup);
         return accessibilityDelegateCompat != null ? accessibilityDelegateCompat.f(viewGroup, view, accessibilityEvent) : this.i.onRequestSendAccessibilityEvent(viewGroup, view, accessibilityEvent);
     }
 
@@ -100,7 +100,7 @@ public final class RecyclerAccessibilityDelegate extends e2 {
         if (recyclerView.I() || recyclerView2.getLayoutManager() == null) {
             return super.g(view, i, bundle);
         }
-        e2 accessibilityDelegateCompat = (e2) this.delegates.get(view);
+        AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);
         // True only when the chosen delegate handled the action; a false result is returned
         // unchanged.
         boolean performAccessibilityAction = accessibilityDelegateCompat != null ? accessibilityDelegateCompat.g(view, i, bundle) : super.g(view, i, bundle);
@@ -113,7 +113,7 @@ public final class RecyclerAccessibilityDelegate extends e2 {
 
     @Override
     public final void c(View view, AccessibilityEvent accessibilityEvent) {
-        e2 accessibilityDelegateCompat = (e2) this.delegates.get(view);
+        AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);
         if (accessibilityDelegateCompat != null) {
             accessibilityDelegateCompat.c(view, accessibilityEvent);
         } else {
@@ -123,7 +123,7 @@ public final class RecyclerAccessibilityDelegate extends e2 {
 
     @Override
     public final void i(View view, AccessibilityEvent accessibilityEvent) {
-        e2 accessibilityDelegateCompat = (e2) this.delegates.get(view);
+        AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);
         if (accessibilityDelegateCompat != null) {
             accessibilityDelegateCompat.i(view, accessibilityEvent);
         } else {
@@ -133,7 +133,7 @@ public final class RecyclerAccessibilityDelegate extends e2 {
 
     @Override
     public final void h(View view, int i) {
-        e2 accessibilityDelegateCompat = (e2) this.delegates.get(view);
+        AccessibilityDelegateCompat accessibilityDelegateCompat = (AccessibilityDelegateCompat) this.delegates.get(view);
         if (accessibilityDelegateCompat != null) {
             accessibilityDelegateCompat.h(view, i);
         } else {

@@ -39,7 +39,7 @@ public final class RecyclerFlingRunnable implements Runnable {
 
     public RecyclerFlingRunnable(RecyclerView recyclerView) {
         this.difieldReference = recyclerView;
-        ln0 interpolator = (ln0) RecyclerView.J0;
+        QuinticInterpolator interpolator = (QuinticInterpolator) RecyclerView.J0;
         this.preFormat = interpolator;
         this.isRunning = false;
         this.postPending = false;
@@ -54,7 +54,7 @@ public final class RecyclerFlingRunnable implements Runnable {
         this.lastFlingY = 0;
         this.lastFlingX = 0;
         Interpolator current = this.preFormat;
-        ln0 interpolator = RecyclerView.J0;
+        QuinticInterpolator interpolator = RecyclerView.J0;
         if (current != interpolator) {
             this.preFormat = interpolator;
             this.revalidate = new OverScroller(recyclerView.getContext(), interpolator);
@@ -68,7 +68,7 @@ public final class RecyclerFlingRunnable implements Runnable {
             this.postPending = true;
         } else {
             recyclerView.removeCallbacks(this);
-            Field field = v83.a;
+            Field field = ViewCompatFieldCache.a;
             recyclerView.postOnAnimation(this);
         }
     }
@@ -195,14 +195,14 @@ public final class RecyclerFlingRunnable implements Runnable {
                             }
                         }
                         if (velocityX != 0 || currVelocity != 0) {
-                            Field field = v83.a;
+                            Field field = ViewCompatFieldCache.a;
                             recyclerView.postInvalidateOnAnimation();
                         }
                     }
                     // When H0 is set, the prefetch registry is cleared: every stored position
                     // becomes -1 and its count d returns to 0.
                     if (RecyclerView.H0) {
-                        qu prefetchRegistry = recyclerView.k0;
+                        LayoutPrefetchRegistryImpl prefetchRegistry = recyclerView.k0;
                         int[] positions = prefetchRegistry.c;
                         if (positions != null) {
                             Arrays.fill(positions, -1);
@@ -217,10 +217,10 @@ public final class RecyclerFlingRunnable implements Runnable {
                         this.postPending = true;
                     } else {
                         recyclerView.removeCallbacks(this);
-                        Field field2 = v83.a;
+                        Field field2 = ViewCompatFieldCache.a;
                         recyclerView.postOnAnimation(this);
                     }
-                    vu0 scrollListener = recyclerView.j0;
+                    GapWorker scrollListener = recyclerView.j0;
                     if (scrollListener != null) {
                         scrollListener.a(recyclerView, consumedX, consumedY);
                     }
@@ -233,7 +233,7 @@ public final class RecyclerFlingRunnable implements Runnable {
             this.isRunning = false;
             if (this.postPending) {
                 recyclerView.removeCallbacks(this);
-                Field field3 = v83.a;
+                Field field3 = ViewCompatFieldCache.a;
                 recyclerView.postOnAnimation(this);
             } else {
                 recyclerView.setScrollState(0);

@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * A qt subtype that carries an hu0 scope; a() rebuilds it with the same scope and flow, and d()
- * runs an st block through qj1.l.
+ * A qt subtype that carries a TernaryFunction scope; a() rebuilds it with the same scope and flow, and d()
+ * runs a TransformLatestBlock block through ComposeEntryPoints.l.
  */
-public final class ScopedLayout extends qt {
-   public final hu0 scope;
+public final class ScopedLayout extends ChannelFlowOperator {
+   public final TernaryFunction scope;
 
-   public ScopedLayout(hu0 scope, vp0 flow, w40 context, int startIndex, eq endIndex) {
+   public ScopedLayout(TernaryFunction scope, CoroutineFlow flow, KotlinCoroutineContext context, int startIndex, ChannelBufferOverflow endIndex) {
       super(flow, context, startIndex, endIndex);
       this.scope = scope;
    }
 
    @Override
-   public final qt a(w40 context, int startIndex, eq endIndex) {
+   public final ChannelFlowOperator a(KotlinCoroutineContext context, int startIndex, ChannelBufferOverflow endIndex) {
       return new ScopedLayout(this.scope, this.l, context, startIndex, endIndex);
    }
 
    @Override
-   public final Object d(wp0 collector, x30 completion) {
-      Object result = qj1.l(new st(this, collector, null), completion);
+   public final Object d(CoroutineFlowCollector collector, KotlinContinuation completion) {
+      Object result = ComposeEntryPoints.l(new TransformLatestBlock(this, collector, null), completion);
       // The suspension marker is passed back so the caller suspends; every other outcome reports
-      // r53.a.
-      return result == g50.COROUTINE_SUSPENDED ? result : r53.a;
+      // KotlinUnit.a.
+      return result == KotlinCoroutineSingletons.COROUTINE_SUSPENDED ? result : KotlinUnit.a;
    }
 }

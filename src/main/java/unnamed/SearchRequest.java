@@ -11,7 +11,7 @@ public final class SearchRequest extends SuspendLambda implements SuspendBlock {
     public final String page;
     public final int kind;
 
-    public SearchRequest(Filter filter, String term, String page, x30 completion, int kind) {
+    public SearchRequest(Filter filter, String term, String page, KotlinContinuation completion, int kind) {
         super(2, completion);
         this.filter = filter;
         this.term = term;

@@ -11,7 +11,7 @@ class SearchTask(
     private val onResult: Any,
     private val server: PlaylistSource?,
     private val streamUrl: String?,
-    @Suppress("UNUSED_PARAMETER") completion: x30?,
+    @Suppress("UNUSED_PARAMETER") completion: KotlinContinuation?,
     val kind: Byte
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
 

@@ -15,7 +15,7 @@ public final class SectionList extends SectionBase {
         connectionFactory.apply(this);
     }
 
-    public final void addSection(int i, ConnectionFactory connectionFactory, ConnectionFactory connectionFactory2, cz content) {
+    public final void addSection(int i, ConnectionFactory connectionFactory, ConnectionFactory connectionFactory2, ComposableLambdaImpl content) {
         this.items.add(i, new SectionItem(connectionFactory, connectionFactory2, content));
     }
 
@@ -24,7 +24,7 @@ public final class SectionList extends SectionBase {
         return this.items;
     }
 
-    public static void addHeader(SectionList sectionList, String str, cz content, int i) {
+    public static void addHeader(SectionList sectionList, String str, ComposableLambdaImpl content, int i) {
         TextItem textItem2 = null;
         // Bit 0 of the mask means the key argument was left out
         if ((i & 1) != 0) {
@@ -36,6 +36,6 @@ public final class SectionList extends SectionBase {
         PolicyWrapper policyWrapper = new PolicyWrapper(content, (byte) 1);
         // Headers are always inserted at position 1 with a DispatchFunction of kind 4. A null text
         // gives a header with no TextItem.
-        itemMap.add(1, new SectionItem(textItem, dispatchFunction, new cz(-857469575, true, policyWrapper)));
+        itemMap.add(1, new SectionItem(textItem, dispatchFunction, new ComposableLambdaImpl(-857469575, true, policyWrapper)));
     }
 }

@@ -19,7 +19,7 @@ import java.util.Map;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-public final class ServerSyncJob extends mu2 implements SuspendBlock {
+public final class ServerSyncJob extends KotlinSuspendLambda implements SuspendBlock {
     /**
      * Selects the block r runs. p copies it unchanged, so a new job always runs the same block as
      * the one that made it.
@@ -27,7 +27,7 @@ public final class ServerSyncJob extends mu2 implements SuspendBlock {
     public final byte index;
     public final MainViewModel controller;
 
-    public ServerSyncJob(MainViewModel controller, x30 continuation, byte index) {
+    public ServerSyncJob(MainViewModel controller, KotlinContinuation continuation, byte index) {
         super(2, continuation);
         this.index = index;
         this.controller = controller;
@@ -38,7 +38,7 @@ public final class ServerSyncJob extends mu2 implements SuspendBlock {
         byte index = this.index;
         UnitValue unit = UnitValue.INSTANCE;
         ViewModelScope scope = (ViewModelScope) scopeArg;
-        x30 continuation = (x30) continuationArg;
+        KotlinContinuation continuation = (KotlinContinuation) continuationArg;
         // Every branch does the same thing. p builds a new job bound to continuation, and r runs
         // it from the start with the unit value as its incoming result.
         switch(index) {
@@ -56,7 +56,7 @@ public final class ServerSyncJob extends mu2 implements SuspendBlock {
     }
 
     @Override
-    public final x30 p(x30 completion, Object value) {
+    public final KotlinContinuation p(KotlinContinuation completion, Object value) {
         byte index = this.index;
         MainViewModel controller = this.controller;
         switch(index) {
@@ -158,9 +158,9 @@ public final class ServerSyncJob extends mu2 implements SuspendBlock {
                         }
                         // The current host is sent too, unless it is already among the records.
                         hostListed: {
-                            // Nothing extra is appended when url is null or when xr2.g0(url)
+                            // Nothing extra is appended when url is null or when StringHelpers.g0(url)
                             // returns true.
-                            if (url != null && !xr2.g0(url)) {
+                            if (url != null && !StringHelpers.g0(url)) {
                                 for (ServerRecord record : (List<ServerRecord>) records) {
                                     if (Objects2.equal(record.host, url))
                                     {
@@ -195,8 +195,8 @@ public final class ServerSyncJob extends mu2 implements SuspendBlock {
                                 // 40 cached hosts plus 20 new ones keep all 40 cached hosts and
                                 // the first 10 new ones.
                                 Iterable newest = Collections4.take(50, Collections4.toList(merged.entrySet()));
-                                int capacity = hj1.E(aw.x0(newest, 10));
-                                // Whatever hj1.E returns, the map's initial capacity is at least
+                                int capacity = KotlinMaps.E(IterablesKt.x0(newest, 10));
+                                // Whatever KotlinMaps.E returns, the map's initial capacity is at least
                                 // 16.
                                 int size = capacity < 16 ? 16 : capacity;
                                 Map trimmed = new LinkedHashMap(size);
@@ -224,7 +224,7 @@ public final class ServerSyncJob extends mu2 implements SuspendBlock {
                                 if (cacheFile != null) {
                                     String text = saved.toString();
                                     text.getClass();
-                                    po0.P(cacheFile, text);
+                                    FileReadWrite.P(cacheFile, text);
                                 }
                             }
                         }

@@ -1,5 +1,5 @@
 /*
- * The settings' dialogs as the shrunk build merged them into jo and Wrapper: the unlink dialog
+ * The settings' dialogs as the shrunk build merged them into DrawStyle and Wrapper: the unlink dialog
  * (its steps, a countdown before the box can be ticked, DeviceUnlinkContent), the owner-link
  * dialog, the PIN card's host, the item card's host, the error-log dialog, a titled dialog and a
  * confirmation prompt. Each is a Dialog node whose content the stand-in composes.
@@ -21,16 +21,16 @@ public final class SettingsDialogs {
     private SettingsDialogs() {
     }
 
-    static Object remember(g00 composer, java.util.function.Supplier<Object> make) {
+    static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> make) {
         Object value = composer.P();
-        if (value == a00.a) {
+        if (value == ComposerCompanion.a) {
             value = make.get();
             composer.m0(value);
         }
         return value;
     }
 
-    static Clock clock(qt0 callback) {
+    static Clock clock(NullaryFunction callback) {
         return callback instanceof Clock ? (Clock) callback : new Clock() {
             @Override
             public Object b() {
@@ -39,19 +39,19 @@ public final class SettingsDialogs {
         };
     }
 
-    /** jo.e: the unlink dialog. */
-    public static void unlink(MainViewModel vm, qt0 onDismiss, g00 composer, int changed) {
+    /** DrawStyle.e: the unlink dialog. */
+    public static void unlink(MainViewModel vm, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         Counter step = (Counter) remember(composer, () -> new Counter(1));
-        MutableLiveData acknowledged = (MutableLiveData) remember(composer, () -> f91.s(Boolean.FALSE));
+        MutableLiveData acknowledged = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(Boolean.FALSE));
         Counter countdown = (Counter) remember(composer, () -> new Counter(UNLINK_COUNTDOWN));
         SessionHandle focus = (SessionHandle) remember(composer, () -> (SessionHandle) () -> {
         });
-        MutableLiveData error = (MutableLiveData) remember(composer, () -> f91.s(null));
-        MutableLiveData busy = (MutableLiveData) remember(composer, () -> f91.s(Boolean.FALSE));
+        MutableLiveData error = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(null));
+        MutableLiveData busy = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(Boolean.FALSE));
         ViewModelScope scope = ViewModelScopes.of(vm);
         remember(composer, () -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> {
             countDown(countdown);
-            return r53.a;
+            return KotlinUnit.a;
         }));
         new DeviceUnlinkContent(step, acknowledged, countdown, focus, clock(onDismiss), error, scope, vm, busy, (byte) 0).invoke(composer, 6);
     }
@@ -67,80 +67,80 @@ public final class SettingsDialogs {
         }
     }
 
-    /** jo.f: the owner-link dialog: the remote config's link text and address. */
-    public static void ownerLink(MainViewModel vm, qt0 onDismiss, g00 composer, int changed) {
+    /** DrawStyle.f: the owner-link dialog: the remote config's link text and address. */
+    public static void ownerLink(MainViewModel vm, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         LinkConfig link = vm.getConfig() == null ? null : vm.getConfig().link;
         UiNode node = composer.openNode("Dialog", null);
         if (link != null) {
-            uz2.b(link.text, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            uz2.b(link.url, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            MaterialText.b(link.text, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            MaterialText.b(link.url, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
     /** The PIN card for a purpose: it starts by asking for the PIN. */
-    public static void pin(String title, MainViewModel vm, ElementBlock purpose, qt0 onDismiss, g00 composer, int changed) {
+    public static void pin(String title, MainViewModel vm, ElementBlock purpose, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         SessionHandle focus = (SessionHandle) remember(composer, () -> (SessionHandle) () -> {
         });
-        MutableLiveData mode = (MutableLiveData) remember(composer, () -> f91.s(PinStep.Digitar));
-        MutableLiveData pin = (MutableLiveData) remember(composer, () -> f91.s(""));
-        MutableLiveData error = (MutableLiveData) remember(composer, () -> f91.s(null));
-        MutableLiveData first = (MutableLiveData) remember(composer, () -> f91.s(null));
+        MutableLiveData mode = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(PinStep.Digitar));
+        MutableLiveData pin = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(""));
+        MutableLiveData error = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(null));
+        MutableLiveData first = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(null));
         UiNode node = composer.openNode("Dialog", null);
         new DeviceUnlinkContent(title, vm, purpose, clock(onDismiss), focus, mode, pin, error, first).invoke(composer, 6);
         composer.closeNode(node);
     }
 
     /** Wrapper.f: the item card of a media item: its past programmes load in the background. */
-    public static void item(MainViewModel vm, MediaItem item, qt0 onDismiss, g00 composer, int changed) {
+    public static void item(MainViewModel vm, MediaItem item, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         ParcelableSnapshotMutableState details = (ParcelableSnapshotMutableState) remember(composer, () -> {
-            ParcelableSnapshotMutableState state = f91.s(new ChannelDetails(item, null, null));
+            ParcelableSnapshotMutableState state = SnapshotStateKt.s(new ChannelDetails(item, null, null));
             BuildersKt.launch(ViewModelScopes.of(vm), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, continuation) -> {
                 state.setValue(vm.loadPastPrograms(item));
-                return r53.a;
+                return KotlinUnit.a;
             });
             return state;
         });
-        dr0 focus = (dr0) remember(composer, dr0::new);
+        FocusRequester focus = (FocusRequester) remember(composer, FocusRequester::new);
         UiNode node = composer.openNode("Dialog", null);
         new SettingsScreen((ChannelDetails) details.getValue(), vm, focus).h(composer, 0);
-        lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
-    /** jo.g: a message with the last log lines. */
-    public static void log(String message, List lastLog, qt0 onDismiss, g00 composer, int changed) {
+    /** DrawStyle.g: a message with the last log lines. */
+    public static void log(String message, List lastLog, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        uz2.b(message, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        MaterialText.b(message, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         for (Object line : lastLog) {
-            uz2.b(String.valueOf(line), null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            MaterialText.b(String.valueOf(line), null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        lj.g(ja1.K(R.string.fechar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
-    /** jo.d: a titled dialog whose confirm hands the title to onAction. */
-    public static void titled(String title, qt0 onDismiss, st0 onAction, g00 composer, int changed) {
+    /** DrawStyle.d: a titled dialog whose confirm hands the title to onAction. */
+    public static void titled(String title, NullaryFunction onDismiss, KotlinUnaryFunction onAction, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        uz2.b(title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        lj.g(ja1.K(R.string.confirmar), tn1.a, false, false, false, new qt0() {
+        MaterialText.b(title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.confirmar), ModifierCompanion.a, false, false, false, new NullaryFunction() {
             @Override
             public Object b() {
                 return onAction.a(title);
             }
         }, composer, 0, 28);
-        lj.g(ja1.K(R.string.cancelar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
-    /** jo.b: a confirmation prompt. */
-    public static void prompt(PromptInfo prompt, qt0 onConfirm, qt0 onDismiss, g00 composer, int changed) {
+    /** DrawStyle.b: a confirmation prompt. */
+    public static void prompt(PromptInfo prompt, NullaryFunction onConfirm, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        uz2.b(prompt.title, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        uz2.b(prompt.message, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        lj.g(prompt.confirmLabel, tn1.a, false, false, false, onConfirm, composer, 0, 28);
-        lj.g(ja1.K(R.string.cancelar), tn1.a, false, false, false, onDismiss, composer, 0, 28);
+        MaterialText.b(prompt.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        MaterialText.b(prompt.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        LayoutModifiers.g(prompt.confirmLabel, ModifierCompanion.a, false, false, false, onConfirm, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 }

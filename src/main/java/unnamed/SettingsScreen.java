@@ -1,8 +1,8 @@
 /*
- * Builds the settings screen and several related dialog bodies and callbacks behind one `gu0`
+ * Builds the settings screen and several related dialog bodies and callbacks behind one `BinaryFunction`
  * implementation, picking the branch to run from `kind`. The constructors fill `first`, `second`
  * and `third`, and each branch of `h` casts them to the types it needs, so a caller must put each
- * argument in the slot its branch reads. Branches that draw UI take `p1` as the `g00` composer and
+ * argument in the slot its branch reads. Branches that draw UI take `p1` as the `ComposerImpl` composer and
  * `p2` as an Integer flag word. Kind 10 takes a Float position instead, and kind 12 takes a String
  * and an Integer. Kind 0 builds a kind-11 instance and shares its `dialogState` with it.
  */
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 // Several composable bodies and callbacks in one class; `kind` picks the one that runs.
-public final class SettingsScreen implements gu0 {
+public final class SettingsScreen implements BinaryFunction {
     /**
      * Selects the branch of `h`. Values 0 to 14 each have their own branch. Any other value,
      * negatives included, falls to the last branch, which casts `first` to `PromptInfo`.
@@ -41,9 +41,9 @@ public final class SettingsScreen implements gu0 {
         // remembered value read from the composer is compared against before a new object is
         // built.
         byte kind = this.kind;
-        dn empty = a00.a;
-        tn1 modifier = tn1.a;
-        r53 unit = r53.a;
+        KindMarker empty = ComposerCompanion.a;
+        ModifierCompanion modifier = ModifierCompanion.a;
+        KotlinUnit unit = KotlinUnit.a;
         Object arg3 = third;
         Object arg2 = second;
         Object arg1 = first;
@@ -51,23 +51,23 @@ public final class SettingsScreen implements gu0 {
         // the action callback.
         if (kind == 0) {
             MainViewModel mainViewModel = (MainViewModel) arg1;
-            qt0 onBack = (qt0) arg2;
-            st0 onAction = (st0) arg3;
-            g00 composer = (g00) p1;
+            NullaryFunction onBack = (NullaryFunction) arg2;
+            KotlinUnaryFunction onAction = (KotlinUnaryFunction) arg3;
+            ComposerImpl composer = (ComposerImpl) p1;
             Integer num = (Integer) p2;
             // The first argument is the low bit of `p2` and the second is whether its low two bits
             // differ from 2. For example, p2 = 2 gives (0, false) and p2 = 3 gives (1, true). When
             // `S` returns false, only `composer.V()` runs.
             if (composer.S(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                wn1 background = a61.n(lj.j, v60.e(4027585560L), v60.d);
-                zj1 boxPolicy = qo.c(h4.k, false);
+                ComposeModifier background = KotlinHelpers.n(LayoutModifiers.j, ShapeColorHelpers.e(4027585560L), ShapeColorHelpers.d);
+                ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.k, false);
                 // Folds the long from `composer.T` to an int with Long.hashCode, for the key-hash
                 // step below.
                 int keyHash = Long.hashCode(composer.T);
-                i02 locals = composer.l();
-                wn1 boxModifier = sl.J(composer, background);
-                xz.b.getClass();
-                z00 factory = wz.b;
+                PersistentCompositionLocalMap locals = composer.l();
+                ComposeModifier boxModifier = ComposeAndProfileHelpers.J(composer, background);
+                ComposeUiNodeCompanionHolder.b.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 // Every container in this class repeats this sequence: read the key hash and
                 // locals, build the modifier, call `f0`, pick `k(factory)` or `p0()`, then set the
                 // policy, locals, key hash, reuse and modifier in that order. Each such container
@@ -78,76 +78,76 @@ public final class SettingsScreen implements gu0 {
                 } else {
                     composer.p0();
                 }
-                kb setPolicy = wz.e;
-                z81.G(composer, setPolicy, boxPolicy);
-                kb setLocals = wz.d;
-                z81.G(composer, setLocals, locals);
+                NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+                UpdaterHelpers.G(composer, setPolicy, boxPolicy);
+                NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+                UpdaterHelpers.G(composer, setLocals, locals);
                 Integer boxedKeyHash = keyHash;
-                kb setKeyHash = wz.f;
-                z81.t(composer, boxedKeyHash, setKeyHash);
-                r5 reuse = wz.g;
-                z81.C(composer, reuse);
-                kb setModifier = wz.c;
-                z81.G(composer, setModifier, boxModifier);
-                // The column modifier is built around `qj1.y(composer)`, and the result goes
-                // through `sl.J` only after the outer box has been fully set up.
-                wn1 columnModifier = z51.b0(qj1.C(lj.G(lj.l0(modifier, 560.0F), 1.0F), qj1.y(composer), true), 24.0F, 28.0F);
-                xw columnPolicy = vw.a(new sg(10.0F, new og((byte) 0)), h4.u, composer, 6);
+                NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
+                UpdaterHelpers.t(composer, boxedKeyHash, setKeyHash);
+                UiNodeInitializer reuse = ComposeUiNodeCompanion.g;
+                UpdaterHelpers.C(composer, reuse);
+                NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+                UpdaterHelpers.G(composer, setModifier, boxModifier);
+                // The column modifier is built around `ComposeEntryPoints.y(composer)`, and the result goes
+                // through `ComposeAndProfileHelpers.J` only after the outer box has been fully set up.
+                ComposeModifier columnModifier = ComposeMiscHelpers.b0(ComposeEntryPoints.C(LayoutModifiers.G(LayoutModifiers.l0(modifier, 560.0F), 1.0F), ComposeEntryPoints.y(composer), true), 24.0F, 28.0F);
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
-                i02 columnLocals = composer.l();
-                wn1 columnMaterialized = sl.J(composer, columnModifier);
+                PersistentCompositionLocalMap columnLocals = composer.l();
+                ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                z81.G(composer, setPolicy, columnPolicy);
-                z81.G(composer, setLocals, columnLocals);
+                UpdaterHelpers.G(composer, setPolicy, columnPolicy);
+                UpdaterHelpers.G(composer, setLocals, columnLocals);
                 // Takes the same key hash, `setKeyHash` and `reuse` values that the outer box
-                // passes separately to `z81.t` and `z81.C`.
-                fo0.p(columnKeyHash, composer, setKeyHash, composer, reuse);
-                z81.G(composer, setModifier, columnMaterialized);
+                // passes separately to `UpdaterHelpers.t` and `UpdaterHelpers.C`.
+                ComposerHelpers.p(columnKeyHash, composer, setKeyHash, composer, reuse);
+                UpdaterHelpers.G(composer, setModifier, columnMaterialized);
                 // The earlier requester is reused when the composer returns something other than
-                // `empty`. Only a read that matches `empty` asks `fo0.f` for a new one.
+                // `empty`. Only a read that matches `empty` asks `ComposerHelpers.f` for a new one.
                 Object rememberedRequester = composer.P();
-                dr0 focusRequester = (dr0) (rememberedRequester == empty ? fo0.f(composer) : rememberedRequester);
-                // The `lw2` effect is built once, bound to this screen's requester, and stored
+                FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? ComposerHelpers.f(composer) : rememberedRequester);
+                // The `InitialFocusEffect` effect is built once, bound to this screen's requester, and stored
                 // with the composer. Later passes get it back instead of creating a second one.
                 Object focusEffect = composer.P();
                 if (focusEffect == empty) {
-                    focusEffect = new lw2(focusRequester, null, (byte) 0);
+                    focusEffect = new InitialFocusEffect(focusRequester, null, (byte) 0);
                     composer.m0(focusEffect);
                 }
                 // Passes `unit` as the key, so the same stored effect object is handed over on
                 // every pass.
-                x71.i(composer, (gu0) focusEffect, unit);
-                String resString = ja1.K(R.string.configuracoes);
-                m03 titleStyle = ((f53) composer.j(g53.a)).f;
-                uz2.b(resString, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                LaunchedEffect.i(composer, (BinaryFunction) focusEffect, unit);
+                String resString = LazyListEntryPoints.K(R.string.configuracoes);
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).f;
+                MaterialText.b(resString, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 // The literal "3.66" is passed as a format argument to `R.string.versao`.
-                String resString2 = ja1.K(R.string.versao, "3.66");
-                long fontSize13 = s91.r(13);
-                uz2.b(resString2, null, jw.f, fontSize13, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                String accountLabel = ja1.K(R.string.conta);
+                String resString2 = LazyListEntryPoints.K(R.string.versao, "3.66");
+                long fontSize13 = TextUnitHelpers.r(13);
+                MaterialText.b(resString2, null, SettingsThemeColors.f, fontSize13, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                String accountLabel = LazyListEntryPoints.K(R.string.conta);
                 // The account section gets the same `focusRequester` as the effect above, together
                 // with `onAction`.
-                Object accountContent = sl.Y(-1674798047, composer, new ep(focusRequester, onAction, (byte) 14));
-                z81.b(accountLabel, accountContent, composer, 48);
-                // The dialog state is made once and then shared. The device section (`t72`) and
+                Object accountContent = ComposeAndProfileHelpers.Y(-1674798047, composer, new ChangeProfileSection(focusRequester, onAction, (byte) 14));
+                UpdaterHelpers.b(accountLabel, accountContent, composer, 48);
+                // The dialog state is made once and then shared. The device section (`DeviceSectionContent`) and
                 // the help section (the kind-11 instance below) both receive it, and the value
                 // read from it next decides which dialog is drawn.
                 Object dialogStateValue = composer.P();
                 if (dialogStateValue == empty) {
-                    dialogStateValue = f91.s(null);
+                    dialogStateValue = SnapshotStateKt.s(null);
                     composer.m0(dialogStateValue);
                 }
-                yq1 dialogState = (yq1) dialogStateValue;
-                String deviceLabel = ja1.K(R.string.aparelho);
-                Object deviceContent = sl.Y(-1111838582, composer, new t72(mainViewModel, dialogState, (byte) 1));
-                z81.b(deviceLabel, deviceContent, composer, 48);
+                ComposeMutableState dialogState = (ComposeMutableState) dialogStateValue;
+                String deviceLabel = LazyListEntryPoints.K(R.string.aparelho);
+                Object deviceContent = ComposeAndProfileHelpers.Y(-1111838582, composer, new DeviceSectionContent(mainViewModel, dialogState, (byte) 1));
+                UpdaterHelpers.b(deviceLabel, deviceContent, composer, 48);
                 // The string stored in `dialogState` chooses the dialog. "desvincular" leads to
-                // `jo.e` and "linkDono" leads to `jo.f`. Any other value, null included, draws no
+                // `DrawStyle.e` and "linkDono" leads to `DrawStyle.f`. Any other value, null included, draws no
                 // dialog.
                 String openDialog = (String) dialogState.getValue();
-                if (a61.k(openDialog, "desvincular")) {
+                if (KotlinHelpers.k(openDialog, "desvincular")) {
                     // Each of the three paths makes exactly one `b0` call with its own constant
                     // and one `p(false)`. A new case added here must keep that one-to-one pairing.
                     composer.b0(306729191);
@@ -156,41 +156,41 @@ public final class SettingsScreen implements gu0 {
                     // dialogs get separate callbacks.
                     Object onDismiss = composer.P();
                     if (onDismiss == empty) {
-                        onDismiss = new la(dialogState, (byte) 25);
+                        onDismiss = new SettingsDialogStateAction(dialogState, (byte) 25);
                         composer.m0(onDismiss);
                     }
-                    jo.e(mainViewModel, (qt0) onDismiss, composer, 48);
+                    DrawStyle.e(mainViewModel, (NullaryFunction) onDismiss, composer, 48);
                     composer.p(false);
                 } else {
-                    if (a61.k(openDialog, "linkDono")) {
+                    if (KotlinHelpers.k(openDialog, "linkDono")) {
                         composer.b0(306731620);
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
-                            onDismiss = new la(dialogState, (byte) 26);
+                            onDismiss = new SettingsDialogStateAction(dialogState, (byte) 26);
                             composer.m0(onDismiss);
                         }
-                        jo.f(mainViewModel, (qt0) onDismiss, composer, 48);
+                        DrawStyle.f(mainViewModel, (NullaryFunction) onDismiss, composer, 48);
                     } else composer.b0(914748676);
                     composer.p(false);
                 }
-                String helpLabel = ja1.K(R.string.ajuda);
+                String helpLabel = LazyListEntryPoints.K(R.string.ajuda);
                 // With the argument order of that constructor, this stores `mainViewModel` in
                 // `first`, `onAction` in `third` and `dialogState` in `second`. Those are exactly
                 // the slots kind 11 reads.
-                Object helpContent = sl.Y(233915625, composer, new SettingsScreen((byte) 11, mainViewModel, onAction, dialogState, false));
-                z81.b(helpLabel, helpContent, composer, 48);
-                String backLabel = ja1.K(R.string.voltar);
-                wn1 fullWidth = lj.G(modifier, 1.0F);
+                Object helpContent = ComposeAndProfileHelpers.Y(233915625, composer, new SettingsScreen((byte) 11, mainViewModel, onAction, dialogState, false));
+                UpdaterHelpers.b(helpLabel, helpContent, composer, 48);
+                String backLabel = LazyListEntryPoints.K(R.string.voltar);
+                ComposeModifier fullWidth = LayoutModifiers.G(modifier, 1.0F);
                 // The back callback is rebuilt when `composer.f(onBack)` returns true or nothing
-                // is stored yet. Otherwise the stored `rd0` is reused even if `onBack` is a new
+                // is stored yet. Otherwise the stored `CallbackClickAction` is reused even if `onBack` is a new
                 // lambda.
                 boolean backChanged = composer.f(onBack);
                 Object onBackClick = composer.P();
                 if ((backChanged) || (onBackClick == empty)) {
-                    onBackClick = new rd0(onBack, (byte) 3);
+                    onBackClick = new CallbackClickAction(onBack, (byte) 3);
                     composer.m0(onBackClick);
                 }
-                lj.g(backLabel, fullWidth, false, false, false, (qt0) onBackClick, composer, 48, 28);
+                LayoutModifiers.g(backLabel, fullWidth, false, false, false, (NullaryFunction) onBackClick, composer, 48, 28);
                 // Two closing calls, one for the column and one for the outer box. Their count
                 // must match the containers opened above.
                 composer.p(true);
@@ -198,37 +198,37 @@ public final class SettingsScreen implements gu0 {
             } else composer.V();
             return unit;
         } else if (kind == 1) {
-            wn1 baseModifier = (wn1) arg1;
-            yq1 focusState = (yq1) arg2;
-            cz content = (cz) arg3;
-            g00 composer = (g00) p1;
+            ComposeModifier baseModifier = (ComposeModifier) arg1;
+            ComposeMutableState focusState = (ComposeMutableState) arg2;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
+            ComposerImpl composer = (ComposerImpl) p1;
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                // The `ma` handler is bound to `focusState` once and stored with the composer. It
+                // The `KeyEventRecorder` handler is bound to `focusState` once and stored with the composer. It
                 // is never rebuilt, even if `baseModifier` changes.
                 Object keyHandler = composer.P();
                 if (keyHandler == empty) {
-                    keyHandler = new ma(focusState, (byte) 0);
+                    keyHandler = new KeyEventRecorder(focusState, (byte) 0);
                     composer.m0(keyHandler);
                 }
-                // The handler is attached with `jo.Z` before the modifier is built, so the box
+                // The handler is attached with `DrawStyle.Z` before the modifier is built, so the box
                 // that holds `content` carries it.
-                wn1 boxModifier = jo.Z(baseModifier, (st0) keyHandler);
-                zj1 boxPolicy = qo.c(h4.j, true);
+                ComposeModifier boxModifier = DrawStyle.Z(baseModifier, (KotlinUnaryFunction) keyHandler);
+                ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.j, true);
                 int keyHash = Long.hashCode(composer.T);
-                i02 locals = composer.l();
-                wn1 materialized = sl.J(composer, boxModifier);
-                xz.b.getClass();
-                z00 factory = wz.b;
+                PersistentCompositionLocalMap locals = composer.l();
+                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, boxModifier);
+                ComposeUiNodeCompanionHolder.b.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                z81.G(composer, wz.e, boxPolicy);
-                z81.G(composer, wz.d, locals);
-                z81.t(composer, keyHash, wz.f);
-                z81.C(composer, wz.g);
-                z81.G(composer, wz.c, materialized);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, boxPolicy);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, locals);
+                UpdaterHelpers.t(composer, keyHash, ComposeUiNodeCompanion.f);
+                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
                 // The content runs after the box is set up and before the `p(true)` that closes
                 // it, so it is drawn inside the box.
                 content.h(composer, 0);
@@ -236,72 +236,72 @@ public final class SettingsScreen implements gu0 {
             } else composer.V();
             return unit;
         } else if (kind == 2) {
-            wn1 baseModifier = (wn1) arg1;
-            cz2 scope = (cz2) arg2;
-            cz content = (cz) arg3;
-            sl.d(baseModifier, scope, content, (g00) p1, ea1.w(385));
+            ComposeModifier baseModifier = (ComposeModifier) arg1;
+            ProvidedValue scope = (ProvidedValue) arg2;
+            ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
+            ComposeAndProfileHelpers.d(baseModifier, scope, content, (ComposerImpl) p1, ImageEntryPoints.w(385));
             return unit;
         } else if (kind == 3) {
             ChannelDetails details = (ChannelDetails) arg2;
             MainViewModel mainViewModel = (MainViewModel) arg1;
-            dr0 focusRequester = (dr0) arg3;
-            g00 composer = (g00) p1;
+            FocusRequester focusRequester = (FocusRequester) arg3;
+            ComposerImpl composer = (ComposerImpl) p1;
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
                 // Single card column. It is closed by the one `p(true)` at the end of this branch.
-                wn1 cardModifier = v72.e(16.0F, lj.k0(modifier, 520.0F), jw.c, 20.0F);
-                xw columnPolicy = vw.a(new sg(10.0F, new og((byte) 0)), h4.u, composer, 6);
+                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 520.0F), SettingsThemeColors.c, 20.0F);
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                i02 locals = composer.l();
-                wn1 materialized = sl.J(composer, cardModifier);
-                xz.b.getClass();
-                z00 factory = wz.b;
+                PersistentCompositionLocalMap locals = composer.l();
+                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
+                ComposeUiNodeCompanionHolder.b.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                z81.G(composer, wz.e, columnPolicy);
-                z81.G(composer, wz.d, locals);
-                z81.t(composer, keyHash, wz.f);
-                z81.C(composer, wz.g);
-                z81.G(composer, wz.c, materialized);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, locals);
+                UpdaterHelpers.t(composer, keyHash, ComposeUiNodeCompanion.f);
+                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
                 MediaItem item = details.item;
                 String title = item.name;
-                fi0 typographyLocal = g53.a;
-                m03 titleStyle = ((f53) composer.j(typographyLocal)).g;
-                uz2.b(title, null, ((mw) composer.j(nw.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                ProvidableCompositionLocal typographyLocal = LocalTypography.a;
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).g;
+                MaterialText.b(title, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 // A static note replaces the button only when the item is already a favorite and
                 // the favorites screen is not open. On the favorites screen, a favorite item still
                 // gets a button labelled with `R.string.tirar_dos_favoritos`.
                 boolean favoritesScreen = mainViewModel.isFavoritesScreen();
                 if (mainViewModel.isFavoriteItem(item) && !favoritesScreen) {
                     composer.b0(-275262827);
-                    String alreadyFavorite = ja1.K(R.string.ja_esta_nos_favoritos);
-                    uz2.b(alreadyFavorite, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    String alreadyFavorite = LazyListEntryPoints.K(R.string.ja_esta_nos_favoritos);
+                    MaterialText.b(alreadyFavorite, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.b0(-275260131);
                     // The favorite check runs again here, so the button label follows the current
                     // state: `tirar_dos_favoritos` for a favorite and `por_nos_favoritos`
                     // otherwise.
-                    String str = mainViewModel.isFavoriteItem(item) ? ja1.K(R.string.tirar_dos_favoritos) : ja1.K(R.string.por_nos_favoritos);
-                    wn1 buttonModifier = sl.z(lj.G(modifier, 1.0F), focusRequester);
+                    String str = mainViewModel.isFavoriteItem(item) ? LazyListEntryPoints.K(R.string.tirar_dos_favoritos) : LazyListEntryPoints.K(R.string.por_nos_favoritos);
+                    ComposeModifier buttonModifier = ComposeAndProfileHelpers.z(LayoutModifiers.G(modifier, 1.0F), focusRequester);
                     // Uses `|`, not `||`, so `h` runs on both the view model and the details on
-                    // every pass. The `da` toggle is rebuilt if either one changed.
+                    // every pass. The `FavoriteToggleAction` toggle is rebuilt if either one changed.
                     boolean changed = composer.h(mainViewModel) | composer.h(details);
                     Object onToggle = composer.P();
                     if (changed || (onToggle == empty)) {
-                        onToggle = new da(mainViewModel, details, (byte) 7);
+                        onToggle = new FavoriteToggleAction(mainViewModel, details, (byte) 7);
                         composer.m0(onToggle);
                     }
-                    lj.g(str, buttonModifier, false, false, false, (qt0) onToggle, composer, 0, 28);
+                    LayoutModifiers.g(str, buttonModifier, false, false, false, (NullaryFunction) onToggle, composer, 0, 28);
                     composer.p(false);
                 }
 
-                String pastProgramsLabel = ja1.K(R.string.programas_que_ja_passaram);
-                m03 sectionStyle = ((f53) composer.j(typographyLocal)).i;
-                long textColor = jw.f;
-                uz2.b(pastProgramsLabel, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
+                String pastProgramsLabel = LazyListEntryPoints.K(R.string.programas_que_ja_passaram);
+                ComposeTextStyle sectionStyle = ((MaterialTypography) composer.j(typographyLocal)).i;
+                long textColor = SettingsThemeColors.f;
+                MaterialText.b(pastProgramsLabel, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
 
                 // The order of checks matters. A non-null `error` wins even when programs are
                 // present. Null programs show the loading text, an empty list shows
@@ -310,33 +310,33 @@ public final class SettingsScreen implements gu0 {
                 List programs = details.pastPrograms;
                 if (details.error != null) {
                     composer.b0(-275244737);
-                    uz2.b(details.error, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.b(details.error, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else if (programs == null) {
                     composer.b0(-275242294);
-                    String loading = ja1.K(R.string.carregando);
-                    uz2.b(loading, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    String loading = LazyListEntryPoints.K(R.string.carregando);
+                    MaterialText.b(loading, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else if (programs.isEmpty()) {
                     composer.b0(-275239419);
-                    String noPrograms = ja1.K(R.string.o_servidor_nao_mandou_nenhum_programa);
-                    uz2.b(noPrograms, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    String noPrograms = LazyListEntryPoints.K(R.string.o_servidor_nao_mandou_nenhum_programa);
+                    MaterialText.b(noPrograms, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.b0(-275235988);
-                    wn1 listModifier = lj.S(0.0F, 340.0F, 1);
-                    sg spacing = new sg(6.0F, new og((byte) 0));
-                    // The `tc0` list content is rebuilt when the program list or the view model
+                    ComposeModifier listModifier = LayoutModifiers.S(0.0F, 340.0F, 1);
+                    SpacedAligned spacing = new SpacedAligned(6.0F, new SpacedAlignmentLambda((byte) 0));
+                    // The `PastProgramsList` list content is rebuilt when the program list or the view model
                     // changes, again with `|`, so both checks always run.
                     boolean changed = composer.h(programs) | composer.h(mainViewModel);
                     Object listContent = composer.P();
                     if (changed || listContent == empty) {
-                        listContent = new tc0(programs, mainViewModel, (byte) 0);
+                        listContent = new PastProgramsList(programs, mainViewModel, (byte) 0);
                         composer.m0(listContent);
                     }
-                    // The spacing of 6 and the stored `tc0` content go to `ja1.a`, which draws the
+                    // The spacing of 6 and the stored `PastProgramsList` content go to `LazyListEntryPoints.a`, which draws the
                     // list.
-                    ja1.a(listModifier, null, null, spacing, null, null, false, null, (st0) listContent, composer, 24582, 494);
+                    LazyListEntryPoints.a(listModifier, null, null, spacing, null, null, false, null, (KotlinUnaryFunction) listContent, composer, 24582, 494);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -345,83 +345,83 @@ public final class SettingsScreen implements gu0 {
         } else if (kind == 4) {
             MainViewModel mainViewModel = (MainViewModel) arg1;
             MediaItem item = (MediaItem) arg3;
-            qt0 onDismiss = (qt0) arg2;
-            g00 composer = (g00) p1;
-            Wrapper.f(mainViewModel, item, onDismiss, composer, ea1.w(385));
+            NullaryFunction onDismiss = (NullaryFunction) arg2;
+            ComposerImpl composer = (ComposerImpl) p1;
+            Wrapper.f(mainViewModel, item, onDismiss, composer, ImageEntryPoints.w(385));
             return unit;
         } else if (kind == 5) {
-            dr0 focusRequester = (dr0) arg1;
+            FocusRequester focusRequester = (FocusRequester) arg1;
             Activity activity = (Activity) arg2;
-            yq1 dialogState = (yq1) arg3;
-            g00 composer = (g00) p1;
+            ComposeMutableState dialogState = (ComposeMutableState) arg3;
+            ComposerImpl composer = (ComposerImpl) p1;
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                wn1 cardModifier = v72.e(16.0F, lj.k0(modifier, 420.0F), jw.c, 24.0F);
-                ym centerAlignment = h4.v;
-                xw columnPolicy = vw.a(new sg(20.0F, new og((byte) 0)), centerAlignment, composer, 54);
+                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
+                AlignmentHorizontal centerAlignment = AlignmentConstants.v;
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(20.0F, new SpacedAlignmentLambda((byte) 0)), centerAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
-                i02 locals = composer.l();
-                wn1 materialized = sl.J(composer, cardModifier);
-                xz.b.getClass();
-                z00 factory = wz.b;
+                PersistentCompositionLocalMap locals = composer.l();
+                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
+                ComposeUiNodeCompanionHolder.b.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                kb setPolicy = wz.e;
-                z81.G(composer, setPolicy, columnPolicy);
-                kb setLocals = wz.d;
-                z81.G(composer, setLocals, locals);
+                NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
+                UpdaterHelpers.G(composer, setPolicy, columnPolicy);
+                NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
+                UpdaterHelpers.G(composer, setLocals, locals);
                 Integer boxedKeyHash = keyHash;
-                kb setKeyHash = wz.f;
-                z81.t(composer, boxedKeyHash, setKeyHash);
-                r5 reuse = wz.g;
-                z81.C(composer, reuse);
-                kb setModifier = wz.c;
-                z81.G(composer, setModifier, materialized);
-                String resString = ja1.K(R.string.sair_do_gn_player);
-                m03 titleStyle = ((f53) composer.j(g53.a)).f;
-                uz2.b(resString, null, ((mw) composer.j(nw.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
+                UpdaterHelpers.t(composer, boxedKeyHash, setKeyHash);
+                UiNodeInitializer reuse = ComposeUiNodeCompanion.g;
+                UpdaterHelpers.C(composer, reuse);
+                NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
+                UpdaterHelpers.G(composer, setModifier, materialized);
+                String resString = LazyListEntryPoints.K(R.string.sair_do_gn_player);
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).f;
+                MaterialText.b(resString, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 
                 // The row holding the two buttons opens inside the card column. It reuses that
                 // column's `setPolicy`, `setLocals`, `setKeyHash`, `reuse` and `setModifier`
                 // values.
-                te2 rowPolicy = se2.a(new sg(16.0F, new og((byte) 0)), h4.s, composer, 6);
+                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(16.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.s, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
-                i02 rowLocals = composer.l();
-                wn1 rowMaterialized = sl.J(composer, modifier);
+                PersistentCompositionLocalMap rowLocals = composer.l();
+                ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, modifier);
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                z81.G(composer, setPolicy, rowPolicy);
-                z81.G(composer, setLocals, rowLocals);
-                fo0.p(rowKeyHash, composer, setKeyHash, composer, reuse);
-                z81.G(composer, setModifier, rowMaterialized);
+                UpdaterHelpers.G(composer, setPolicy, rowPolicy);
+                UpdaterHelpers.G(composer, setLocals, rowLocals);
+                ComposerHelpers.p(rowKeyHash, composer, setKeyHash, composer, reuse);
+                UpdaterHelpers.G(composer, setModifier, rowMaterialized);
 
-                String stringNo = ja1.K(R.string.nao);
+                String stringNo = LazyListEntryPoints.K(R.string.nao);
                 // The requester is attached only to the No button, so the Yes button never
                 // receives it.
-                wn1 noModifier = sl.z(lj.k0(modifier, 140.0F), focusRequester);
+                ComposeModifier noModifier = ComposeAndProfileHelpers.z(LayoutModifiers.k0(modifier, 140.0F), focusRequester);
                 Object onNo = composer.P();
                 if (onNo == empty) {
                     // The No callback is bound to `dialogState` with variant 5 and built only
                     // once.
-                    onNo = new la(dialogState, (byte) 5);
+                    onNo = new SettingsDialogStateAction(dialogState, (byte) 5);
                     composer.m0(onNo);
                 }
-                lj.g(stringNo, noModifier, false, true, false, (qt0) onNo, composer, 199680, 20);
-                String stringYes = ja1.K(R.string.sim);
-                wn1 yesModifier = lj.k0(modifier, 140.0F);
-                // The `ca` callback for Yes is rebuilt when `composer.h(activity)` returns true,
+                LayoutModifiers.g(stringNo, noModifier, false, true, false, (NullaryFunction) onNo, composer, 199680, 20);
+                String stringYes = LazyListEntryPoints.K(R.string.sim);
+                ComposeModifier yesModifier = LayoutModifiers.k0(modifier, 140.0F);
+                // The `FinishActivityAction` callback for Yes is rebuilt when `composer.h(activity)` returns true,
                 // so it stays bound to the current Activity.
                 boolean activityChanged = composer.h(activity);
                 Object onYes = composer.P();
 
                 if (activityChanged || (onYes == empty)) {
-                    onYes = new ca(activity, (byte) 9);
+                    onYes = new FinishActivityAction(activity, (byte) 9);
                     composer.m0(onYes);
                 }
-                lj.g(stringYes, yesModifier, false, true, false, (qt0) onYes, composer, 3120, 20);
+                LayoutModifiers.g(stringYes, yesModifier, false, true, false, (NullaryFunction) onYes, composer, 3120, 20);
                 // Closes the row first and then the card column, the reverse of the order they
                 // were opened.
                 composer.p(true);
@@ -430,89 +430,89 @@ public final class SettingsScreen implements gu0 {
             return unit;
         } else if (kind == 6) {
             Context ctx = (Context) arg1;
-            dr0 focusRequester = (dr0) arg3;
-            qt0 onCancel = (qt0) arg2;
-            g00 composer = (g00) p1;
+            FocusRequester focusRequester = (FocusRequester) arg3;
+            NullaryFunction onCancel = (NullaryFunction) arg2;
+            ComposerImpl composer = (ComposerImpl) p1;
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                wn1 cardModifier = v72.e(16.0F, lj.k0(modifier, 420.0F), jw.c, 24.0F);
+                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
 
-                xw columnPolicy = vw.a(new sg(10.0F, new og((byte) 0)), h4.u, composer, 6);
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                i02 locals = composer.l();
-                wn1 materialized = sl.J(composer, cardModifier);
-                xz.b.getClass();
-                z00 factory = wz.b;
+                PersistentCompositionLocalMap locals = composer.l();
+                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
+                ComposeUiNodeCompanionHolder.b.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                z81.G(composer, wz.e, columnPolicy);
-                z81.G(composer, wz.d, locals);
-                z81.t(composer, keyHash, wz.f);
-                z81.C(composer, wz.g);
-                z81.G(composer, wz.c, materialized);
-                String restartTitle = ja1.K(R.string.reiniciar_o_app);
-                m03 titleStyle = ((f53) composer.j(g53.a)).g;
-                uz2.b(restartTitle, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
-                String stringDescription = ja1.K(R.string.o_app_fecha_e_abre_de);
-                uz2.b(stringDescription, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, locals);
+                UpdaterHelpers.t(composer, keyHash, ComposeUiNodeCompanion.f);
+                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
+                String restartTitle = LazyListEntryPoints.K(R.string.reiniciar_o_app);
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).g;
+                MaterialText.b(restartTitle, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                String stringDescription = LazyListEntryPoints.K(R.string.o_app_fecha_e_abre_de);
+                MaterialText.b(stringDescription, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
 
-                ja1.e(composer, lj.Q(modifier, 6.0F));
+                LazyListEntryPoints.e(composer, LayoutModifiers.Q(modifier, 6.0F));
 
-                String stringRestart = ja1.K(R.string.reiniciar);
-                wn1 fullWidth = lj.G(modifier, 1.0F);
-                // The `zc0` restart callback is rebuilt when the Context changes, or on the first
+                String stringRestart = LazyListEntryPoints.K(R.string.reiniciar);
+                ComposeModifier fullWidth = LayoutModifiers.G(modifier, 1.0F);
+                // The `RestartAppAction` restart callback is rebuilt when the Context changes, or on the first
                 // pass.
                 boolean contextChanged = composer.h(ctx);
                 Object onRestart = composer.P();
                 if ((contextChanged) || (onRestart == empty)) {
-                    onRestart = new zc0(ctx, (byte) 1);
+                    onRestart = new RestartAppAction(ctx, (byte) 1);
                     composer.m0(onRestart);
                 }
-                lj.g(stringRestart, fullWidth, false, false, false, (qt0) onRestart, composer, 48, 28);
-                String cancel = ja1.K(R.string.cancelar);
-                wn1 cancelModifier = sl.z(lj.G(modifier, 1.0F), focusRequester);
+                LayoutModifiers.g(stringRestart, fullWidth, false, false, false, (NullaryFunction) onRestart, composer, 48, 28);
+                String cancel = LazyListEntryPoints.K(R.string.cancelar);
+                ComposeModifier cancelModifier = ComposeAndProfileHelpers.z(LayoutModifiers.G(modifier, 1.0F), focusRequester);
                 // The cancel callback is passed on as given, without being stored with the
                 // composer. It carries the requester, unlike the restart button above it.
-                lj.g(cancel, cancelModifier, false, false, false, onCancel, composer, 0, 28);
+                LayoutModifiers.g(cancel, cancelModifier, false, false, false, onCancel, composer, 0, 28);
                 composer.p(true);
             } else composer.V();
             return unit;
         } else if (kind == 7) {
-            dr0 focusRequester = (dr0) arg1;
-            qt0 onClose = (qt0) arg2;
-            er2 testState = (yq1) arg3;
-            g00 composer = (g00) p1;
+            FocusRequester focusRequester = (FocusRequester) arg1;
+            NullaryFunction onClose = (NullaryFunction) arg2;
+            ComposeState testState = (ComposeMutableState) arg3;
+            ComposerImpl composer = (ComposerImpl) p1;
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                wn1 cardModifier = v72.e(16.0F, lj.k0(modifier, 460.0F), jw.c, 24.0F);
-                xw columnPolicy = vw.a(new sg(10.0F, new og((byte) 0)), h4.u, composer, 6);
+                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 460.0F), SettingsThemeColors.c, 24.0F);
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
-                i02 locals = composer.l();
-                wn1 materialized = sl.J(composer, cardModifier);
-                xz.b.getClass();
-                z00 factory = wz.b;
+                PersistentCompositionLocalMap locals = composer.l();
+                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
+                ComposeUiNodeCompanionHolder.b.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                z81.G(composer, wz.e, columnPolicy);
-                z81.G(composer, wz.d, locals);
-                z81.t(composer, keyHash, wz.f);
-                z81.C(composer, wz.g);
-                z81.G(composer, wz.c, materialized);
-                String connectionTestTitle = ja1.K(R.string.teste_de_conexao);
-                m03 titleStyle = ((f53) composer.j(g53.a)).g;
-                uz2.b(connectionTestTitle, null, gw.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, locals);
+                UpdaterHelpers.t(composer, keyHash, ComposeUiNodeCompanion.f);
+                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
+                String connectionTestTitle = LazyListEntryPoints.K(R.string.teste_de_conexao);
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).g;
+                MaterialText.b(connectionTestTitle, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
 
                 // While the stored result is null, only the text `testando_leva_uns_10_segundos`
                 // is shown between the title and the Close button.
                 ConnectionTestResult result = (ConnectionTestResult) testState.getValue();
                 if (result == null) {
                     composer.b0(1368431311);
-                    String testingTakesAWhile = ja1.K(R.string.testando_leva_uns_10_segundos);
-                    uz2.b(testingTakesAWhile, null, jw.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    String testingTakesAWhile = LazyListEntryPoints.K(R.string.testando_leva_uns_10_segundos);
+                    MaterialText.b(testingTakesAWhile, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     composer.p(false);
                 } else {
                     // Two nested `b0` calls. The inner one is closed by the `p(false)` after the
@@ -530,74 +530,74 @@ public final class SettingsScreen implements gu0 {
                         index++;
                         PingResult line = (PingResult) next;
 
-                        wn1 rowModifier = lj.G(modifier, 1.0F);
-                        te2 rowPolicy = se2.a(jo.c, h4.s, composer, 0);
+                        ComposeModifier rowModifier = LayoutModifiers.G(modifier, 1.0F);
+                        ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.c, AlignmentConstants.s, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        i02 rowLocals = composer.l();
-                        wn1 rowMaterialized = sl.J(composer, rowModifier);
-                        xz.b.getClass();
-                        z00 rowFactory = wz.b;
+                        PersistentCompositionLocalMap rowLocals = composer.l();
+                        ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, rowModifier);
+                        ComposeUiNodeCompanionHolder.b.getClass();
+                        ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.b;
                         composer.f0();
                         if (composer.S) composer.k(rowFactory);
                         else composer.p0();
-                        z81.G(composer, wz.e, rowPolicy);
-                        z81.G(composer, wz.d, rowLocals);
-                        z81.t(composer, rowKeyHash, wz.f);
-                        z81.C(composer, wz.g);
-                        z81.G(composer, wz.c, rowMaterialized);
+                        UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, rowPolicy);
+                        UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, rowLocals);
+                        UpdaterHelpers.t(composer, rowKeyHash, ComposeUiNodeCompanion.f);
+                        UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
+                        UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, rowMaterialized);
                         boolean success = line.success;
                         // `success` chooses both the mark character and one of two color values.
                         // The mark sits in a 28-wide slot at size 18.
                         String mark = success ? "\u2713" : "\u2717";
-                        long markColor = v60.e(success ? 4283215696L : 4293227379L);
-                        long markSize = s91.r(18);
-                        uz2.b(mark, lj.k0(modifier, 28.0F), markColor, markSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        long markColor = ShapeColorHelpers.e(success ? 4283215696L : 4293227379L);
+                        long markSize = TextUnitHelpers.r(18);
+                        MaterialText.b(mark, LayoutModifiers.k0(modifier, 28.0F), markColor, markSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         // Appends ": " to the label. For example, a label "A" is shown as "A: ",
                         // followed by `detail` in another color at the same size of 16.
                         String labelText = line.label + ": ";
-                        long labelColor = gw.c;
-                        uz2.b(labelText, null, labelColor, s91.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        uz2.b(line.detail, null, jw.f, s91.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        long labelColor = ColorCompanion.c;
+                        MaterialText.b(labelText, null, labelColor, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        MaterialText.b(line.detail, null, SettingsThemeColors.f, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                     }
                     composer.p(false);
                     // The spacer and `summary` come once, after all rows.
-                    ja1.e(composer, lj.Q(modifier, 4.0F));
-                    uz2.b(result.summary, null, gw.c, s91.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    LazyListEntryPoints.e(composer, LayoutModifiers.Q(modifier, 4.0F));
+                    MaterialText.b(result.summary, null, ColorCompanion.c, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(false);
                 }
 
                 // The spacer and the Close button are drawn whether or not a result exists yet.
-                ja1.e(composer, lj.Q(modifier, 6.0F));
+                LazyListEntryPoints.e(composer, LayoutModifiers.Q(modifier, 6.0F));
 
-                String close = ja1.K(R.string.fechar);
-                wn1 closeModifier = sl.z(lj.G(modifier, 1.0F), focusRequester);
-                lj.g(close, closeModifier, false, false, false, onClose, composer, 0, 28);
+                String close = LazyListEntryPoints.K(R.string.fechar);
+                ComposeModifier closeModifier = ComposeAndProfileHelpers.z(LayoutModifiers.G(modifier, 1.0F), focusRequester);
+                LayoutModifiers.g(close, closeModifier, false, false, false, onClose, composer, 0, 28);
                 composer.p(true);
             } else composer.V();
             return unit;
         } else if (kind == 8) {
             List channels = (List) arg1;
             String category = (String) arg2;
-            st0 onSelect = (st0) arg3;
-            g00 composer = (g00) p1;
-            BitmapCache.a(channels, category, onSelect, composer, ea1.w(1));
+            KotlinUnaryFunction onSelect = (KotlinUnaryFunction) arg3;
+            ComposerImpl composer = (ComposerImpl) p1;
+            BitmapCache.a(channels, category, onSelect, composer, ImageEntryPoints.w(1));
             return unit;
         } else if (kind == 9) {
             ChannelItem channel = (ChannelItem) arg1;
-            wn1 itemModifier = (wn1) arg2;
-            st0 onSelect = (st0) arg3;
-            g00 composer = (g00) p1;
-            BitmapCache.b(channel, itemModifier, onSelect, composer, ea1.w(1));
+            ComposeModifier itemModifier = (ComposeModifier) arg2;
+            KotlinUnaryFunction onSelect = (KotlinUnaryFunction) arg3;
+            ComposerImpl composer = (ComposerImpl) p1;
+            BitmapCache.b(channel, itemModifier, onSelect, composer, ImageEntryPoints.w(1));
             return unit;
         } else if (kind == 10) {
             gb2 dragState = (gb2) arg1;
-            fi2 scrollLogic = (fi2) arg2;
-            di2 scrollScope = (di2) arg3;
+            ScrollingLogic scrollLogic = (ScrollingLogic) arg2;
+            ScrollScope scrollScope = (ScrollScope) arg3;
             float position = (Float) p1;
             // Scrolls by the change since the last position and keeps the amount actually consumed.
             long delta = scrollLogic.h(scrollLogic.d(position - dragState.i));
-            fi2 scrolling = scrollScope.a;
+            ScrollingLogic scrolling = scrollScope.a;
             float consumed = scrollLogic.d(scrollLogic.g(scrolling.c(scrolling.k, delta, 1)));
             // Only the consumed amount is added. For example, with `dragState.i` = 100 and
             // position 120, the difference is 20. If 15 is consumed, `dragState.i` becomes 115 and
@@ -606,9 +606,9 @@ public final class SettingsScreen implements gu0 {
             return unit;
         } else if (kind == 11) {
             MainViewModel mainViewModel = (MainViewModel) arg1;
-            st0 onAction = (st0) arg3;
-            yq1 dialogState = (yq1) arg2;
-            g00 composer = (g00) p1;
+            KotlinUnaryFunction onAction = (KotlinUnaryFunction) arg3;
+            ComposeMutableState dialogState = (ComposeMutableState) arg2;
+            ComposerImpl composer = (ComposerImpl) p1;
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
@@ -619,68 +619,68 @@ public final class SettingsScreen implements gu0 {
                 else {
                     composer.b0(2143476176);
                     String actionLabel = extraAction.text;
-                    wn1 fullWidth = lj.G(modifier, 1.0F);
+                    ComposeModifier fullWidth = LayoutModifiers.G(modifier, 1.0F);
                     Object onExtra = composer.P();
                     if (onExtra == empty) {
                         // The extra button's callback is tied to the shared `dialogState` (variant
                         // 28), so what it does shows up in kind 0's dialog choice rather than in
                         // `onAction`.
-                        onExtra = new la(dialogState, (byte) 28);
+                        onExtra = new SettingsDialogStateAction(dialogState, (byte) 28);
                         composer.m0(onExtra);
                     }
-                    lj.g(actionLabel, fullWidth, false, false, false, (qt0) onExtra, composer, 196656, 28);
+                    LayoutModifiers.g(actionLabel, fullWidth, false, false, false, (NullaryFunction) onExtra, composer, 196656, 28);
                 }
                 composer.p(false);
-                String refreshContent = ja1.K(R.string.atualizar_conteudo);
-                wn1 fullWidth2 = lj.G(modifier, 1.0F);
-                // The next four buttons each wrap `onAction` in an `a11` with its own variant, 7
+                String refreshContent = LazyListEntryPoints.K(R.string.atualizar_conteudo);
+                ComposeModifier fullWidth2 = LayoutModifiers.G(modifier, 1.0F);
+                // The next four buttons each wrap `onAction` in an `SettingsHelpAction` with its own variant, 7
                 // to 10. Each is rebuilt when `composer.f(onAction)` returns true, and the variant
                 // tells the callbacks apart.
                 boolean changed = composer.f(onAction);
                 Object onRefresh = composer.P();
                 if (changed || (onRefresh == empty)) {
-                    onRefresh = new a11(onAction, (byte) 7);
+                    onRefresh = new SettingsHelpAction(onAction, (byte) 7);
                     composer.m0(onRefresh);
                 }
-                lj.g(refreshContent, fullWidth2, false, false, false, (qt0) onRefresh, composer, 48, 28);
-                // `z81.c(0, composer)` sits between its own `b0` and `p(false)` pair, placed
+                LayoutModifiers.g(refreshContent, fullWidth2, false, false, false, (NullaryFunction) onRefresh, composer, 48, 28);
+                // `UpdaterHelpers.c(0, composer)` sits between its own `b0` and `p(false)` pair, placed
                 // between the refresh and test buttons.
                 composer.b0(1454625534);
-                z81.c(0, composer);
+                UpdaterHelpers.c(0, composer);
                 composer.p(false);
-                String testConnection = ja1.K(R.string.testar_conexao);
-                wn1 fullWidth3 = lj.G(modifier, 1.0F);
+                String testConnection = LazyListEntryPoints.K(R.string.testar_conexao);
+                ComposeModifier fullWidth3 = LayoutModifiers.G(modifier, 1.0F);
                 boolean changed2 = composer.f(onAction);
                 Object onTest = composer.P();
                 if (changed2 || (onTest == empty)) {
-                    onTest = new a11(onAction, (byte) 8);
+                    onTest = new SettingsHelpAction(onAction, (byte) 8);
                     composer.m0(onTest);
                 }
-                lj.g(testConnection, fullWidth3, false, false, false, (qt0) onTest, composer, 48, 28);
-                String sendErrorReport = ja1.K(R.string.enviar_relatorio_de_erros);
-                wn1 fullWidth4 = lj.G(modifier, 1.0F);
+                LayoutModifiers.g(testConnection, fullWidth3, false, false, false, (NullaryFunction) onTest, composer, 48, 28);
+                String sendErrorReport = LazyListEntryPoints.K(R.string.enviar_relatorio_de_erros);
+                ComposeModifier fullWidth4 = LayoutModifiers.G(modifier, 1.0F);
                 boolean changed3 = composer.f(onAction);
                 Object onSendReport = composer.P();
                 if (changed3 || (onSendReport == empty)) {
-                    onSendReport = new a11(onAction, (byte) 9);
+                    onSendReport = new SettingsHelpAction(onAction, (byte) 9);
                     composer.m0(onSendReport);
                 }
-                lj.g(sendErrorReport, fullWidth4, false, false, false, (qt0) onSendReport, composer, 48, 28);
-                String restartApp = ja1.K(R.string.reiniciar_app);
-                wn1 fullWidth5 = lj.G(modifier, 1.0F);
+                LayoutModifiers.g(sendErrorReport, fullWidth4, false, false, false, (NullaryFunction) onSendReport, composer, 48, 28);
+                String restartApp = LazyListEntryPoints.K(R.string.reiniciar_app);
+                ComposeModifier fullWidth5 = LayoutModifiers.G(modifier, 1.0F);
                 boolean changed4 = composer.f(onAction);
                 Object onRestart = composer.P();
                 if (changed4 || (onRestart == empty)) {
-                    onRestart = new a11(onAction, (byte) 10);
+                    onRestart = new SettingsHelpAction(onAction, (byte) 10);
                     composer.m0(onRestart);
                 }
-                lj.g(restartApp, fullWidth5, false, false, false, (qt0) onRestart, composer, 48, 28);
+                LayoutModifiers.g(restartApp, fullWidth5, false, false, false, (NullaryFunction) onRestart, composer, 48, 28);
             } else composer.V();
             return unit;
         } else if (kind == 12) {
             MainViewModel mainViewModel = (MainViewModel) arg1;
             Profile profile = (Profile) arg2;
-            yq1 dialogState = (yq1) arg3;
+            ComposeMutableState dialogState = (ComposeMutableState) arg3;
             String newName = (String) p1;
             int value = (Integer) p2;
             mainViewModel.renameProfile(profile.id, newName, value);
@@ -691,23 +691,23 @@ public final class SettingsScreen implements gu0 {
         } else if (kind == 13) {
             String message = (String) arg1;
             List lastLog = (List) arg3;
-            qt0 onDismiss = (qt0) arg2;
-            g00 composer = (g00) p1;
-            jo.g(message, lastLog, onDismiss, composer, ea1.w(385));
+            NullaryFunction onDismiss = (NullaryFunction) arg2;
+            ComposerImpl composer = (ComposerImpl) p1;
+            DrawStyle.g(message, lastLog, onDismiss, composer, ImageEntryPoints.w(385));
             return unit;
         } else if (kind == 14) {
             String title = (String) arg1;
-            qt0 onDismiss = (qt0) arg2;
-            st0 onAction = (st0) arg3;
-            g00 composer = (g00) p1;
-            jo.d(title, onDismiss, onAction, composer, ea1.w(49));
+            NullaryFunction onDismiss = (NullaryFunction) arg2;
+            KotlinUnaryFunction onAction = (KotlinUnaryFunction) arg3;
+            ComposerImpl composer = (ComposerImpl) p1;
+            DrawStyle.d(title, onDismiss, onAction, composer, ImageEntryPoints.w(49));
             return unit;
         } else {
             PromptInfo prompt = (PromptInfo) arg1;
-            qt0 onConfirm = (qt0) arg2;
-            qt0 onDismiss = (qt0) arg3;
-            g00 composer = (g00) p1;
-            jo.b(prompt, onConfirm, onDismiss, composer, ea1.w(1));
+            NullaryFunction onConfirm = (NullaryFunction) arg2;
+            NullaryFunction onDismiss = (NullaryFunction) arg3;
+            ComposerImpl composer = (ComposerImpl) p1;
+            DrawStyle.b(prompt, onConfirm, onDismiss, composer, ImageEntryPoints.w(1));
             return unit;
         }
     }
@@ -716,7 +716,7 @@ public final class SettingsScreen implements gu0 {
      * Always builds kind 3. The details go in `second` and the view model in `first`, matching the
      * casts in that branch.
      */
-    public SettingsScreen(ChannelDetails details, MainViewModel mainViewModel, dr0 focusRequester) {
+    public SettingsScreen(ChannelDetails details, MainViewModel mainViewModel, FocusRequester focusRequester) {
         this.kind = 3;
         this.second = details;
         this.first = mainViewModel;
@@ -726,9 +726,9 @@ public final class SettingsScreen implements gu0 {
 
     /**
      * The third parameter is stored in `second` and the second parameter in `third`. Callers pass
-     * the `qt0` last among the objects, yet the branch reads it from `second`.
+     * the `NullaryFunction` last among the objects, yet the branch reads it from `second`.
      */
-    public SettingsScreen(Object first, Object third, qt0 second, int unused, byte kind) {
+    public SettingsScreen(Object first, Object third, NullaryFunction second, int unused, byte kind) {
         this.kind = kind;
         this.first = first;
         this.third = third;
@@ -736,10 +736,10 @@ public final class SettingsScreen implements gu0 {
     }
 
     /**
-     * Stores the arguments in declaration order. Only the `cu0` type of the third argument tells
+     * Stores the arguments in declaration order. Only the `TernaryLambda` type of the third argument tells
      * this overload apart from the next one.
      */
-    public SettingsScreen(Object first, Object second, cu0 third, int unused, byte kind) {
+    public SettingsScreen(Object first, Object second, TernaryLambda third, int unused, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

@@ -6,10 +6,10 @@ package unnamed;
 import java.util.Comparator;
 
 public final class SortComparator implements Comparator {
-    public final st0 key;
+    public final KotlinUnaryFunction key;
     public final byte kind;
 
-    public SortComparator(st0 key, byte kind) {
+    public SortComparator(KotlinUnaryFunction key, byte kind) {
         this.key = key;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class SpinnerDraw implements st0 {
+public final class SpinnerDraw implements KotlinUnaryFunction {
     public SpinnerDraw(byte kind) {
     }
 
     @Override
     public Object a(Object drawScope) {
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

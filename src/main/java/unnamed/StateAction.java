@@ -3,11 +3,11 @@
  */
 package unnamed;
 
-public final class StateAction implements st0 {
-    public final yq1 state;
+public final class StateAction implements KotlinUnaryFunction {
+    public final ComposeMutableState state;
     public final byte kind;
 
-    public StateAction(yq1 state, byte kind) {
+    public StateAction(ComposeMutableState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -19,6 +19,6 @@ public final class StateAction implements st0 {
         } else {
             state.setValue(Boolean.TRUE.equals(value));
         }
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

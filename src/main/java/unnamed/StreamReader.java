@@ -124,7 +124,7 @@ public final class StreamReader implements StreamSink {
     }
 
     @Override
-    public final void prepareSeek(p13 adjuster, TrackFormat format, TrackTimeContext context) {
+    public final void prepareSeek(TimestampAdjuster adjuster, TrackFormat format, TrackTimeContext context) {
         // The sink is prepared first, and then input waits for the next start flag.
         this.sink.prepareSeek(adjuster, format, context);
         this.discontinuity = true;

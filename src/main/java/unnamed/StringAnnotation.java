@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Wraps one String; equality, hash and string form all come from that value alone.
  */
-public final class StringAnnotation implements cd {
+public final class StringAnnotation implements AnnotatedStringAnnotation {
   public final String value;
 
   public StringAnnotation(String value) {

@@ -6,9 +6,9 @@
 package unnamed;
 
 public class SubscriberBridge extends ViewModelBase implements ValueParent {
-    public final x30 delegate;
+    public final KotlinContinuation delegate;
 
-    public SubscriberBridge(x30 delegate, ScopeContext context) {
+    public SubscriberBridge(KotlinContinuation delegate, ScopeContext context) {
         super(context, true);
         this.delegate = delegate;
     }
@@ -22,7 +22,7 @@ public class SubscriberBridge extends ViewModelBase implements ValueParent {
     public final ValueParent getParentSource() {
         // The delegate serves as the parent only when it implements ValueParent; otherwise the
         // result is null.
-        x30 delegate = this.delegate;
+        KotlinContinuation delegate = this.delegate;
         if (delegate instanceof ValueParent) {
             return (ValueParent)delegate;
         }

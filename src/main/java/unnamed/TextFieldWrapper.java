@@ -3,18 +3,18 @@
  */
 package unnamed;
 
-public final class TextFieldWrapper implements gu0 {
+public final class TextFieldWrapper implements BinaryFunction {
     public final String value;
-    public final st0 onValueChange;
+    public final KotlinUnaryFunction onValueChange;
     public final String label;
-    public final wn1 modifier;
+    public final ComposeModifier modifier;
     public final boolean isPassword;
     public final int keyboardType;
-    public final qt0 onDone;
+    public final NullaryFunction onDone;
     public final int changed;
     public final int defaults;
 
-    public TextFieldWrapper(String value, st0 onValueChange, String label, wn1 modifier, boolean isPassword, int keyboardType, qt0 onDone, int changed, int defaults) {
+    public TextFieldWrapper(String value, KotlinUnaryFunction onValueChange, String label, ComposeModifier modifier, boolean isPassword, int keyboardType, NullaryFunction onDone, int changed, int defaults) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.label = label;
@@ -28,8 +28,8 @@ public final class TextFieldWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.LabeledTextField(value, onValueChange, label, modifier, isPassword, keyboardType, onDone, c, changed | 1, defaults);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

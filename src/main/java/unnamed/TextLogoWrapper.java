@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class TextLogoWrapper implements gu0 {
+public final class TextLogoWrapper implements BinaryFunction {
     public final String text;
     public final float height;
     public final int changed;
@@ -16,8 +16,8 @@ public final class TextLogoWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.TextLogo(text, height, c, changed | 1);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

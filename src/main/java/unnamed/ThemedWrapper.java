@@ -3,13 +3,13 @@
  */
 package unnamed;
 
-public final class ThemedWrapper implements gu0 {
-    public final cz2 theme;
-    public final cz content;
+public final class ThemedWrapper implements BinaryFunction {
+    public final ProvidedValue theme;
+    public final ComposableLambdaImpl content;
     public final int changed;
     public final byte kind;
 
-    public ThemedWrapper(cz2 theme, cz content, int changed, byte kind) {
+    public ThemedWrapper(ProvidedValue theme, ComposableLambdaImpl content, int changed, byte kind) {
         this.theme = theme;
         this.content = content;
         this.changed = changed;
@@ -18,8 +18,8 @@ public final class ThemedWrapper implements gu0 {
 
     @Override
     public Object h(Object composer, Object ignored) {
-        g00 c = (g00) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.ThemedContent(theme, content, c, changed | 1);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

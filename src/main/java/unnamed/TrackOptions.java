@@ -1,14 +1,14 @@
 /*
- * Holder that pairs an n91 format with enabled and required flags, all fixed at construction.
+ * Holder that pairs a MediaTrackFormat format with enabled and required flags, all fixed at construction.
  */
 package unnamed;
 
 public final class TrackOptions {
     public final boolean enabled;
     public final boolean required;
-    public final n91 format;
+    public final MediaTrackFormat format;
 
-    public TrackOptions(n91 format, boolean enabled, boolean required) {
+    public TrackOptions(MediaTrackFormat format, boolean enabled, boolean required) {
         this.format = format;
         this.enabled = enabled;
         this.required = required;

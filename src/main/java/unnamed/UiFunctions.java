@@ -44,9 +44,9 @@ public final class UiFunctions {
         });
     }
 
-    public static void wrapContent(Object content, g00 composer, int changed) {
+    public static void wrapContent(Object content, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        g00.invoke(content, composer, changed);
+        ComposerImpl.invoke(content, composer, changed);
         composer.closeNode(node);
     }
 }

@@ -11,30 +11,30 @@ public final class UpdateDialog {
     private UpdateDialog() {
     }
 
-    public static void show(MainViewModel vm, g00 composer) {
+    public static void show(MainViewModel vm, ComposerImpl composer) {
         ImageLoader.Update update = (ImageLoader.Update) vm.update.getValue();
         Object download = vm.updateDownload.getValue();
-        UiFunctions.wrapContent(new cz(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            g00 content = (g00) c;
-            text(ja1.K(R.string.versao, update.name), content);
+        UiFunctions.wrapContent(new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ComposerImpl content = (ComposerImpl) c;
+            text(LazyListEntryPoints.K(R.string.versao, update.name), content);
             if (download instanceof Integer) {
                 text(download + "%", content);
-                return r53.a;
+                return KotlinUnit.a;
             }
             if (download instanceof java.io.File) {
-                text(ja1.K(R.string.pronto), content);
+                text(LazyListEntryPoints.K(R.string.pronto), content);
             } else {
                 if (download instanceof ErrorState) {
                     text(((ErrorState) download).message, content);
                 }
-                lj.g(ja1.K(R.string.confirmar), null, true, false, false, MainScreen.action(vm::downloadUpdate), content, 0, 28);
+                LayoutModifiers.g(LazyListEntryPoints.K(R.string.confirmar), null, true, false, false, MainScreen.action(vm::downloadUpdate), content, 0, 28);
             }
-            lj.g(ja1.K(R.string.depois), null, true, false, false, MainScreen.action(() -> vm.update.setValue(null)), content, 0, 28);
-            return r53.a;
+            LayoutModifiers.g(LazyListEntryPoints.K(R.string.depois), null, true, false, false, MainScreen.action(() -> vm.update.setValue(null)), content, 0, 28);
+            return KotlinUnit.a;
         }), composer, 0);
     }
 
-    private static void text(String text, g00 composer) {
-        uz2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    private static void text(String text, ComposerImpl composer) {
+        MaterialText.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -17,7 +17,7 @@ class ErrorState(@JvmField val message: String)
 
 /** Copies a url into a file; the state holds the percentage done while it runs. */
 open class Downloader {
-    open fun download(item: ImageLoader.Update, file: File, state: yq1?) {
+    open fun download(item: ImageLoader.Update, file: File, state: ComposeMutableState?) {
         val connection = URL(item.url).openConnection() as HttpURLConnection
         try {
             if (connection.responseCode !in 200..299) throw java.io.IOException(null as String?)
@@ -42,27 +42,27 @@ open class Downloader {
     }
 }
 
-/** Kind 1: runs the download, its outcome kept in a pd2 (a failure as od2). */
+/** Kind 1: runs the download, its outcome kept in a KotlinResult (a failure as KotlinResultFailure). */
 class DownloadTask(
     @JvmField val downloader: Downloader?,
     @JvmField val item: ImageLoader.Update?,
     @JvmField val file: File?,
-    @JvmField val state: yq1?,
-    completion: x30?,
+    @JvmField val state: ComposeMutableState?,
+    completion: KotlinContinuation?,
     kind: Byte,
-) : gu0 {
+) : BinaryFunction {
     override fun h(scope: Any?, completion: Any?): Any? = try {
         downloader!!.download(item!!, file!!, state)
-        pd2(r53.a)
+        KotlinResult(KotlinUnit.a)
     } catch (e: Throwable) {
-        pd2(od2(e))
+        KotlinResult(KotlinResultFailure(e))
     }
 }
 
 object ImageLoaderUtils {
     /** Opens the downloaded file with the package installer and shows it in the state. */
     @JvmStatic
-    fun onDownloaded(state: yq1, context: Context?, file: File?) {
+    fun onDownloaded(state: ComposeMutableState, context: Context?, file: File?) {
         if (context != null && file != null) {
             context.startActivity(
                 Intent(Intent.ACTION_VIEW).setDataAndType(Uri.fromFile(file), "application/vnd.android.package-archive")

@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class UpdateProfileAction implements gu0 {
+public final class UpdateProfileAction implements BinaryFunction {
     public final ProgramaItem viewModel;
     public final EditProfileDialog edit;
-    public final yq1 dialog;
+    public final ComposeMutableState dialog;
 
-    public UpdateProfileAction(ProgramaItem viewModel, EditProfileDialog edit, yq1 dialog, byte kind) {
+    public UpdateProfileAction(ProgramaItem viewModel, EditProfileDialog edit, ComposeMutableState dialog, byte kind) {
         this.viewModel = viewModel;
         this.edit = edit;
         this.dialog = dialog;
@@ -18,6 +18,6 @@ public final class UpdateProfileAction implements gu0 {
     public Object h(Object name, Object avatar) {
         viewModel.updateProfile(edit.profile, ((String) name).trim(), (Integer) avatar);
         dialog.setValue(null);
-        return r53.a;
+        return KotlinUnit.a;
     }
 }

@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class VideoSortKey implements st0 {
+public final class VideoSortKey implements KotlinUnaryFunction {
     public final byte kind;
 
     public VideoSortKey(byte kind) {

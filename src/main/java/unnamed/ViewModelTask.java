@@ -4,18 +4,18 @@
  */
 package unnamed;
 
-public final class ViewModelTask extends mu2 {
+public final class ViewModelTask extends KotlinSuspendLambda {
     public final MainViewModel viewModel;
     public final byte kind;
 
-    public ViewModelTask(MainViewModel viewModel, x30 completion, byte kind) {
+    public ViewModelTask(MainViewModel viewModel, KotlinContinuation completion, byte kind) {
         super(2, completion);
         this.viewModel = viewModel;
         this.kind = kind;
     }
 
     @Override
-    public x30 p(x30 completion, Object value) {
+    public KotlinContinuation p(KotlinContinuation completion, Object value) {
         return new ViewModelTask(viewModel, completion, kind);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Turns a PlaylistSource into a PlaybackState through the st0 callbacks it is given. For a
+ * Turns a PlaylistSource into a PlaybackState through the KotlinUnaryFunction callbacks it is given. For a
  * ResolvedContent it either parses the server's get.php M3U first, when xtreamUnreachableStore
  * returns true for that URL, or logs in through XtreamClient, records latency through
  * serverStatusStore, and returns a CachedStreamRepository. A NetworkException during login falls
@@ -34,9 +34,9 @@ public final class XtreamPlaylistLoader {
    * and 3 are the two segments, and group 5 is the extension without its dot, or null when there
    * is none.
    */
-  public static final c41 URL_PATTERN = new c41("^(https?://[^/?#]+)/(?:live/|movie/|series/)?([^/?#]+)/([^/?#]+)/\\d+(\\.(\\w+))?$");
+  public static final KotlinRegex URL_PATTERN = new KotlinRegex("^(https?://[^/?#]+)/(?:live/|movie/|series/)?([^/?#]+)/([^/?#]+)/\\d+(\\.(\\w+))?$");
 
-  public static PlaybackState loadPlaylist(PlaylistSource source, st0 fetchText, st0 validationMarkerStore, st0 parseM3u, st0 serverStatusStore, st0 xtreamUnreachableStore, st0 onXtreamDetected, st0 markXtreamCapable) {
+  public static PlaybackState loadPlaylist(PlaylistSource source, KotlinUnaryFunction fetchText, KotlinUnaryFunction validationMarkerStore, KotlinUnaryFunction parseM3u, KotlinUnaryFunction serverStatusStore, KotlinUnaryFunction xtreamUnreachableStore, KotlinUnaryFunction onXtreamDetected, KotlinUnaryFunction markXtreamCapable) {
     try {
       Object detected = null;
       if (source instanceof ResolvedContent) {
@@ -54,10 +54,10 @@ public final class XtreamPlaylistLoader {
           try {
             parsed = (List) parseM3u.a(m3uUrl);
           } catch (Throwable e) {
-            parsed = new od2(e);
+            parsed = new KotlinResultFailure(e);
           }
 
-          List items = (List) (parsed instanceof od2 ? null : parsed);
+          List items = (List) (parsed instanceof KotlinResultFailure ? null : parsed);
           if (items != null) {
             // An empty list is treated like a failed parse and falls through to the login path.
             if (items.isEmpty()) {
@@ -100,10 +100,10 @@ public final class XtreamPlaylistLoader {
           try {
             parsed = (List) parseM3u.a(m3uUrl);
           } catch (Throwable t) {
-            parsed = new od2(t);
+            parsed = new KotlinResultFailure(t);
           }
 
-          List items = (List) (!(parsed instanceof od2) ? parsed : null);
+          List items = (List) (!(parsed instanceof KotlinResultFailure) ? parsed : null);
           if (items == null || items.isEmpty()) {
             throw e;
           }
@@ -118,13 +118,13 @@ public final class XtreamPlaylistLoader {
         List items = (List) parseM3u.a(((M3uSource) source).url);
         items.getClass();
         int index = 0;
-        fw sequence = new fw(items, (byte) 0);
-        h8 predicate = new h8((byte) 11);
-        // Takes up to 20 items kept by the h8 filter; if none pass, zv.U0(20, items) supplies the
+        IterableSequence sequence = new IterableSequence(items, (byte) 0);
+        ItemSelectorLambda predicate = new ItemSelectorLambda((byte) 11);
+        // Takes up to 20 items kept by the ItemSelectorLambda filter; if none pass, CollectionHelpers.U0(20, items) supplies the
         // sample instead.
-        List sample = ql2.y(ql2.x(new uo0(sequence, true, predicate), 20));
+        List sample = KotlinSequences.y(KotlinSequences.x(new KotlinFilteringSequence(sequence, true, predicate), 20));
         if (sample.isEmpty()) {
-          sample = zv.U0(20, items);
+          sample = CollectionHelpers.U0(20, items);
         }
 
         // Samples with fewer than three items skip detection entirely.
@@ -135,10 +135,10 @@ public final class XtreamPlaylistLoader {
           while (iterator.hasNext()) {
             // URLs that do not match add nothing to matches but still count in sample.size(),
             // which lowers the share checked below.
-            String url = xr2.w0(((MediaItem) iterator.next()).url).toString();
-            c41 pattern = XtreamPlaylistLoader.URL_PATTERN;
+            String url = StringHelpers.w0(((MediaItem) iterator.next()).url).toString();
+            KotlinRegex pattern = XtreamPlaylistLoader.URL_PATTERN;
             Matcher matcher = ((Pattern) pattern.j).matcher(url);
-            pj1 match = hb1.l(matcher, 0, url);
+            RegexMatchResult match = SnapshotCompanion.l(matcher, 0, url);
             List groups;
             if (match != null) {
               groups = match.a();
@@ -159,7 +159,7 @@ public final class XtreamPlaylistLoader {
             index++;
             List parts = (List) match;
             // Only the server part is lowercased; usernames and passwords keep their case.
-            c43 key = new c43(Objects.requireNonNull(((String) parts.get(1)).toLowerCase(Locale.ROOT)), parts.get(2), parts.get(3));
+            KotlinTriple key = new KotlinTriple(Objects.requireNonNull(((String) parts.get(1)).toLowerCase(Locale.ROOT)), parts.get(2), parts.get(3));
             Object bucket = buckets.get(key);
             if (bucket == null) {
               bucket = new ArrayList();
@@ -193,19 +193,19 @@ public final class XtreamPlaylistLoader {
           // Requires at least 80% of the sample: with 20 sampled items a bucket of 16 passes (160
           // >= 160) and one of 15 fails.
           if (streamEntry != null && ((List) streamEntry.getValue()).size() * 10 >= sample.size() * 8) {
-            c43 key = (c43) streamEntry.getKey();
+            KotlinTriple key = (KotlinTriple) streamEntry.getKey();
             String server = (String) key.i;
             String user = (String) key.j;
             String pass = (String) key.k;
             // Rejects buckets whose user segment is itself one of the type words.
-            if (!cm2.H(new String[]{"live", "movie", "series"}).contains(user)) {
+            if (!KotlinSetsKt.H(new String[]{"live", "movie", "series"}).contains(user)) {
               Iterable groups = (Iterable) streamEntry.getValue();
               String extension = "ts";
               if (!(groups instanceof Collection) || !((Collection) groups).isEmpty()) {
                 for (Object group : groups) {
                   // The extension is "ts" unless some URL in the bucket has an extension for which
-                  // es2.O(extension, "m3u8") holds.
-                  if (es2.O((String) ((List) group).get(5), "m3u8")) {
+                  // StringsJvm.O(extension, "m3u8") holds.
+                  if (StringsJvm.O((String) ((List) group).get(5), "m3u8")) {
                     extension = "m3u8";
                     break;
                   }
@@ -226,8 +226,8 @@ public final class XtreamPlaylistLoader {
         return new ListPlaybackState(items);
       }
 
-      // Any other PlaylistSource subtype goes to ph0.d(), and null is returned.
-      ph0.d();
+      // Any other PlaylistSource subtype goes to ThrowHelpers.d(), and null is returned.
+      ThrowHelpers.d();
       return null;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -254,7 +254,7 @@ public final class XtreamPlaylistLoader {
         return ((M3uSource) source).url;
       }
 
-      ph0.d();
+      ThrowHelpers.d();
       return null;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -277,10 +277,10 @@ public final class XtreamPlaylistLoader {
       String lowerHost = host.toLowerCase(Locale.ROOT);
       hostPart = lowerHost.concat(uri.getPort() > 0 ? ":" + uri.getPort() : "");
     } catch (Throwable e) {
-      hostPart = new od2(e);
+      hostPart = new KotlinResultFailure(e);
     }
 
-    return (String) (!(hostPart instanceof od2) ? hostPart : fallback);
+    return (String) (!(hostPart instanceof KotlinResultFailure) ? hostPart : fallback);
   }
 
   // lets checked exceptions pass through methods that do not declare them

@@ -21,15 +21,15 @@ public abstract class YouTubeJsonParser {
     * Video ids are 6 to 20 letters, digits, underscores or hyphens; channel ids are "UC" followed
     * by exactly 22 such characters.
     */
-   public static final c41 VIDEO_ID_PATTERN = new c41("^[A-Za-z0-9_-]{6,20}$");
-   public static final c41 CHANNEL_ID_PATTERN = new c41("^UC[A-Za-z0-9_-]{22}$");
+   public static final KotlinRegex VIDEO_ID_PATTERN = new KotlinRegex("^[A-Za-z0-9_-]{6,20}$");
+   public static final KotlinRegex CHANNEL_ID_PATTERN = new KotlinRegex("^UC[A-Za-z0-9_-]{22}$");
 
    public static SearchResult parseVideoPage(String json) throws JSONException {
       JSONObject root = new JSONObject(json);
       // optBoolean gives false for a missing key, so only an explicit true marks the result
       // unavailable, with an empty next token.
       if (root.optBoolean("indisponivel")) {
-         return new SearchResult("", wj0.i, true);
+         return new SearchResult("", KotlinEmptyList.i, true);
       } else {
          JSONArray array = root.optJSONArray("itens");
          ArrayList videos = new ArrayList();
@@ -43,7 +43,7 @@ public abstract class YouTubeJsonParser {
                if (entry != null) {
                   String rawId = entry.optString("id");
                   rawId.getClass();
-                  String videoId = xr2.w0(rawId).toString();
+                  String videoId = StringHelpers.w0(rawId).toString();
                   videoId.getClass();
                   // The pattern test runs first, so a rejected id never enters seenIds.
                   // HashSet.add returns false for a repeat, so only the first entry for each id is
@@ -51,7 +51,7 @@ public abstract class YouTubeJsonParser {
                   if (VIDEO_ID_PATTERN.b(videoId) && seenIds.add(videoId)) {
                      String rawThumbnail = entry.optString("miniatura");
                      rawThumbnail.getClass();
-                     String thumbnail = xr2.w0(rawThumbnail).toString();
+                     String thumbnail = StringHelpers.w0(rawThumbnail).toString();
                      // Only https thumbnails are kept; anything else, including a missing value,
                      // gets a default image address built from the video id.
                      if (!thumbnail.startsWith("https://")) {
@@ -64,17 +64,17 @@ public abstract class YouTubeJsonParser {
 
                      String title = entry.optString("titulo");
                      title.getClass();
-                     title = xr2.w0(title).toString();
-                     if (xr2.g0(title)) {
+                     title = StringHelpers.w0(title).toString();
+                     if (StringHelpers.g0(title)) {
                         title = "Sem título";
                      }
 
                      String rawChannel = entry.optString("canal");
                      rawChannel.getClass();
-                     String channel = xr2.w0(rawChannel).toString();
+                     String channel = StringHelpers.w0(rawChannel).toString();
                      String channelId = entry.optString("canalId");
                      channelId.getClass();
-                     channelId = xr2.w0(channelId).toString();
+                     channelId = StringHelpers.w0(channelId).toString();
                      channelId.getClass();
                      // A channel id that fails the pattern ends up as an empty string rather than
                      // null.
@@ -102,7 +102,7 @@ public abstract class YouTubeJsonParser {
 
          String next = root.optString("proxima");
          next.getClass();
-         next = xr2.w0(next).toString();
+         next = StringHelpers.w0(next).toString();
          return new SearchResult(next, (List) videos, false);
       }
    }
@@ -112,15 +112,15 @@ public abstract class YouTubeJsonParser {
       // This is checked before the videos are parsed, so the inner call never reports
       // unavailability here; the text is parsed twice.
       if (root.optBoolean("indisponivel")) {
-         return new ChannelPage("", wj0.i, true);
+         return new ChannelPage("", KotlinEmptyList.i, true);
       } else {
          List videos = parseVideoPage(json).items;
          String rawChannel = root.optString("canal");
          rawChannel.getClass();
-         String channel = xr2.w0(rawChannel).toString();
-         if (xr2.g0(channel)) {
+         String channel = StringHelpers.w0(rawChannel).toString();
+         if (StringHelpers.g0(channel)) {
             // Fall back to the channel name of the first video.
-            VideoItem first = (VideoItem) zv.I0(videos);
+            VideoItem first = (VideoItem) CollectionHelpers.I0(videos);
             String fallback = null;
             if (first != null) {
                fallback = first.channel;

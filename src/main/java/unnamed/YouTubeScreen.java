@@ -59,14 +59,14 @@ public final class YouTubeScreen {
     }
 
     /** The home's row that opens the screen. */
-    public static void homeRow(MainViewModel vm, cd1 list) {
-        cd1.J(list, SCREEN, new cz(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            GnPlayerUtils.ActionButton(ja1.K(R.string.youtube), null, false, false, false, MainScreen.action(() -> vm.screen.setValue(SCREEN)), (g00) c, 0, 30);
-            return r53.a;
+    public static void homeRow(MainViewModel vm, LazyListScopeImpl list) {
+        LazyListScopeImpl.J(list, SCREEN, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, KotlinArraysKt) -> {
+            GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.youtube), null, false, false, false, MainScreen.action(() -> vm.screen.setValue(SCREEN)), (ComposerImpl) c, 0, 30);
+            return KotlinUnit.a;
         }), 0);
     }
 
-    public static void Show(MainViewModel vm, g00 composer) {
+    public static void Show(MainViewModel vm, ComposerImpl composer) {
         Object remembered = composer.P();
         if (!(remembered instanceof YouTubeScreen)) {
             remembered = new YouTubeScreen(vm);
@@ -75,22 +75,22 @@ public final class YouTubeScreen {
         ((YouTubeScreen) remembered).content(composer);
     }
 
-    private void content(g00 composer) {
-        he3.c(true, MainScreen.action(() -> {
+    private void content(ComposerImpl composer) {
+        BackHandler.c(true, MainScreen.action(() -> {
             if (channelPage.getValue() != null) {
                 channelPage.setValue(null);
             } else {
                 vm.screen.setValue(null);
             }
         }), composer, 0, 0);
-        MainScreen.text(ja1.K(R.string.youtube), composer);
+        MainScreen.text(LazyListEntryPoints.K(R.string.youtube), composer);
         for (HomeTab each : HomeTab.values()) {
-            GnPlayerUtils.ActionButton(ja1.K(each.label), null, false, each == tab.getValue(), false, MainScreen.action(() -> tab.setValue(each)), composer, 0, 22);
+            GnPlayerUtils.ActionButton(LazyListEntryPoints.K(each.label), null, false, each == tab.getValue(), false, MainScreen.action(() -> tab.setValue(each)), composer, 0, 22);
         }
         if (message.getValue() != null) {
             MainScreen.text((String) message.getValue(), composer);
         }
-        cd1 list = new cd1();
+        LazyListScopeImpl list = new LazyListScopeImpl();
         HomeTab shown = (HomeTab) tab.getValue();
         composer.b0(shown.ordinal());
         if (channelPage.getValue() != null) {
@@ -98,41 +98,41 @@ public final class YouTubeScreen {
             MainScreen.text(page.channel, composer);
             videos(list, page.videos, false);
         } else if (shown == HomeTab.Busca) {
-            GnPlayerUtils.LabeledTextField((String) term.getValue(), new st0() {
+            GnPlayerUtils.LabeledTextField((String) term.getValue(), new KotlinUnaryFunction() {
                 @Override
                 public Object a(Object value) {
                     term.setValue(value);
-                    return r53.a;
+                    return KotlinUnit.a;
                 }
-            }, ja1.K(R.string.yt_busca), tn1.a, false, 0, MainScreen.action(() -> search("")), composer, 0, 0x30);
-            GnPlayerUtils.ActionButton(ja1.K(R.string.yt_buscar), null, false, false, false, MainScreen.action(() -> search("")), composer, 0, 30);
+            }, LazyListEntryPoints.K(R.string.yt_busca), ModifierCompanion.a, false, 0, MainScreen.action(() -> search("")), composer, 0, 0x30);
+            GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_buscar), null, false, false, false, MainScreen.action(() -> search("")), composer, 0, 30);
             videos(list, results, true);
             if ((Boolean) loading.getValue()) {
-                MainScreen.text(ja1.K(R.string.carregando), composer);
+                MainScreen.text(LazyListEntryPoints.K(R.string.carregando), composer);
             } else if (!((String) error.getValue()).isEmpty()) {
                 MainScreen.text((String) error.getValue(), composer);
             } else if (!((String) next.getValue()).isEmpty()) {
-                cd1.J(list, "proxima", new cz(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    GnPlayerUtils.ActionButton(ja1.K(R.string.yt_mais_resultados), null, false, false, false, MainScreen.action(() -> search((String) next.getValue())), (g00) c, 0, 30);
-                    return r53.a;
+                LazyListScopeImpl.J(list, "proxima", new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, KotlinArraysKt) -> {
+                    GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_mais_resultados), null, false, false, false, MainScreen.action(() -> search((String) next.getValue())), (ComposerImpl) c, 0, 30);
+                    return KotlinUnit.a;
                 }), 0);
             }
         } else if (shown == HomeTab.Canais) {
             for (Object channel : channels) {
                 YoutubeChannel saved = (YoutubeChannel) channel;
-                cd1.J(list, saved.id, new cz(9, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    GnPlayerUtils.ActionButton(saved.name, null, false, false, false, MainScreen.action(() -> openChannel(saved.id)), (g00) c, 0, 30);
-                    return r53.a;
+                LazyListScopeImpl.J(list, saved.id, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, KotlinArraysKt) -> {
+                    GnPlayerUtils.ActionButton(saved.name, null, false, false, false, MainScreen.action(() -> openChannel(saved.id)), (ComposerImpl) c, 0, 30);
+                    return KotlinUnit.a;
                 }), 0);
             }
         } else if (shown == HomeTab.Historico) {
             for (Result entry : watched) {
                 VideoItem video = (VideoItem) entry;
-                cd1.J(list, video.id, new cz(10, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (g00) c, 0, 30);
-                    GnPlayerUtils.ActionButton(ja1.K(R.string.yt_tirar_do_historico), null, false, false, true,
-                            new ActionLambda(history, video, vm.context, watched, message, (byte) 2), (g00) c, 0, 14);
-                    return r53.a;
+                LazyListScopeImpl.J(list, video.id, new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, KotlinArraysKt) -> {
+                    GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (ComposerImpl) c, 0, 30);
+                    GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_tirar_do_historico), null, false, false, true,
+                            new ActionLambda(history, video, vm.context, watched, message, (byte) 2), (ComposerImpl) c, 0, 14);
+                    return KotlinUnit.a;
                 }), 0);
             }
         } else {
@@ -140,9 +140,9 @@ public final class YouTubeScreen {
             for (Object channel : channels) {
                 ids.add(((NewsItem) channel).id);
             }
-            x71.j(shown, ids, new NewsListSyncer(channels, tab, shownIds, news, scope, refreshing, status, filter, null), composer);
+            LaunchedEffect.j(shown, ids, new NewsListSyncer(channels, tab, shownIds, news, scope, refreshing, status, filter, null), composer);
             if ((Boolean) refreshing.getValue()) {
-                MainScreen.text(ja1.K(R.string.carregando), composer);
+                MainScreen.text(LazyListEntryPoints.K(R.string.carregando), composer);
             } else if (status.getValue() != null) {
                 MainScreen.text((String) status.getValue(), composer);
             }
@@ -153,17 +153,17 @@ public final class YouTubeScreen {
     }
 
     /** A list's videos: each opens in the player; in the search, each can also save its channel. */
-    private void videos(cd1 list, List items, boolean saveChannel) {
+    private void videos(LazyListScopeImpl list, List items, boolean saveChannel) {
         for (Object item : items) {
             VideoItem video = (VideoItem) item;
-            cd1.J(list, video.id, new cz(11, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (g00) c, 0, 30);
-                MainScreen.text(video.channel, (g00) c);
+            LazyListScopeImpl.J(list, video.id, new ComposableLambdaImpl(11, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, KotlinArraysKt) -> {
+                GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (ComposerImpl) c, 0, 30);
+                MainScreen.text(video.channel, (ComposerImpl) c);
                 if (saveChannel) {
-                    GnPlayerUtils.ActionButton(ja1.K(R.string.yt_salvar_canal), null, false, false, true,
-                            new ActionLambda(video, video.channel, channelStore, channels, message, (byte) 1), (g00) c, 0, 14);
+                    GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_salvar_canal), null, false, false, true,
+                            new ActionLambda(video, video.channel, channelStore, channels, message, (byte) 1), (ComposerImpl) c, 0, 14);
                 }
-                return r53.a;
+                return KotlinUnit.a;
             }), 0);
         }
     }

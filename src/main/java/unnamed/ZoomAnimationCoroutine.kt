@@ -11,8 +11,8 @@ class ZoomAnimationCoroutine(
     @JvmField val initialValue: Float,
     @JvmField val owner: m80?,
     @JvmField val target: bi2?,
-    completion: x30?,
-) : mu2(2, completion), gu0 {
+    completion: KotlinContinuation?,
+) : KotlinSuspendLambda(2, completion), BinaryFunction {
     /**
      * The holder is kept across the suspension so a resumed call can return its final value.
      */
@@ -26,11 +26,11 @@ class ZoomAnimationCoroutine(
     var resumed: Boolean = false
 
     override fun h(value: Any?, completion: Any?): Any? {
-        val scope = value as f50?
-        return (p(completion as x30?, scope) as ZoomAnimationCoroutine).r(r53.a)
+        val scope = value as KotlinxCoroutineScope?
+        return (p(completion as KotlinContinuation?, scope) as ZoomAnimationCoroutine).r(KotlinUnit.a)
     }
 
-    override fun p(completion: x30?, value: Any?): x30 {
+    override fun p(completion: KotlinContinuation?, value: Any?): KotlinContinuation {
         val owner = this.owner
         val target = this.target
         return ZoomAnimationCoroutine(initialValue, owner, target, completion)
@@ -44,13 +44,13 @@ class ZoomAnimationCoroutine(
             animation = state as wc
             current = currentValue as gb2
             try {
-                s91.J(result)
+                TextUnitHelpers.J(result)
                 return current.i
             } catch (e: CancellationException) {
                 // on cancellation the value is read back from the animation state below
             }
         } else {
-            s91.J(result)
+            TextUnitHelpers.J(result)
             val start = initialValue
             // values of magnitude 1 or less are returned unchanged
             if (!(Math.abs(start) > 1.0f)) {
@@ -59,7 +59,7 @@ class ZoomAnimationCoroutine(
             current = gb2()
             current.i = start
             val previous = gb2()
-            animation = kv1.c(28, start)
+            animation = ComposeUiHelpers.c(28, start)
             try {
                 val owner = this.owner as m80
                 val decay = owner.a
@@ -70,11 +70,11 @@ class ZoomAnimationCoroutine(
                 resumed = true
                 val value = animation.j.getValue()
                 val vector = animation.k
-                val spec = qj1.m
+                val spec = ComposeEntryPoints.m
                 var outcome = za1.e(animation, w60(decay, spec, value, vector), Long.MIN_VALUE, step, this)
-                val suspended = g50.COROUTINE_SUSPENDED
+                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
                 if (outcome !== suspended) {
-                    outcome = r53.a
+                    outcome = KotlinUnit.a
                 }
                 if (outcome === suspended) {
                     return suspended
@@ -84,9 +84,9 @@ class ZoomAnimationCoroutine(
                 // on cancellation the value is read back from the animation state below
             }
         }
-        // Converts the animation vector `k` to a float through the `st0` stored in
+        // Converts the animation vector `k` to a float through the `KotlinUnaryFunction` stored in
         // `animation.i.k`. The caller therefore gets the value at which the animation stopped.
-        current.i = ((animation.i.k as st0).a(animation.k) as Number).toFloat()
+        current.i = ((animation.i.k as KotlinUnaryFunction).a(animation.k) as Number).toFloat()
         return current.i
     }
 }

@@ -118,8 +118,8 @@ public class BackendJobsTest {
         String one = "UCaaaaaaaaaaaaaaaaaaaaaa";
         ListStore channels = new ListStore();
         ((List) channels).add(new YoutubeChannel(one, "Canal Um"));
-        ParcelableSnapshotMutableState tab = f91.s(HomeTab.Novidades), shown = f91.s(java.util.Collections.emptyList());
-        ParcelableSnapshotMutableState loading = f91.s(false), status = f91.s(null);
+        ParcelableSnapshotMutableState tab = SnapshotStateKt.s(HomeTab.Novidades), shown = SnapshotStateKt.s(java.util.Collections.emptyList());
+        ParcelableSnapshotMutableState loading = SnapshotStateKt.s(false), status = SnapshotStateKt.s(null);
         ListStore news = new ListStore();
         ViewModelScope scope = ViewModelScope.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         NewsListSyncer syncer = new NewsListSyncer(channels, tab, shown, news, scope, loading, status, new Filter(), null);

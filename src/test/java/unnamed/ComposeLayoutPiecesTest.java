@@ -11,13 +11,13 @@ import java.util.List;
 import org.junit.Test;
 
 public class ComposeLayoutPiecesTest {
-    private static final bk1 SCOPE = new bk1() { };
+    private static final ComposeMeasureScope SCOPE = new ComposeMeasureScope() { };
 
     /** A child of a fixed size; parent data as given. */
-    private static vj1 child(int w, int h, Object data) {
-        return new vj1() {
+    private static Measurable child(int w, int h, Object data) {
+        return new Measurable() {
             public Object i() { return data; }
-            public c12 e(long constraints) { return new c12(w, h); }
+            public Placeable e(long constraints) { return new Placeable(w, h); }
             public int f(int s) { return w; }
             public int T(int s) { return h; }
             public int W(int s) { return w + 1; }
@@ -56,11 +56,11 @@ public class ComposeLayoutPiecesTest {
 
     @Test
     public void intrinsicsMeasureAnimatedContentAsLargestChild() {
-        DelegatingFontScale owner = new DelegatingFontScale(new m33("a", "b"));
+        DelegatingFontScale owner = new DelegatingFontScale(new Transition("a", "b"));
         assertEquals("a", owner.a());
         assertEquals("b", owner.c());
         MeasurePolicyIntrinsics policy = new MeasurePolicyIntrinsics(owner);
-        List<vj1> kids = Arrays.asList(child(100, 20, null), child(60, 50, new StateHolder(false)));
+        List<Measurable> kids = Arrays.asList(child(100, 20, null), child(60, 50, new StateHolder(false)));
         assertEquals(100, policy.b(SCOPE, kids, 0));
         assertEquals(50, policy.c(SCOPE, kids, 0));
         assertEquals(101, policy.h(SCOPE, kids, 0));
@@ -70,21 +70,21 @@ public class ComposeLayoutPiecesTest {
         LayoutResult result = policy.g(SCOPE, kids, 0L);
         assertEquals(100, result.width);
         assertEquals(50, result.height);
-        assertEquals(new n51(100L << 32 | 50), owner.valueState.getValue());
+        assertEquals(new IntSize(100L << 32 | 50), owner.valueState.getValue());
         result.place();
         PlacementBlock block = (PlacementBlock) result.placementBlock;
         assertEquals(2, block.placeables.length);
         assertEquals(0, block.placeables[1].x);
 
         // Looking ahead: the size of the last target child, and the owner's size is left alone.
-        bk1 lookahead = new bk1() {
+        ComposeMeasureScope lookahead = new ComposeMeasureScope() {
             public boolean r() { return true; }
         };
         kids = Arrays.asList(child(10, 10, new StateHolder(true)), child(70, 30, new StateHolder(true)), child(200, 200, null));
         result = policy.g(lookahead, kids, 0L);
         assertEquals(70, result.width);
         assertEquals(30, result.height);
-        assertEquals(new n51(100L << 32 | 50), owner.valueState.getValue());
+        assertEquals(new IntSize(100L << 32 | 50), owner.valueState.getValue());
     }
 
     @Test

@@ -21,16 +21,16 @@ public class ComposeRuntimePiecesTest {
             return (EffectHandle) () -> log.add("dispose");
         });
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
-            g00 composer = (g00) c;
+            ComposerImpl composer = (ComposerImpl) c;
             if ((Boolean) shown.getValue()) {
                 composer.b0(1);
                 Object binding = composer.P();
-                if (binding == a00.a) {
+                if (binding == ComposerCompanion.a) {
                     composer.m0(new ResourceBinding(effect));
                 }
                 composer.p(false);
             }
-            return r53.a;
+            return KotlinUnit.a;
         };
         UiTree tree = UiTree.compose(content);
         assertEquals(List.of("effect"), log);
@@ -97,14 +97,14 @@ public class ComposeRuntimePiecesTest {
 
     @Test
     public void pageRangeActionPrefetchesFromStartIndex() {
-        pc1 scope = new pc1();
-        assertSame(r53.a, new PageRangeAction(new md1(), 5).a(scope));
+        NestedPrefetchScope scope = new NestedPrefetchScope();
+        assertSame(KotlinUnit.a, new PageRangeAction(new LazyLayoutScrollState(), 5).a(scope));
         assertEquals(List.of(5, 6), scope.scheduled);
-        scope = new pc1();
+        scope = new NestedPrefetchScope();
         scope.a = 3;
-        new PageRangeAction(new md1(), 5).a(scope);
+        new PageRangeAction(new LazyLayoutScrollState(), 5).a(scope);
         assertEquals(List.of(5, 6, 7), scope.scheduled);
-        assertNull(hb1.p());
+        assertNull(SnapshotCompanion.p());
     }
 
     @Test
@@ -117,7 +117,7 @@ public class ComposeRuntimePiecesTest {
         });
         UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             holder.render(anchor, (UiComposer) c, 0);
-            return r53.a;
+            return KotlinUnit.a;
         });
         assertEquals(List.of(), tree.texts());
         List<Object> first = new ArrayList<>();
@@ -129,7 +129,7 @@ public class ComposeRuntimePiecesTest {
         assertThrows(java.util.concurrent.CancellationException.class, () -> kotlin.ResultKt.throwOnFailure(first.get(0)));
         ((ContentEntry) holder.valueState.getValue()).close();
         assertEquals(List.of(), tree.texts());
-        assertEquals(List.of(r53.a), second);
+        assertEquals(List.of(KotlinUnit.a), second);
     }
 
     private static ContentItem item(String name) {

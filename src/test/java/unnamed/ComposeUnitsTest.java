@@ -29,8 +29,8 @@ public class ComposeUnitsTest {
         assertEquals(7, scope.roundToPx(3.3f));
         assertEquals(Integer.MAX_VALUE, scope.roundToPx(Float.NEGATIVE_INFINITY));
         assertEquals(5f, scope.unscaleFloat(10f), 0f);
-        long size = kv1.j(10f, 4f);
-        assertEquals(kv1.j(20f, 8f), scope.toPxSize(size));
+        long size = ComposeUiHelpers.j(10f, 4f);
+        assertEquals(ComposeUiHelpers.j(20f, 8f), scope.toPxSize(size));
         assertEquals(size, scope.pxSizeToSp(scope.toPxSize(size)));
         assertEquals(9205357640488583168L, scope.toPxSize(9205357640488583168L));
         // A unit other than sp converts to 0 in DensityWithConverter and is refused by DensityScope.
@@ -50,17 +50,17 @@ public class ComposeUnitsTest {
         assertEquals(14f, c.pxToSp(28f), 0f);
         assertEquals("LinearFontScaleConverter(fontScale=2.0)", c.toString());
         // DelegatingDensity hands every conversion, the layout calls and the direction to its scope.
-        ak1 result = new ak1(4, 5, null, null);
-        us2 inner = new us2() {
+        MeasureResult result = new MeasureResult(4, 5, null, null);
+        SubcomposeMeasureScope inner = new SubcomposeMeasureScope() {
             public float b() { return 2f; }
             public float j() { return 1.5f; }
             public boolean r() { return true; }
-            public v81 getLayoutDirection() { return v81.Rtl; }
-            public ak1 g0(int w, int h, java.util.Map m, st0 p) { return w == 4 ? result : null; }
-            public ak1 K(int w, int h, java.util.Map m, st0 a, st0 p) { return h == 5 ? result : null; }
+            public LayoutDirection getLayoutDirection() { return LayoutDirection.Rtl; }
+            public MeasureResult g0(int w, int h, java.util.Map m, KotlinUnaryFunction p) { return w == 4 ? result : null; }
+            public MeasureResult K(int w, int h, java.util.Map m, KotlinUnaryFunction a, KotlinUnaryFunction p) { return h == 5 ? result : null; }
         };
-        gc1 provider = new gc1() {};
-        DelegatingDensity dd = new DelegatingDensity(new fc1(new qt0() {
+        LazyLayoutItemProvider provider = new LazyLayoutItemProvider() {};
+        DelegatingDensity dd = new DelegatingDensity(new LazyLayoutItemContentFactory(new NullaryFunction() {
             public Object b() { return provider; }
         }), inner);
         assertSame(provider, dd.scope);
@@ -72,12 +72,12 @@ public class ComposeUnitsTest {
         assertEquals(6.6f, dd.t0(3.3f), 0f);
         assertEquals(5f, dd.w(10f), 0f);
         assertEquals(1.5f, dd.p0(3), 0f);
-        assertEquals(kv1.j(20f, 8f), dd.V(size));
-        assertEquals(size, dd.v(kv1.j(20f, 8f)));
+        assertEquals(ComposeUiHelpers.j(20f, 8f), dd.V(size));
+        assertEquals(size, dd.v(ComposeUiHelpers.j(20f, 8f)));
         assertEquals(2f, dd.b(), 0f);
         assertEquals(1.5f, dd.j(), 0f);
         assertTrue(dd.r());
-        assertEquals(v81.Rtl, dd.getLayoutDirection());
+        assertEquals(LayoutDirection.Rtl, dd.getLayoutDirection());
         assertSame(result, dd.g0(4, 1, null, null));
         assertSame(result, dd.K(1, 5, null, null, null));
         assertEquals(d, new DensityWithConverter(2f, 1.5f, new LinearFontScaleConverter(1.5f)));
@@ -86,10 +86,10 @@ public class ComposeUnitsTest {
 
     @Test
     public void dpOffsetPacksAndPrints() {
-        DpOffsetValue offset = new DpOffsetValue(kv1.j(1.5f, -2f));
+        DpOffsetValue offset = new DpOffsetValue(ComposeUiHelpers.j(1.5f, -2f));
         assertEquals("(1.5.dp, -2.0.dp)", offset.toString());
-        assertEquals(offset, new DpOffsetValue(kv1.j(1.5f, -2f)));
-        assertNotEquals(offset, new DpOffsetValue(kv1.j(-2f, 1.5f)));
+        assertEquals(offset, new DpOffsetValue(ComposeUiHelpers.j(1.5f, -2f)));
+        assertNotEquals(offset, new DpOffsetValue(ComposeUiHelpers.j(-2f, 1.5f)));
         assertEquals("DpOffset.Unspecified", new DpOffsetValue(9205357640488583168L).toString());
     }
 
@@ -98,11 +98,11 @@ public class ComposeUnitsTest {
     @Test
     public void spanStylesMergeKeepingTheOthersSetFieldsAndCompareByValue() {
         // Mask 128|2048 leaves letter spacing and background unspecified.
-        SpanStyle base = new SpanStyle(RED, sp(14f), new ws0(400), null, null, null, "smcp", 0L, null, null, null, 0L, new fy2(1), null, 128 | 2048);
+        SpanStyle base = new SpanStyle(RED, sp(14f), new FontWeight(400), null, null, null, "smcp", 0L, null, null, null, 0L, new TextDecoration(1), null, 128 | 2048);
         // Mask 1|4 leaves the colour and the weight unset.
-        SpanStyle other = new SpanStyle(0L, sp(20f), null, new us0(1), null, null, null, 0L, new gm(0.5f), null, null, 0L, null, null, 1 | 4 | 128 | 2048);
+        SpanStyle other = new SpanStyle(0L, sp(20f), null, new FontStyle(1), null, null, null, 0L, new BaselineShift(0.5f), null, null, 0L, null, null, 1 | 4 | 128 | 2048);
         SpanStyle merged = base.merge(other);
-        SpanStyle expected = new SpanStyle(RED, sp(20f), new ws0(400), new us0(1), null, null, "smcp", p03.c, new gm(0.5f), null, null, gw.g, new fy2(1), null);
+        SpanStyle expected = new SpanStyle(RED, sp(20f), new FontWeight(400), new FontStyle(1), null, null, "smcp", TextUnitCompanion.c, new BaselineShift(0.5f), null, null, ColorCompanion.g, new TextDecoration(1), null);
         assertEquals(expected, merged);
         assertEquals(expected.hashCode(), merged.hashCode());
         assertEquals(RED, merged.colorStyle.e());
@@ -112,7 +112,7 @@ public class ComposeUnitsTest {
         assertTrue(merged.toString().contains("fontSize=20.0.sp, fontWeight=FontWeight(400)"));
         assertTrue(merged.toString().contains("background=Color.Unspecified, textDecoration=TextDecoration(1)"));
         // Colour 16 is Color.Unspecified: it takes the shared unspecified style.
-        assertSame(e42.x, new SpanStyle(16L, p03.c, null, null, null, null, null, p03.c, null, null, null, gw.g, null, null).colorStyle);
+        assertSame(ComposeTextDefaults.x, new SpanStyle(16L, TextUnitCompanion.c, null, null, null, null, null, TextUnitCompanion.c, null, null, null, ColorCompanion.g, null, null).colorStyle);
     }
 
     @Test

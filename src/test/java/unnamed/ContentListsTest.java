@@ -29,7 +29,7 @@ public class ContentListsTest {
     public void setUp() {
         Context app = RuntimeEnvironment.getApplication();
         vm = new MainViewModel(app, new ProfileStore(app));
-        a92.requested.clear();
+        CoilImageLoader.requested.clear();
     }
 
     private static MediaItem item(String name, String url, String logo, ItemKind kind, String seriesId, Integer season, String guideId, int archiveDays) {
@@ -38,7 +38,7 @@ public class ContentListsTest {
 
     /** Composes one item of a list through the item content, as a lazy list would. */
     private static UiTree row(ContentFunction content, int index) {
-        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(null, index, c, 0));
+        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> content.invoke(null, index, c, 0));
     }
 
     private static ClickableElement clickable(UiTree tree) {
@@ -55,7 +55,7 @@ public class ContentListsTest {
     private static boolean hasBar(UiTree tree, float fraction) {
         for (UiNode node : tree.all()) {
             for (Object e : node.modifier.elements()) {
-                if (e instanceof ro0 && ((ro0) e).fraction == fraction) {
+                if (e instanceof FillElement && ((FillElement) e).fraction == fraction) {
                     return true;
                 }
             }
@@ -77,14 +77,14 @@ public class ContentListsTest {
         vm.progressMap.setValue(Collections.singletonMap("s1", 3));
         favourite(serie);
         UiTree tree = row(new ProgramListItemContent(vm.visibleItems, vm, Collections.singleton("http://h/s/1"), (byte) 0), 0);
-        assertEquals(Collections.singletonList("http://img/t/p/w185/x.jpg"), a92.requested);
+        assertEquals(Collections.singletonList("http://img/t/p/w185/x.jpg"), CoilImageLoader.requested);
         assertTrue(tree.print(), hasBar(tree, 0.5F));
         assertEquals("Badge", tree.find("3").kind);
         assertNotNull(tree.find("Favorito"));
         assertTrue(tree.print().contains("Indicator"));
         tree.click("Serie X");
         assertEquals(serie, vm.getState().getScreen());
-        g00.invoke(clickable(tree).onLongClick);
+        ComposerImpl.invoke(clickable(tree).onLongClick);
         assertEquals(serie, vm.optionsTarget.getValue());
 
         // A film without progress, badge, mark or star shows none of them.
@@ -99,10 +99,10 @@ public class ContentListsTest {
         ParcelableSnapshotMutableState guideFor = Streams.mutableStateOf(null);
         UiTree tree = row(new ProgramListItemContent(Collections.singletonList(live), vm, guideFor, (byte) 1), 0);
         assertNotNull(tree.find("Tem programas gravados"));
-        assertEquals(Collections.singletonList("http://logo/1.png"), a92.requested);
+        assertEquals(Collections.singletonList("http://logo/1.png"), CoilImageLoader.requested);
         UiNode guide = tree.find("Programação");
         assertNotNull(guide);
-        g00.invoke(guide.modifier.find(ClickableElement.class).onClick);
+        ComposerImpl.invoke(guide.modifier.find(ClickableElement.class).onClick);
         assertEquals(live, guideFor.getValue());
         MediaItem plain = item("Canal 2", "http://h/l/2", null, ItemKind.AoVivo, null, null, null, 0);
         String printed = row(new ProgramListItemContent(Collections.singletonList(plain), vm, guideFor, (byte) 1), 0).print();
@@ -149,7 +149,7 @@ public class ContentListsTest {
         assertNotNull(news.find("7"));
         news.click("Notícias");
         assertEquals(list.get(4), vm.getState().selectedCategory);
-        g00.invoke(clickable(news).onLongClick);
+        ComposerImpl.invoke(clickable(news).onLongClick);
         assertEquals(Collections.singletonList(list.get(4)), longClicked);
     }
 
@@ -186,11 +186,11 @@ public class ContentListsTest {
         assertEquals(film, vm.selectedItem.getValue());
         vm.selectedItem.setValue(null);
         UiTree tile = row(new SeasonItemContent(entries, vm, (byte) 5), 0);
-        assertTrue(a92.requested.contains("http://img/t/p/w185/p.jpg"));
+        assertTrue(CoilImageLoader.requested.contains("http://img/t/p/w185/p.jpg"));
         tile.click("Filme");
         assertEquals(film, vm.selectedItem.getValue());
         assertNull(vm.optionsTarget.getValue());
-        g00.invoke(clickable(tile).onLongClick);
+        ComposerImpl.invoke(clickable(tile).onLongClick);
         assertEquals(entries.get(0), vm.optionsTarget.getValue());
     }
 
@@ -207,15 +207,15 @@ public class ContentListsTest {
         // A second programme of today after the others still joins today's group.
         List<EpgEntry> entries = Arrays.asList(new EpgEntry("Jornal", null, today, today + 3600), new EpgEntry("Filme", null, tomorrow, tomorrow + 3600),
                 new EpgEntry("Show", null, later, later + 3600), new EpgEntry("Novela", null, today + 7200, today + 9000));
-        cd1 scope = new cd1();
+        LazyListScopeImpl scope = new LazyListScopeImpl();
         vm.guideList(entries).a(scope);
         SimpleDateFormat dated = new SimpleDateFormat("EEEE, dd/MM", new Locale("pt", "BR"));
         dated.setTimeZone(TimeUtils.appTimeZone());
         String label = dated.format(day.getTime());
         label = label.substring(0, 1).toUpperCase(Locale.ROOT) + label.substring(1);
         assertEquals(Arrays.asList("dia:Hoje", today, today + 7200, "dia:Amanhã", tomorrow, "dia:" + label, later), scope.keys);
-        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            scope.compose((g00) c);
+        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+            scope.compose((ComposerImpl) c);
             return null;
         });
         assertEquals(Arrays.asList("Hoje", "12:00", "Jornal", "14:00", "Novela", "Amanhã", "12:00", "Filme", label, "12:00", "Show"), tree.texts());
@@ -224,20 +224,20 @@ public class ContentListsTest {
     @Test
     public void toolbarRow() {
         float[] trailingAlpha = new float[1];
-        cz icon = new cz(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c, ch) -> ((g00) c).addNode("Icon Menu", null));
-        cz title = new cz(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> ((g00) c).addNode("Text", "Canais"));
-        cz trailing = new cz(3, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            trailingAlpha[0] = ((((gw) ((g00) c).j(ContentColors.LocalContentColor)).a >>> 56) & 0xFF) / 255f;
-            return ((g00) c).addNode("Text", "12 canais");
+        ComposableLambdaImpl icon = new ComposableLambdaImpl(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c, KotlinArraysKt) -> ((ComposerImpl) c).addNode("Icon Menu", null));
+        ComposableLambdaImpl title = new ComposableLambdaImpl(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> ((ComposerImpl) c).addNode("Text", "Canais"));
+        ComposableLambdaImpl trailing = new ComposableLambdaImpl(3, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+            trailingAlpha[0] = ((((ColorCompanion) ((ComposerImpl) c).j(ContentColors.LocalContentColor)).a >>> 56) & 0xFF) / 255f;
+            return ((ComposerImpl) c).addNode("Text", "12 canais");
         });
-        m03 style = new m03(0L, 0L, null, 0L, 0, 0L, 0);
-        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new ToolbarContent(56f, Modifiers.INSTANCE, icon, style, title, trailing, null).d(null, c, 0));
+        ComposeTextStyle style = new ComposeTextStyle(0L, 0L, null, 0L, 0, 0L, 0);
+        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> new ToolbarContent(56f, Modifiers.INSTANCE, icon, style, title, trailing, null).d(null, c, 0));
         assertEquals(Arrays.asList("Canais", "12 canais"), tree.texts());
         assertTrue(tree.print(), tree.print().contains("Icon Menu"));
         assertEquals(0.8f, trailingAlpha[0], 0.01f);
         assertEquals("Row", tree.root().children.get(0).kind);
         // Without icon and trailing content: the title alone.
-        UiTree bare = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new ToolbarContent(56f, Modifiers.INSTANCE, null, style, title, null, null).d(null, c, 0));
+        UiTree bare = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> new ToolbarContent(56f, Modifiers.INSTANCE, null, style, title, null, null).d(null, c, 0));
         assertEquals(Collections.singletonList("Canais"), bare.texts());
         assertTrue(bare.print(), !bare.print().contains("Icon"));
     }

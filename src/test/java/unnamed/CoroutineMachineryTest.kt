@@ -25,16 +25,16 @@ import android.os.Looper
 
 @RunWith(RobolectricTestRunner::class)
 class CoroutineMachineryTest {
-    // A suspend lambda in the files' shape (h, p, r on mu2): delays, then returns its value or throws.
-    class Step(private val fail: Boolean, private val seen: MutableList<Any?>, completion: x30?) : mu2(2, completion), gu0 {
+    // A suspend lambda in the files' shape (h, p, r on KotlinSuspendLambda): delays, then returns its value or throws.
+    class Step(private val fail: Boolean, private val seen: MutableList<Any?>, completion: KotlinContinuation?) : KotlinSuspendLambda(2, completion), BinaryFunction {
         private var label = 0
-        override fun h(value: Any?, completion: Any?): Any? = (p(completion as x30?, value) as Step).r(r53.a)
-        override fun p(completion: x30?, value: Any?): x30 = Step(fail, seen, completion).also { seen.add(value) }
+        override fun h(value: Any?, completion: Any?): Any? = (p(completion as KotlinContinuation?, value) as Step).r(KotlinUnit.a)
+        override fun p(completion: KotlinContinuation?, value: Any?): KotlinContinuation = Step(fail, seen, completion).also { seen.add(value) }
         override fun r(result: Any?): Any? {
             if (label == 0) {
                 label = 1
                 val out = suspend { delay(20) }.startCoroutineUninterceptedOrReturn(this)
-                if (out === g50.COROUTINE_SUSPENDED) return out
+                if (out === KotlinCoroutineSingletons.COROUTINE_SUSPENDED) return out
             }
             if (fail) throw IllegalStateException("boom")
             seen.add("done")
@@ -45,7 +45,7 @@ class CoroutineMachineryTest {
     @Test
     fun safeJobRunnerRunsTheBlockOnStartAndReportsFailure() = runBlocking {
         val seen = mutableListOf<Any?>()
-        val job = SafeJobRunner(w40.of(Dispatchers.Default), Step(false, seen, null))
+        val job = SafeJobRunner(KotlinCoroutineContext.of(Dispatchers.Default), Step(false, seen, null))
         assertFalse(job.isActive)
         assertTrue(job.start())
         job.join()
@@ -53,7 +53,7 @@ class CoroutineMachineryTest {
         assertSame(job, seen[0])
         assertEquals("done", seen[1])
 
-        val failing = SafeJobRunner(w40.of(Dispatchers.Default + kotlinx.coroutines.CoroutineExceptionHandler { _, _ -> }), Step(true, seen, null))
+        val failing = SafeJobRunner(KotlinCoroutineContext.of(Dispatchers.Default + kotlinx.coroutines.CoroutineExceptionHandler { _, _ -> }), Step(true, seen, null))
         failing.start()
         failing.join()
         assertTrue(failing.isCancelled)
@@ -103,20 +103,20 @@ class CoroutineMachineryTest {
 
     @Test
     fun scopedLayoutCancelsThePreviousTransformOnANewValue() = runBlocking {
-        val upstream = object : vp0 {
+        val upstream = object : CoroutineFlow {
             override suspend fun collect(collector: FlowCollector<Any?>) {
                 flow { emit(1); delay(10); emit(2); delay(100); emit(3) }.collect(collector)
             }
         }
-        val transform = object : hu0 {
+        val transform = object : TernaryFunction {
             override fun d(first: Any?, second: Any?, third: Any?): Any? {
-                val body: suspend () -> Unit = { delay(50); (first as wp0).l("v$second") }
+                val body: suspend () -> Unit = { delay(50); (first as CoroutineFlowCollector).l("v$second") }
                 return body.startCoroutineUninterceptedOrReturn(third as kotlin.coroutines.Continuation<Unit>)
             }
         }
-        val layout = ScopedLayout(transform, upstream, w40.of(kotlin.coroutines.EmptyCoroutineContext), -2, eq.SUSPEND)
+        val layout = ScopedLayout(transform, upstream, KotlinCoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext), -2, ChannelBufferOverflow.SUSPEND)
         assertEquals(listOf<Any?>("v2", "v3"), flow<Any?> { layout.collect(this) }.toList())
-        assertTrue(layout.a(layout.context, 0, eq.SUSPEND) is ScopedLayout)
+        assertTrue(layout.a(layout.context, 0, ChannelBufferOverflow.SUSPEND) is ScopedLayout)
     }
 
     @Test
@@ -141,7 +141,7 @@ class CoroutineMachineryTest {
             override fun onCancel() { calls.add("cancel") }
         }
         assertSame(UnitValue.INSTANCE, CallbackInvoker(callback, 0).b())
-        (CallbackInvoker(callback, 1) as qt0).invoke()
+        (CallbackInvoker(callback, 1) as NullaryFunction).invoke()
         assertEquals(listOf("complete", "cancel"), calls)
 
         val handler = Handler(Looper.getMainLooper())

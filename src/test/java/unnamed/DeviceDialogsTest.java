@@ -69,11 +69,11 @@ public class DeviceDialogsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static qt0 noop() {
-        return new qt0() {
+    private static NullaryFunction noop() {
+        return new NullaryFunction() {
             @Override
             public Object b() {
-                return r53.a;
+                return KotlinUnit.a;
             }
         };
     }
@@ -93,7 +93,7 @@ public class DeviceDialogsTest {
                 new MediaItem("Notícias", base + "/live/demo/demo/101.m3u8", "Notícias", null, null, ItemKind.AoVivo, null, null, null, null, null, null, 0, null, null, 0)));
         // 512 KiB in 4 KiB chunks 20 ms apart: at most 4.2 Mb in over 2.5 s, under the 5 Mbps step.
         provider.addFault("{\"match\": \"/live/demo/demo/101.ts\", \"slow_ms\": 20}");
-        UiTree ui = UiTree.compose(new SettingsScreen(new dr0(), noop(), vm.connectionTest, (byte) 7));
+        UiTree ui = UiTree.compose(new SettingsScreen(new FocusRequester(), noop(), vm.connectionTest, (byte) 7));
         vm.startConnectionTest();
         assertTrue(ui.texts().contains(s(R.string.testando_leva_uns_10_segundos)));
         waitFor(() -> vm.connectionTest.getValue() != null);
@@ -116,23 +116,23 @@ public class DeviceDialogsTest {
 
     @Test
     public void itemCardTogglesTheFavouriteAndListsPastProgrammes() throws Exception {
-        st0 download = fn(url -> TextDownloader.INSTANCE.baixarTexto((String) url, 0));
-        st0 parse = fn(url -> {
+        KotlinUnaryFunction download = fn(url -> TextDownloader.INSTANCE.baixarTexto((String) url, 0));
+        KotlinUnaryFunction parse = fn(url -> {
             try {
                 return M3uParser.parse(new StringReader(TextDownloader.INSTANCE.baixarTexto((String) url, 0)));
             } catch (IOException e) {
                 throw new RuntimeException(e);
             }
         });
-        st0 none = fn(v -> false);
+        KotlinUnaryFunction none = fn(v -> false);
         vm.catalog = (Catalog) XtreamPlaylistLoader.loadPlaylist(new ResolvedContent(provider.getBaseUrl(), "demo", "demo", "ts"), download, none, parse, none, none, none, none);
         vm.playlistId = "lista1";
         List live = vm.catalog.itemsFor(ContentCategory.AoVivo);
         MediaItem news = (MediaItem) live.get(0), sports = (MediaItem) live.get(1);
 
-        UiTree ui = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            SettingsDialogs.item(vm, news, noop(), (g00) c, 0);
-            return r53.a;
+        UiTree ui = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+            SettingsDialogs.item(vm, news, noop(), (ComposerImpl) c, 0);
+            return KotlinUnit.a;
         });
         waitFor(() -> ui.texts().stream().anyMatch(t -> t.endsWith("Jornal da Manhã")));
         assertTrue(ui.texts().stream().anyMatch(t -> t.endsWith("Entrevista")));
@@ -145,9 +145,9 @@ public class DeviceDialogsTest {
         assertEquals(first, ((MediaItem) vm.selectedItem.getValue()).name);
 
         vm.favoritesScreen = true;
-        UiTree card = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            SettingsDialogs.item(vm, sports, noop(), (g00) c, 0);
-            return r53.a;
+        UiTree card = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+            SettingsDialogs.item(vm, sports, noop(), (ComposerImpl) c, 0);
+            return KotlinUnit.a;
         });
         waitFor(() -> card.texts().contains(s(R.string.o_servidor_nao_mandou_nenhum_programa)));
         card.click(s(R.string.por_nos_favoritos));
@@ -157,8 +157,8 @@ public class DeviceDialogsTest {
         assertFalse(vm.isFavoriteItem(sports));
     }
 
-    private static st0 fn(java.util.function.Function<Object, Object> body) {
-        return new st0() {
+    private static KotlinUnaryFunction fn(java.util.function.Function<Object, Object> body) {
+        return new KotlinUnaryFunction() {
             @Override
             public Object invoke(Object value) {
                 return body.apply(value);
@@ -169,8 +169,8 @@ public class DeviceDialogsTest {
     @Test
     public void exitAndRestartDialogsAndRenamingAProfile() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MutableState2 open = f91.s(Boolean.TRUE);
-        UiTree exit = UiTree.compose(new SettingsScreen(new dr0(), activity, open, (byte) 5));
+        MutableState2 open = SnapshotStateKt.s(Boolean.TRUE);
+        UiTree exit = UiTree.compose(new SettingsScreen(new FocusRequester(), activity, open, (byte) 5));
         assertTrue(exit.texts().contains(s(R.string.sair_do_gn_player)));
         exit.click(s(R.string.nao));
         assertEquals(Boolean.FALSE, open.getValue());
@@ -180,13 +180,13 @@ public class DeviceDialogsTest {
 
         Activity shown = Robolectric.buildActivity(Activity.class).setup().get();
         boolean[] cancelled = {false};
-        UiTree restart = UiTree.compose(new SettingsScreen(shown, new qt0() {
+        UiTree restart = UiTree.compose(new SettingsScreen(shown, new NullaryFunction() {
             @Override
             public Object b() {
                 cancelled[0] = true;
-                return r53.a;
+                return KotlinUnit.a;
             }
-        }, new dr0(), (byte) 6));
+        }, new FocusRequester(), (byte) 6));
         assertTrue(restart.texts().contains(s(R.string.o_app_fecha_e_abre_de)));
         restart.click(s(R.string.cancelar));
         assertTrue(cancelled[0]);
@@ -194,7 +194,7 @@ public class DeviceDialogsTest {
         assertTrue(shown.isFinishing());
 
         Profile ana = vm.createProfile("Ana", 1);
-        MutableState2 dialog = f91.s(ana);
+        MutableState2 dialog = SnapshotStateKt.s(ana);
         new SettingsScreen(vm, ana, dialog, (byte) 12).h("Ana Maria", 3);
         ProfileItem renamed = (ProfileItem) vm.getProfiles().stream().filter(p -> ((ProfileItem) p).id.equals(ana.id)).findFirst().get();
         assertEquals("Ana Maria", renamed.name);

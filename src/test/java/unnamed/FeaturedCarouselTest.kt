@@ -25,7 +25,7 @@ class FeaturedCarouselTest {
         val vm = MainViewModel(app, ProfileStore(app))
         // "Globo HD" and "globo  hd!" share a key; "O Canal" and "Canal" too (article dropped).
         vm.settings.saveWatched("", listOf(live("Globo HD", 1), live("globo  hd!", 2), live("O Canal", 3), live("Canal", 4), live("SBT", 5), live("Band", 6)).map { BackgroundItem(it, null) })
-        a92.requested.clear()
+        CoilImageLoader.requested.clear()
         val index = mutableStateOf(0)
         val groups = mutableStateOf<List<List<MediaItem?>>>(emptyList())
         val overlay = mutableStateOf(false)
@@ -38,7 +38,7 @@ class FeaturedCarouselTest {
         assertEquals(1, names.count { it.endsWith("Canal") })
         assertEquals(0, index.value)
         // The next group's logos are preloaded before the wait.
-        assertTrue(groups.value[1].all { it!!.logo in a92.requested })
+        assertTrue(groups.value[1].all { it!!.logo in CoilImageLoader.requested })
         advanceTimeBy(6001)
         assertEquals(1, index.value)
         overlay.value = true

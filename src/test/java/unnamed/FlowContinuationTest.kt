@@ -24,7 +24,7 @@ class FlowContinuationTest {
     @Test
     fun collectRunsTheFlowToItsEndWithinTheTimeout() = runBlocking {
         val seen = mutableListOf<Any?>()
-        assertSame(r53.a, call { FlowOperators.collect(flow { emit(1); delay(20); emit(2) }.onEach { seen += it }, 2000, it) })
+        assertSame(KotlinUnit.a, call { FlowOperators.collect(flow { emit(1); delay(20); emit(2) }.onEach { seen += it }, 2000, it) })
         assertEquals(listOf(1, 2), seen)
         try {
             call { FlowOperators.collect(flow<Any?> { delay(10_000) }, 50, it) }
@@ -40,7 +40,7 @@ class FlowContinuationTest {
             override suspend fun emit(value: Any?) { got += value }
         }
         val values = flow { emit(1); delay(10); emit(2); delay(400); emit(3) }
-        assertSame(r53.a, call { FlowOperators.collectFlow(values, 150, receiver, it) })
+        assertSame(KotlinUnit.a, call { FlowOperators.collectFlow(values, 150, receiver, it) })
         assertEquals(listOf(2, 3), got)
     }
 
@@ -54,12 +54,12 @@ class FlowContinuationTest {
     fun streamCollectorResumesThroughItsFrameAndHandsOnTheOutcome() = runBlocking {
         val got = mutableListOf<Any?>()
         val done = Done()
-        assertSame(g50.COROUTINE_SUSPENDED, StreamCollector(flow<Any?> { emit("a"); delay(20); emit("b") }, FlowCollector { got += it }).collect(done))
-        assertSame(r53.a, done.outcome.await().getOrThrow())
+        assertSame(KotlinCoroutineSingletons.COROUTINE_SUSPENDED, StreamCollector(flow<Any?> { emit("a"); delay(20); emit("b") }, FlowCollector { got += it }).collect(done))
+        assertSame(KotlinUnit.a, done.outcome.await().getOrThrow())
         assertEquals(listOf("a", "b"), got)
 
         val failed = Done()
-        assertSame(g50.COROUTINE_SUSPENDED, StreamCollector(flow<Any?> { delay(20); error("boom") }, FlowCollector {}).collect(failed))
+        assertSame(KotlinCoroutineSingletons.COROUTINE_SUSPENDED, StreamCollector(flow<Any?> { delay(20); error("boom") }, FlowCollector {}).collect(failed))
         assertEquals("boom", failed.outcome.await().exceptionOrNull()?.message)
     }
 }

@@ -102,12 +102,12 @@ class GestureAndFlowTest {
                     .startCoroutineUninterceptedOrReturn(continuation)
         }
         val seen = ArrayList<Any?>()
-        val sink = FlowSink.of(object : wp0 { override suspend fun l(value: Any?) { seen.add(value) } })
+        val sink = FlowSink.of(object : CoroutineFlowCollector { override suspend fun l(value: Any?) { seen.add(value) } })
         call { DistinctFlow(upstream).collect(sink, Continuation.of(it)) }
         assertEquals(listOf(1, 2, 1, null), seen)
 
         val dropped = ArrayList<Any?>()
-        val dropFirst = OperatorCollector(FlowState(), object : wp0 { override suspend fun l(value: Any?) { dropped.add(value) } }, 1)
+        val dropFirst = OperatorCollector(FlowState(), object : CoroutineFlowCollector { override suspend fun l(value: Any?) { dropped.add(value) } }, 1)
         listOf("a", "b", "c").forEach { dropFirst.l(it) }
         assertEquals(listOf("b", "c"), dropped)
 

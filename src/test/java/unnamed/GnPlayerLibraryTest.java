@@ -21,27 +21,27 @@ public class GnPlayerLibraryTest {
     @Test
     public void parsesAacConfig() {
         // object type 2 (AAC LC), frequency index 3 (48000), channel configuration 2, three zero flags
-        j config = GnPlayerUtils.parseAudioSpecificConfig(new et(new byte[] {0x11, (byte) 0x90}), true);
+        j config = GnPlayerUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[] {0x11, (byte) 0x90}), true);
         assertEquals(48000, config.a);
         assertEquals(2, config.b);
         assertEquals("mp4a.40.2", config.c);
         // object type 8 passes unchecked, and is refused when the header is read to its end
-        assertEquals("mp4a.40.8", GnPlayerUtils.parseAudioSpecificConfig(new et(new byte[] {0x41, (byte) 0x90}), false).c);
+        assertEquals("mp4a.40.8", GnPlayerUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[] {0x41, (byte) 0x90}), false).c);
         try {
-            GnPlayerUtils.parseAudioSpecificConfig(new et(new byte[] {0x41, (byte) 0x90}), true);
+            GnPlayerUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[] {0x41, (byte) 0x90}), true);
             fail();
         } catch (Exception e) {
-            assertTrue(e instanceof qy1);
+            assertTrue(e instanceof ParserException);
         }
     }
 
     @Test
     public void bundleOfPutsEachSupportedType() {
         Bundle inner = new Bundle();
-        Bundle b = GnPlayerUtils.bundleOf(new ay1("z", null), new ay1("b", true), new ay1("y", (byte) 1), new ay1("c", 'c'),
-                new ay1("d", 1.5), new ay1("f", 2.5F), new ay1("i", 3), new ay1("l", 4L), new ay1("s", (short) 5),
-                new ay1("n", inner), new ay1("t", "text"), new ay1("ia", new int[] {1}), new ay1("sa", new String[] {"x"}),
-                new ay1("e", ItemKind.Filme));
+        Bundle b = GnPlayerUtils.bundleOf(new KotlinPair("z", null), new KotlinPair("b", true), new KotlinPair("y", (byte) 1), new KotlinPair("c", 'c'),
+                new KotlinPair("d", 1.5), new KotlinPair("f", 2.5F), new KotlinPair("i", 3), new KotlinPair("l", 4L), new KotlinPair("s", (short) 5),
+                new KotlinPair("n", inner), new KotlinPair("t", "text"), new KotlinPair("ia", new int[] {1}), new KotlinPair("sa", new String[] {"x"}),
+                new KotlinPair("e", ItemKind.Filme));
         assertEquals(14, b.size());
         assertTrue(b.getBoolean("b"));
         assertEquals(3, b.getInt("i"));
@@ -50,7 +50,7 @@ public class GnPlayerLibraryTest {
         assertEquals("x", b.getStringArray("sa")[0]);
         assertEquals(ItemKind.Filme, b.getSerializable("e"));
         try {
-            GnPlayerUtils.bundleOf(new ay1("o", new Object()));
+            GnPlayerUtils.bundleOf(new KotlinPair("o", new Object()));
             fail();
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage().contains("\"o\""));
@@ -59,18 +59,18 @@ public class GnPlayerLibraryTest {
 
     @Test
     public void hitTestsTextLayout() {
-        rp1 paragraph = new rp1("ab\ncd", 10F, 20F, 100F);
-        y83 slop = () -> 4F;
-        assertEquals(1, GnPlayerUtils.hitTestLine(paragraph, ma1.g(5F, 30F), slop));
-        assertEquals(1, GnPlayerUtils.hitTestLine(paragraph, ma1.g(5F, 42F), slop));
-        assertEquals(-1, GnPlayerUtils.hitTestLine(paragraph, ma1.g(5F, 45F), slop));
-        assertEquals(-1, GnPlayerUtils.hitTestLine(paragraph, ma1.g(-5F, 10F), null));
-        ae1 field = new ae1(new yz2(new xz2(paragraph, new boolean[] {false, true, false, false, false})), p -> p);
-        assertEquals(4, GnPlayerUtils.getOffsetForPosition(field, ma1.g(12F, 25F), slop));
-        assertEquals(-1, GnPlayerUtils.getOffsetForPosition(new ae1(null, p -> p), ma1.g(12F, 25F), slop));
-        assertEquals(z81.e(0, 4), GnPlayerUtils.getSelectionRange(field, new y92(0F, 5F, 10F, 5F), new y92(0F, 25F, 12F, 25F), 0));
+        MultiParagraph paragraph = new MultiParagraph("ab\ncd", 10F, 20F, 100F);
+        ComposeViewConfiguration slop = () -> 4F;
+        assertEquals(1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.g(5F, 30F), slop));
+        assertEquals(1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.g(5F, 42F), slop));
+        assertEquals(-1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.g(5F, 45F), slop));
+        assertEquals(-1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.g(-5F, 10F), null));
+        LegacyTextFieldState field = new LegacyTextFieldState(new TextLayoutResultProxy(new ComposeTextLayoutResult(paragraph, new boolean[] {false, true, false, false, false})), p -> p);
+        assertEquals(4, GnPlayerUtils.getOffsetForPosition(field, OffsetHelpers.g(12F, 25F), slop));
+        assertEquals(-1, GnPlayerUtils.getOffsetForPosition(new LegacyTextFieldState(null, p -> p), OffsetHelpers.g(12F, 25F), slop));
+        assertEquals(UpdaterHelpers.e(0, 4), GnPlayerUtils.getSelectionRange(field, new ComposeRect(0F, 5F, 10F, 5F), new ComposeRect(0F, 25F, 12F, 25F), 0));
         // An end area above the start area gives the same range, not an inverted one.
-        assertEquals(z81.e(0, 4), GnPlayerUtils.getSelectionRange(field, new y92(0F, 25F, 12F, 25F), new y92(0F, 5F, 10F, 5F), 0));
+        assertEquals(UpdaterHelpers.e(0, 4), GnPlayerUtils.getSelectionRange(field, new ComposeRect(0F, 25F, 12F, 25F), new ComposeRect(0F, 5F, 10F, 5F), 0));
         assertTrue(GnPlayerUtils.isBidiBoundary(field.d().a, 1));
         assertFalse(GnPlayerUtils.isBidiBoundary(field.d().a, 4));
         assertTrue(GnPlayerUtils.isBreakableSpace(' ') && GnPlayerUtils.isBreakableSpace(0xA0));

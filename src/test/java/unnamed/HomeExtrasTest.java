@@ -164,7 +164,7 @@ public class HomeExtrasTest {
         List<String> texts = texts();
         int label = texts.indexOf("Continuar assistindo");
         assertTrue(texts.toString(), label >= 0 && label < texts.indexOf("Filme Guardado"));
-        g00.invoke(ui.find("Filme Guardado").modifier.find(ClickableElement.class).onLongClick);
+        ComposerImpl.invoke(ui.find("Filme Guardado").modifier.find(ClickableElement.class).onLongClick);
         assertEquals(film.url, ((ContinueEntry) vm.optionsTarget.getValue()).item.url);
         ui.click("Filme Guardado");
         assertEquals(film.url, ((MediaItem) vm.selectedItem.getValue()).url);

@@ -87,7 +87,7 @@ public class LibraryPiecesTest {
 
     @Test
     public void objectSetViewAddsRemovesAndIteratesThroughItsSet() {
-        tq1 set = new tq1();
+        MutableScatterSet set = new MutableScatterSet();
         ObjectSetView view = new ObjectSetView(set);
         assertTrue(view.add("a"));
         assertFalse(view.add("a"));
@@ -223,7 +223,7 @@ public class LibraryPiecesTest {
             }
         }
         IntPair pair = new IntPair(null);
-        assertEquals(new IntPair(new dn((byte) 0)), pair);
+        assertEquals(new IntPair(new KindMarker((byte) 0)), pair);
         assertEquals(15699857, pair.hashCode());
         assertNotEquals(pair, "0,0");
     }
@@ -247,7 +247,7 @@ public class LibraryPiecesTest {
     @Test
     public void initCallbackRunnerCallsEachCallbackByKind() {
         List<String> calls = new ArrayList<>();
-        vi0 callback = new vi0() {
+        EmojiCompatInitCallback callback = new EmojiCompatInitCallback() {
             @Override public void a() { calls.add("failed"); }
             @Override public void b() { calls.add("initialized"); }
         };

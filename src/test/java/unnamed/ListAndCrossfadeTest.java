@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 
 public class ListAndCrossfadeTest {
-    private static st0 id() {
-        return new st0() {
+    private static KotlinUnaryFunction id() {
+        return new KotlinUnaryFunction() {
             @Override
             public Object invoke(Object value) {
                 return value;
@@ -34,7 +34,7 @@ public class ListAndCrossfadeTest {
                 return keys.get(index);
             }
         };
-        ListStateHolder state = new ListStateHolder(new qt0() {
+        ListStateHolder state = new ListStateHolder(new NullaryFunction() {
             @Override
             public Object invoke() {
                 return layout;
@@ -51,20 +51,20 @@ public class ListAndCrossfadeTest {
 
     @Test
     public void dispatchLambdaReplaysItsTransitionCallForTheTargetState() {
-        cz crossfadeContent = new cz(1, false, (Function3<Object, Object, Object, Object>) (state, composer, changed) -> {
-            ((g00) composer).addNode("Text", (String) state);
+        ComposableLambdaImpl crossfadeContent = new ComposableLambdaImpl(1, false, (Function3<Object, Object, Object, Object>) (state, composer, changed) -> {
+            ((ComposerImpl) composer).addNode("Text", (String) state);
             return UnitValue.INSTANCE;
         });
-        cz animatedContent = new cz(2, false, (Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
-            ((g00) composer).addNode("Text", (String) state);
+        ComposableLambdaImpl animatedContent = new ComposableLambdaImpl(2, false, (Function4<Object, Object, Object, Object, Object>) (scope, state, composer, changed) -> {
+            ((ComposerImpl) composer).addNode("Text", (String) state);
             return UnitValue.INSTANCE;
         });
-        m33 transition = new m33("A", "B");
-        UiTree crossfade = UiTree.compose(new DispatchLambda(transition, tn1.a, new wo0(), id(), crossfadeContent, 0));
+        Transition transition = new Transition("A", "B");
+        UiTree crossfade = UiTree.compose(new DispatchLambda(transition, ModifierCompanion.a, new FiniteAnimationSpec(), id(), crossfadeContent, 0));
         assertEquals("Crossfade", crossfade.find("B").parent.kind);
-        UiTree animated = UiTree.compose(new DispatchLambda(transition, tn1.a, id(), id(), animatedContent, 0, (byte) 0));
+        UiTree animated = UiTree.compose(new DispatchLambda(transition, ModifierCompanion.a, id(), id(), animatedContent, 0, (byte) 0));
         assertEquals("AnimatedContent", animated.find("B").parent.kind);
-        UiTree byState = UiTree.compose(new DispatchLambda("C", tn1.a, new wo0(), "label", crossfadeContent, 0, (byte) 1));
+        UiTree byState = UiTree.compose(new DispatchLambda("C", ModifierCompanion.a, new FiniteAnimationSpec(), "label", crossfadeContent, 0, (byte) 1));
         assertEquals(Arrays.asList("C"), byState.texts());
     }
 }

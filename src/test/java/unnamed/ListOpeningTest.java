@@ -137,7 +137,7 @@ public class ListOpeningTest {
         ui.click("Notícias");
         UiNode row = ui.find("Canal Notícias");
         while (row.modifier.find(ClickableElement.class) == null) row = row.parent;
-        g00.invoke(row.modifier.find(ClickableElement.class).onLongClick);
+        ComposerImpl.invoke(row.modifier.find(ClickableElement.class).onLongClick);
         await(() -> ui.texts().contains(app.getString(R.string.programas_que_ja_passaram)));
         ui.click("Jornal da Manhã");
         assertTrue(ui.print(), ui.find("Voltar") != null && ui.find("Jornal da Manhã") != null && ui.all().stream().noneMatch(n -> "Dialog".equals(n.kind)));

@@ -74,7 +74,7 @@ public class MediaAndNetworkPiecesTest {
         int prepared;
 
         @Override
-        public void prepareSeek(p13 adjuster, TrackFormat output, TrackTimeContext idGenerator) {
+        public void prepareSeek(TimestampAdjuster adjuster, TrackFormat output, TrackTimeContext idGenerator) {
             prepared++;
         }
 
@@ -89,7 +89,7 @@ public class MediaAndNetworkPiecesTest {
         byte[] section = aitSection("http://127.0.0.1/app/", "index.html", 1);
         Collector sink = new Collector();
         StreamReader reader = new StreamReader(sink);
-        reader.prepareSeek(new p13(), null, new TrackTimeContext());
+        reader.prepareSeek(new TimestampAdjuster(), null, new TrackTimeContext());
         // Waits for a start flag: a packet without one is dropped.
         reader.consume(0, packet(Arrays.copyOfRange(section, 0, 10)));
         assertTrue(sink.sections.isEmpty());

@@ -71,7 +71,7 @@ public class NavigationProfilesTest {
     private void type(String value) {
         for (UiNode node : ui.all()) {
             if ("TextField".equals(node.kind)) {
-                g00.invoke(node.onValueChange, value);
+                ComposerImpl.invoke(node.onValueChange, value);
                 return;
             }
         }
@@ -89,7 +89,7 @@ public class NavigationProfilesTest {
         for (UiNode node = ui.find(text); node != null; node = node.parent) {
             ClickableElement element = node.modifier.find(ClickableElement.class);
             if (element != null) {
-                g00.invoke(element.onLongClick);
+                ComposerImpl.invoke(element.onLongClick);
                 return;
             }
         }
@@ -114,7 +114,7 @@ public class NavigationProfilesTest {
         // The last profile: its editor offers no delete, and the delete action refuses it.
         ui.click(Avatars.all.get(0));
         assertNull(ui.find(s(R.string.apagar)));
-        yq1 dialog = f91.s(Boolean.TRUE);
+        ComposeMutableState dialog = SnapshotStateKt.s(Boolean.TRUE);
         new ProfileAction(vm, new EditProfileDialog((Profile) vm.getProfiles().get(0)), dialog, (byte) 8).b();
         assertEquals(1, vm.getProfiles().size());
         assertNull(dialog.getValue());
@@ -240,14 +240,14 @@ public class NavigationProfilesTest {
         boot(null, new Profile("a", "Ana", 0, 0, null));
         ui.click("Buscar");
         type("noti");
-        g00.invoke(ui.find("noti").modifier.find(ClickableElement.class).onLongClick);
+        ComposerImpl.invoke(ui.find("noti").modifier.find(ClickableElement.class).onLongClick);
         assertEquals(2, ui.all().stream().filter(n -> "SelectionHandle".equals(n.kind)).count());
         type("notíc");
         assertEquals(0, ui.all().stream().filter(n -> "SelectionHandle".equals(n.kind)).count());
         ui.focus("notíc", true);
-        assertTrue(om.input.current instanceof PlayerView);
+        assertTrue(BasicTextField.input.current instanceof PlayerView);
         ui.focus("notíc", false);
-        assertNull(om.input.current);
+        assertNull(BasicTextField.input.current);
     }
 
     @Test

@@ -88,9 +88,9 @@ public class PlayerLaunchTest {
                 default: throw new IllegalStateException("fora do ar");
             }
         };
-        dp2 results = new dp2();
-        MutableState2 loading = f91.s(true);
-        MutableState2 empty = f91.s(null);
+        SnapshotStateList results = new SnapshotStateList();
+        MutableState2 loading = SnapshotStateKt.s(true);
+        MutableState2 empty = SnapshotStateKt.s(null);
         run(new PlayerLaunchCoroutine(results, new ArrayList<>(Arrays.asList("a", "b", "hidden", "fail", "big")), source, loading, empty, null, (byte) 9));
         assertEquals(60, results.size());
         assertEquals("k10", ((ListedItem) results.get(0)).title);
@@ -101,13 +101,13 @@ public class PlayerLaunchTest {
         assertEquals(false, loading.getValue());
         assertEquals(false, empty.getValue());
 
-        run(new PlayerLaunchCoroutine(new dp2(), new ArrayList<>(Arrays.asList("hidden", "fail")), source, loading, empty, null, (byte) 9));
+        run(new PlayerLaunchCoroutine(new SnapshotStateList(), new ArrayList<>(Arrays.asList("hidden", "fail")), source, loading, empty, null, (byte) 9));
         assertEquals(true, empty.getValue());
     }
 
     @Test
     public void downloadReportsConnectionErrorOnFailure() throws Exception {
-        MutableState2 state = f91.s(null);
+        MutableState2 state = SnapshotStateKt.s(null);
         File file = new File(app.getCacheDir(), "update.apk");
         ImageLoader.Update missing = new ImageLoader.Update(90, "3.70", provider.getBaseUrl() + "/nao-existe.apk");
         run(new PlayerLaunchCoroutine(new Downloader(), missing, file, state, app, null, (byte) 4));
@@ -118,7 +118,7 @@ public class PlayerLaunchTest {
     public void actionLambdaSavesChannelAndRemovesHistoryEntry() throws Exception {
         ChannelStore channels = new ChannelStore(app);
         ListStore list = new ListStore();
-        MutableState2 message = f91.s(null);
+        MutableState2 message = SnapshotStateKt.s(null);
         new ActionLambda(new Result("video01", " UCabcdefghijklmnopqrstuv "), "Canal Um", channels, list, message, (byte) 1).invoke();
         assertEquals(1, channels.loadChannels().size());
         assertEquals("UCabcdefghijklmnopqrstuv", ((YoutubeChannel) channels.loadChannels().get(0)).id);

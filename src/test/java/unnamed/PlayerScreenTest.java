@@ -155,11 +155,11 @@ public class PlayerScreenTest {
 
         // A long upward swipe on the name steps to the next channel; a short one does nothing.
         Draggable swipe = ui.find("Canal Um").modifier.find(Draggable.class);
-        g00.invoke(swipe.onDelta, -40f);
-        g00.invoke(swipe.onDragStopped);
+        ComposerImpl.invoke(swipe.onDelta, -40f);
+        ComposerImpl.invoke(swipe.onDragStopped);
         assertEquals(channel, vm.selectedItem.getValue());
-        g00.invoke(swipe.onDelta, -75f);
-        g00.invoke(swipe.onDragStopped);
+        ComposerImpl.invoke(swipe.onDelta, -75f);
+        ComposerImpl.invoke(swipe.onDragStopped);
         MediaItem next = (MediaItem) catalog.getAllStreams(StreamType.AoVivo).get(1);
         assertEquals(next, vm.selectedItem.getValue());
         assertTrue(ui.print(), ui.texts().contains("Canal Dois"));

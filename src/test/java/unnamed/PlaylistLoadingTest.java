@@ -32,8 +32,8 @@ public class PlaylistLoadingTest {
         server.stop();
     }
 
-    static st0 fn(Function<Object, Object> body) {
-        return new st0() {
+    static KotlinUnaryFunction fn(Function<Object, Object> body) {
+        return new KotlinUnaryFunction() {
             @Override
             public Object invoke(Object value) {
                 return body.apply(value);
@@ -41,16 +41,16 @@ public class PlaylistLoadingTest {
         };
     }
 
-    private final st0 download = fn(url -> TextDownloader.INSTANCE.baixarTexto((String) url, 0));
-    private final st0 parse = fn(url -> {
+    private final KotlinUnaryFunction download = fn(url -> TextDownloader.INSTANCE.baixarTexto((String) url, 0));
+    private final KotlinUnaryFunction parse = fn(url -> {
         try {
             return M3uParser.parse(new StringReader(TextDownloader.INSTANCE.baixarTexto((String) url, 0)));
         } catch (java.io.IOException e) {
             throw new RuntimeException(e);
         }
     });
-    private final st0 record = fn(v -> seen.add(v));
-    private final st0 no = fn(v -> false);
+    private final KotlinUnaryFunction record = fn(v -> seen.add(v));
+    private final KotlinUnaryFunction no = fn(v -> false);
 
     private PlaybackState load(PlaylistSource source) {
         return XtreamPlaylistLoader.loadPlaylist(source, download, record, parse, record, no, record, record);

@@ -19,7 +19,7 @@ public class PlaylistQueryTest {
     private static List query(MainViewModel vm, List<ResultGroup> pages, boolean markNew, long now) throws Exception {
         ItemSource source = key -> (Integer) key < pages.size() ? pages.get((Integer) key) : null;
         ItemFilter ranked = item -> item.rank >= 0;
-        qt0 clock = new qt0() {
+        NullaryFunction clock = new NullaryFunction() {
             @Override
             public Object b() {
                 return now;

@@ -33,9 +33,9 @@ public class ProfileScreensTest {
     }
 
     private static UiTree screen(MainViewModel vm) {
-        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            GnPlayerUtils.ProfileSelectionScreen(vm, (g00) c, 0);
-            return r53.a;
+        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+            GnPlayerUtils.ProfileSelectionScreen(vm, (ComposerImpl) c, 0);
+            return KotlinUnit.a;
         });
     }
 
@@ -47,7 +47,7 @@ public class ProfileScreensTest {
                 fields.add(node);
             }
         }
-        g00.invoke(fields.get(n).onValueChange, value);
+        ComposerImpl.invoke(fields.get(n).onValueChange, value);
     }
 
     private MainViewModel withProfiles(Profile... profiles) {
@@ -202,29 +202,29 @@ public class ProfileScreensTest {
         assertFalse(vm.getSearchState().isLocked());
     }
 
-    private static UiTree show(kotlin.jvm.functions.Function1<g00, Object> body) {
-        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> body.invoke((g00) c));
+    private static UiTree show(kotlin.jvm.functions.Function1<ComposerImpl, Object> body) {
+        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> body.invoke((ComposerImpl) c));
     }
 
     @Test
     public void countdownProgressAndLogo() {
         long now = System.currentTimeMillis() / 1000L;
         UiTree left = show(c -> {
-            GnPlayerUtils.CountdownLabel(now - 600, now + 3900, tn1.a, 0L, c, 0);
+            GnPlayerUtils.CountdownLabel(now - 600, now + 3900, ModifierCompanion.a, 0L, c, 0);
             return null;
         });
         assertTrue(left.texts().toString(), left.texts().contains(s(R.string.faltam_h_min, 1, 5)));
         UiTree over = show(c -> {
-            GnPlayerUtils.CountdownLabel(now - 600, now - 1, tn1.a, 0L, c, 0);
+            GnPlayerUtils.CountdownLabel(now - 600, now - 1, ModifierCompanion.a, 0L, c, 0);
             return null;
         });
         assertTrue(over.texts().isEmpty());
         UiTree progress = show(c -> {
-            GnPlayerUtils.LoadingIndicator(0.5F, tn1.a, c, 0);
+            GnPlayerUtils.LoadingIndicator(0.5F, ModifierCompanion.a, c, 0);
             return null;
         });
         UiTree none = show(c -> {
-            GnPlayerUtils.LoadingIndicator(null, tn1.a, c, 0);
+            GnPlayerUtils.LoadingIndicator(null, ModifierCompanion.a, c, 0);
             return null;
         });
         assertEquals(2, progress.all().size() - none.all().size());

@@ -53,7 +53,7 @@ public class ScrollingAndPlatformPiecesTest {
     public void recyclerFlingScrollsUntilTheScrollerFinishesOrAnEdgeStopsIt() {
         RecyclerView recycler = attachedRecycler(1_000_000);
         int[] reported = new int[1];
-        recycler.j0 = new vu0() {
+        recycler.j0 = new GapWorker() {
             @Override
             public void a(RecyclerView view, int dx, int dy) {
                 super.a(view, dx, dy);
@@ -102,9 +102,9 @@ public class ScrollingAndPlatformPiecesTest {
         recycler.addView(second);
         RecyclerAccessibilityDelegate delegate = new RecyclerAccessibilityDelegate(new RecyclerViewHolderAdapter(recycler));
         List<String> calls = new ArrayList<>();
-        delegate.delegates.put(second, new e2() {
+        delegate.delegates.put(second, new AccessibilityDelegateCompat() {
             @Override
-            public void d(View host, u2 info) {
+            public void d(View host, AccessibilityNodeInfoCompat info) {
                 calls.add("info row " + info.a.getCollectionItemInfo().getRowIndex());
                 info.a.setContentDescription("item two");
             }
@@ -116,7 +116,7 @@ public class ScrollingAndPlatformPiecesTest {
             }
         });
 
-        u2 info = new u2(AccessibilityNodeInfo.obtain());
+        AccessibilityNodeInfoCompat info = new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain());
         delegate.d(second, info);
         assertEquals("item two", info.a.getContentDescription());
         assertTrue(delegate.g(second, AccessibilityNodeInfo.ACTION_CLICK, null));
@@ -124,12 +124,12 @@ public class ScrollingAndPlatformPiecesTest {
         assertEquals(List.of("info row 1", "action 16", "action 4096"), calls);
 
         // A view without its own delegate gets the layout manager's row and the platform's answer.
-        u2 plain = new u2(AccessibilityNodeInfo.obtain());
+        AccessibilityNodeInfoCompat plain = new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain());
         delegate.d(first, plain);
         assertEquals(0, plain.a.getCollectionItemInfo().getRowIndex());
         // With adapter updates pending, the item delegate is not asked.
         recycler.pendingAdapterUpdates = true;
-        u2 pending = new u2(AccessibilityNodeInfo.obtain());
+        AccessibilityNodeInfoCompat pending = new AccessibilityNodeInfoCompat(AccessibilityNodeInfo.obtain());
         delegate.d(second, pending);
         delegate.g(second, AccessibilityNodeInfo.ACTION_CLICK, null);
         assertNull(pending.a.getContentDescription());

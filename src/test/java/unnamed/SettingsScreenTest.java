@@ -43,16 +43,16 @@ public class SettingsScreenTest {
         return app.getString(id, args);
     }
 
-    private static UiTree compose(kotlin.jvm.functions.Function1<g00, Object> body) {
-        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> body.invoke((g00) c));
+    private static UiTree compose(kotlin.jvm.functions.Function1<ComposerImpl, Object> body) {
+        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> body.invoke((ComposerImpl) c));
     }
 
-    private qt0 dismiss() {
-        return new qt0() {
+    private NullaryFunction dismiss() {
+        return new NullaryFunction() {
             @Override
             public Object b() {
                 dismissed = true;
-                return r53.a;
+                return KotlinUnit.a;
             }
         };
     }
@@ -123,7 +123,7 @@ public class SettingsScreenTest {
         store.preferences.edit().putString("perfis", "[]").commit();
         UiTree ui = compose(c -> {
             SettingsDialogs.unlink(vm, dismiss(), c, 0);
-            return r53.a;
+            return KotlinUnit.a;
         });
         String box = s(R.string.li_e_entendo);
         assertFalse(ui.find(box).enabled);
@@ -157,34 +157,34 @@ public class SettingsScreenTest {
     public void pinDialogChecksThePinRecoversWithTheMasterPasswordAndOffersToChangeTheDefault() {
         UiTree ui = compose(c -> {
             SettingsDialogs.pin("PIN", vm, ElementBlock.Desbloquear, dismiss(), c, 0);
-            return r53.a;
+            return KotlinUnit.a;
         });
-        g00.invoke(field(ui).onValueChange, "1234");
+        ComposerImpl.invoke(field(ui).onValueChange, "1234");
         assertTrue(ui.texts().contains(s(R.string.pin_errado_tente_de_novo)));
-        g00.invoke(field(ui).onValueChange, "0000");
+        ComposerImpl.invoke(field(ui).onValueChange, "0000");
         assertTrue(vm.protectedUnlocked);
         ui.click(s(R.string.trocar_agora));
         assertNull(ui.find(s(R.string.esqueci_o_pin)));
-        g00.invoke(field(ui).onValueChange, "4321");
-        g00.invoke(field(ui).onValueChange, "4322");
+        ComposerImpl.invoke(field(ui).onValueChange, "4321");
+        ComposerImpl.invoke(field(ui).onValueChange, "4322");
         assertTrue(ui.texts().contains(s(R.string.as_duas_senhas_ficaram_diferentes_comece)));
-        g00.invoke(field(ui).onValueChange, "4321");
-        g00.invoke(field(ui).onValueChange, "4321");
+        ComposerImpl.invoke(field(ui).onValueChange, "4321");
+        ComposerImpl.invoke(field(ui).onValueChange, "4321");
         assertTrue(dismissed);
         assertTrue(vm.checkPin("4321"));
 
         dismissed = false;
         UiTree again = compose(c -> {
             SettingsDialogs.pin("PIN", vm, ElementBlock.TrocarPin, dismiss(), c, 0);
-            return r53.a;
+            return KotlinUnit.a;
         });
         again.click(s(R.string.esqueci_o_pin));
         UiNode master = field(again);
         assertEquals(s(R.string.senha_mestra), master.text);
-        g00.invoke(master.onValueChange, "errada");
+        ComposerImpl.invoke(master.onValueChange, "errada");
         again.click(s(R.string.confirmar));
         assertTrue(again.texts().contains(s(R.string.senha_errada_tente_de_novo)));
-        g00.invoke(field(again).onValueChange, store.getLazyToken());
+        ComposerImpl.invoke(field(again).onValueChange, store.getLazyToken());
         again.ime(s(R.string.senha_mestra));
         assertEquals("PIN", field(again).text);
         assertFalse(dismissed);

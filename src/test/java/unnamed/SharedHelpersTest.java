@@ -190,25 +190,25 @@ public class SharedHelpersTest {
 
     @Test
     public void dispatchFunctionSaversRestore() {
-        pb1 list = (pb1) new DispatchFunction((byte) 1).a(Arrays.asList(3, 40));
+        LazyListState list = (LazyListState) new DispatchFunction((byte) 1).a(Arrays.asList(3, 40));
         assertEquals(3, list.firstVisibleItemIndex);
         assertEquals(40, list.firstVisibleItemScrollOffset);
-        md1 grid = (md1) new DispatchFunction((byte) 6).a(Arrays.asList(5, 7));
+        LazyLayoutScrollState grid = (LazyLayoutScrollState) new DispatchFunction((byte) 6).a(Arrays.asList(5, 7));
         assertEquals(5, grid.firstVisibleItemIndex);
         assertEquals(7, grid.firstVisibleItemScrollOffset);
         Map saved = Collections.singletonMap("k", Collections.emptyMap());
-        assertSame(saved, ((pf2) new DispatchFunction((byte) 26).a(saved)).savedStates);
-        vp2 style = new vp2();
-        a03 links = (a03) new DispatchFunction((byte) 28).a(Arrays.asList(style, Boolean.FALSE, null, style));
+        assertSame(saved, ((SaveableStateHolderImpl) new DispatchFunction((byte) 26).a(saved)).savedStates);
+        RestoredSpanStyle style = new RestoredSpanStyle();
+        TextLinkStyles links = (TextLinkStyles) new DispatchFunction((byte) 28).a(Arrays.asList(style, Boolean.FALSE, null, style));
         assertSame(style, links.style);
         assertNull(links.focusedStyle);
         assertNull(links.hoveredStyle);
         assertSame(style, links.pressedStyle);
         List annotations = Collections.singletonList("a");
-        gd text = (gd) new DispatchFunction((byte) 29).a(Arrays.asList("hello", annotations));
+        AnnotatedString text = (AnnotatedString) new DispatchFunction((byte) 29).a(Arrays.asList("hello", annotations));
         assertEquals("hello", text.text);
         assertSame(annotations, text.annotations);
-        assertNull(((gd) new DispatchFunction((byte) 29).a(Arrays.asList("x", Boolean.FALSE))).annotations);
+        assertNull(((AnnotatedString) new DispatchFunction((byte) 29).a(Arrays.asList("x", Boolean.FALSE))).annotations);
     }
 
     @Test
@@ -223,12 +223,12 @@ public class SharedHelpersTest {
 
     @Test
     public void sectionListAddsItemsAndHeaders() {
-        cz row = new cz(1, true, null);
+        ComposableLambdaImpl row = new ComposableLambdaImpl(1, true, null);
         SectionList content = new SectionList(TestFns.fn(scope -> {
             ((SectionList) scope).addSection(3, TestFns.fn(i -> "row" + i), TestFns.fn(i -> "type"), row);
             SectionList.addHeader((SectionList) scope, "top", row, 0);
             SectionList.addHeader((SectionList) scope, "ignored", row, 1);
-            return r53.a;
+            return KotlinUnit.a;
         }));
         ItemMap items = content.getItems();
         assertEquals(5, items.getSize());
@@ -237,8 +237,8 @@ public class SharedHelpersTest {
         assertSame(row, rows.item);
         SectionItem header = (SectionItem) items.get(3).value;
         assertEquals(3, items.get(3).startIndex);
-        assertEquals("top", ((st0) header.key).a(3));
-        assertNull(((st0) header.type).a(3));
+        assertEquals("top", ((KotlinUnaryFunction) header.key).a(3));
+        assertNull(((KotlinUnaryFunction) header.type).a(3));
         assertNull(((SectionItem) items.get(4).value).key);
     }
 }

@@ -48,8 +48,8 @@ public class UiHostTest {
         WrappedComposition wrapped = new WrappedComposition(host, () -> disposed[0]++);
         host.setTag(R.id.wrapped_composition_tag, wrapped);
         host.setViewTreeOwners(owner);
-        wrapped.setContentWhenAvailable(new cz(7, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
-            ((g00) c).addNode("Text", "hello");
+        wrapped.setContentWhenAvailable(new ComposableLambdaImpl(7, false, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
+            ((ComposerImpl) c).addNode("Text", "hello");
             return UnitValue.INSTANCE;
         }));
         assertTrue(host.tree.texts().isEmpty());
@@ -74,7 +74,7 @@ public class UiHostTest {
     public void lifecycleAttachmentRegistersOnceAndLetsGoOnDestroy() {
         Owner owner = new Owner();
         LifecycleRegistryHolder handle = new LifecycleRegistryHolder();
-        handle.holder.n = (zx) Bundle::new;
+        handle.holder.n = (SavedStateProvider) Bundle::new;
         LifecycleAttachment attachment = new LifecycleAttachment("key", handle);
         FragmentManagerLike registry = new FragmentManagerLike();
         attachment.attach(registry, owner.lifecycle);
@@ -144,14 +144,14 @@ public class UiHostTest {
     @Test
     public void insetsAnimationCallsReachTheCompatCallbackWithOneWrapperPerAnimation() {
         List<Object> seen = new ArrayList<>();
-        eb3 callback = new eb3(1) {
+        WindowInsetsAnimationCompatCallback callback = new WindowInsetsAnimationCompatCallback(1) {
             @Override
-            public void a(mb3 animation) {
+            public void a(WindowInsetsAnimationCompat animation) {
                 seen.add(animation);
             }
 
             @Override
-            public dc3 c(dc3 insets, List running) {
+            public WindowInsetsCompat c(WindowInsetsCompat insets, List running) {
                 seen.add(new ArrayList<Object>(running));
                 return insets;
             }
@@ -166,7 +166,7 @@ public class UiHostTest {
         first.setFraction(0.5f);
         WindowInsets insets = new WindowInsets.Builder().build();
         assertSame(insets, adapter.onProgress(insets, Arrays.asList(first, second)));
-        mb3 firstState = adapter.animationFor(first);
+        WindowInsetsAnimationCompat firstState = adapter.animationFor(first);
         assertEquals(0.5f, firstState.a.animation.getFraction(), 0f);
         assertEquals(Arrays.asList(adapter.animationFor(second), firstState), seen.get(0));
         adapter.onEnd(first);

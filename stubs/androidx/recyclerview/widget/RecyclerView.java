@@ -10,14 +10,14 @@ import android.widget.EdgeEffect;
 import java.util.ArrayList;
 
 import unnamed.LayoutStateInfo;
-import unnamed.ln0;
-import unnamed.qu;
-import unnamed.u2;
-import unnamed.vu0;
+import unnamed.QuinticInterpolator;
+import unnamed.LayoutPrefetchRegistryImpl;
+import unnamed.AccessibilityNodeInfoCompat;
+import unnamed.GapWorker;
 
 public class RecyclerView extends ViewGroup {
     /** The shared fling interpolator. */
-    public static ln0 J0 = new ln0();
+    public static QuinticInterpolator J0 = new QuinticInterpolator();
     /** Whether the prefetch registry is cleared when a fling ends. */
     public static boolean H0 = true;
     private static final float FLING_DESTRETCH_FACTOR = 4f;
@@ -35,8 +35,8 @@ public class RecyclerView extends ViewGroup {
     /** Item decorations. */
     public final ArrayList w = new ArrayList();
     /** Prefetch registry and the gap worker that fills it. */
-    public final qu k0 = new qu();
-    public vu0 j0;
+    public final LayoutPrefetchRegistryImpl k0 = new LayoutPrefetchRegistryImpl();
+    public GapWorker j0;
     /** State read by the layout manager. */
     public final LayoutStateInfo k = new LayoutStateInfo();
     /** Whether adapter updates wait for the next layout. */
@@ -208,7 +208,7 @@ public class RecyclerView extends ViewGroup {
         }
 
         /** onInitializeAccessibilityNodeInfoForItem: the item's row is its child index. */
-        public void Q(View host, u2 info) {
+        public void Q(View host, AccessibilityNodeInfoCompat info) {
             info.a.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(b.indexOfChild(host), 1, 0, 1, false));
         }
     }

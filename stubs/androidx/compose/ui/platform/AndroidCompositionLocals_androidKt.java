@@ -4,7 +4,7 @@ package androidx.compose.ui.platform;
 import unnamed.LocalKey;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final unnamed.fi0 b = new unnamed.fi0(null) {
+    public static final unnamed.ProvidableCompositionLocal b = new unnamed.ProvidableCompositionLocal(null) {
         @Override
         public Object defaultValue() {
             return android.app.ActivityThread.currentApplication();

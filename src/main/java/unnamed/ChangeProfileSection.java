@@ -1,0 +1,32 @@
+/*
+ * Kind 14: the settings' account section: a "change profile" button, which takes the screen's
+ * focus when it opens and hands code 1 to the action callback.
+ */
+package unnamed;
+
+import com.giganetgrafica.gnplayer.celular.R;
+
+public final class ChangeProfileSection implements BinaryFunction {
+    public final FocusRequester focusRequester;
+    public final KotlinUnaryFunction onAction;
+    public final byte kind;
+
+    public ChangeProfileSection(FocusRequester focusRequester, KotlinUnaryFunction onAction, byte kind) {
+        this.focusRequester = focusRequester;
+        this.onAction = onAction;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        ComposerImpl composer = (ComposerImpl) p1;
+        boolean changed = composer.f(onAction);
+        Object onClick = composer.P();
+        if (changed || onClick == ComposerCompanion.a) {
+            onClick = new SettingsHelpAction(onAction, (byte) 1);
+            composer.m0(onClick);
+        }
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.mudar_perfil), ComposeAndProfileHelpers.z(LayoutModifiers.G(ModifierCompanion.a, 1.0F), focusRequester), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
+        return KotlinUnit.a;
+    }
+}

@@ -1,0 +1,40 @@
+/*
+ * Kind 0: the item card's list of past programmes (the catalog's catch-up items): one button per
+ * programme, its label, which opens it.
+ */
+package unnamed;
+
+import java.util.List;
+
+public final class PastProgramsList implements KotlinUnaryFunction {
+    public final List programs;
+    public final MainViewModel viewModel;
+    public final byte kind;
+
+    public PastProgramsList(List programs, MainViewModel viewModel, byte kind) {
+        this.programs = programs;
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a(Object scope) {
+        for (Object program : programs) {
+            MediaItem entry = (MediaItem) program;
+            ((LazyListEntryPoints.LazyScope) scope).item(null, new TernaryFunction() {
+                @Override
+                public Object d(Object itemScope, Object composer, Object changed) {
+                    LayoutModifiers.g(entry.name, ModifierCompanion.a, false, false, false, new NullaryFunction() {
+                        @Override
+                        public Object b() {
+                            viewModel.openItem(entry);
+                            return KotlinUnit.a;
+                        }
+                    }, (ComposerImpl) composer, 0, 28);
+                    return KotlinUnit.a;
+                }
+            });
+        }
+        return KotlinUnit.a;
+    }
+}

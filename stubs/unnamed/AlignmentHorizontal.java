@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment.Horizontal.
+package unnamed;
+
+public class AlignmentHorizontal {
+}

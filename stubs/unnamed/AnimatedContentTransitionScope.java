@@ -1,0 +1,5 @@
+// Stands in for Compose animation's AnimatedContentTransitionScope (the receiver of a transitionSpec).
+package unnamed;
+
+public class AnimatedContentTransitionScope {
+}

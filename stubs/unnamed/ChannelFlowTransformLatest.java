@@ -1,0 +1,20 @@
+// Stands in for kotlinx.coroutines' ChannelFlowTransformLatest (collectLatest): h fuses, c collects; collecting is not part of the stand-in.
+package unnamed;
+
+public class ChannelFlowTransformLatest {
+    public final MapLatestTransform transform;
+    public final CoroutineFlow flow;
+
+    public ChannelFlowTransformLatest(MapLatestTransform transform, CoroutineFlow flow, KotlinEmptyCoroutineContext context, int capacity, ChannelBufferOverflow overflow) {
+        this.transform = transform;
+        this.flow = flow;
+    }
+
+    public ChannelFlowTransformLatest h(KotlinEmptyCoroutineContext context, int capacity, ChannelBufferOverflow overflow) {
+        return this;
+    }
+
+    public Object c(Object collector, KotlinContinuation continuation) {
+        throw new UnsupportedOperationException("collectLatest is not part of the stand-in");
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil's EventListener.
+package unnamed;
+
+public class CoilEventListener {
+}

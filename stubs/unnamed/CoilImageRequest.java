@@ -1,0 +1,5 @@
+// Stands in for Coil's ImageRequest.
+package unnamed;
+
+public class CoilImageRequest {
+}

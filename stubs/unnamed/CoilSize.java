@@ -1,0 +1,5 @@
+// Stands in for Coil's Size.
+package unnamed;
+
+public class CoilSize {
+}

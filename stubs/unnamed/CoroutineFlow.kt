@@ -1,0 +1,4 @@
+// Stands in for kotlinx.coroutines.flow.Flow.
+package unnamed
+
+interface CoroutineFlow : kotlinx.coroutines.flow.Flow<Any?>

@@ -1,0 +1,5 @@
+// Stands in for profileinstaller's DexProfileData.
+package unnamed;
+
+public class DexProfileData {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's layout Direction.
+package unnamed;
+
+public enum Direction {
+    Vertical, Horizontal, Both
+}

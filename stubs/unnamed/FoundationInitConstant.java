@@ -1,0 +1,6 @@
+// Stands in for a Compose foundation initialiser constant that DispatchFunction reads.
+package unnamed;
+
+public final class FoundationInitConstant {
+    public static final int a = 0;
+}

@@ -1,0 +1,5 @@
+// Stands in for Coil's state transform type.
+package unnamed;
+
+public class ImageStateTransform {
+}

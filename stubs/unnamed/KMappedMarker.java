@@ -1,0 +1,5 @@
+// Stands in for Kotlin's KMappedMarker marker interface.
+package unnamed;
+
+public interface KMappedMarker {
+}

@@ -1,0 +1,29 @@
+// Stands in for Kotlin's SequencesKt (x is take, y is toList, w is generateSequence).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class KotlinSequences {
+    public static Iterable x(Iterable sequence, int n) {
+        ArrayList taken = new ArrayList();
+        for (Object o : sequence) {
+            if (taken.size() >= n) break;
+            taken.add(o);
+        }
+        return taken;
+    }
+
+    public static List y(Iterable sequence) {
+        return Collections4.toList(sequence);
+    }
+
+    /** generateSequence(seed, next): seed, next(seed), ... until next gives null. */
+    public static Iterable w(Object seed, KotlinUnaryFunction next) {
+        ArrayList items = new ArrayList();
+        for (Object o = seed; o != null; o = next.a(o)) {
+            items.add(o);
+        }
+        return items;
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's LocalOverscrollConfiguration (a local whose default is no configuration).
+package unnamed;
+
+public final class LocalOverscrollConfiguration {
+    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+}

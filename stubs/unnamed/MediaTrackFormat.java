@@ -1,0 +1,5 @@
+// Stands in for the format type that TrackOptions holds (Media3-style track format).
+package unnamed;
+
+public class MediaTrackFormat {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's MonotonicFrameClock.
+package unnamed;
+
+public class MonotonicFrameClock {
+}

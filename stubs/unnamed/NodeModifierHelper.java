@@ -1,0 +1,5 @@
+// Stands in for the helper that OrientedStateElement takes.
+package unnamed;
+
+public class NodeModifierHelper {
+}

@@ -1,0 +1,5 @@
+// Stands in for the state that OrientedStateElement takes.
+package unnamed;
+
+public class NodeModifierState {
+}

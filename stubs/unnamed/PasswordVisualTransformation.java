@@ -1,0 +1,5 @@
+// Stands in for Compose's PasswordVisualTransformation.
+package unnamed;
+
+public class PasswordVisualTransformation implements VisualTransformation {
+}

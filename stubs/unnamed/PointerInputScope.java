@@ -1,0 +1,5 @@
+// Stands in for Compose's PointerInputScope.
+package unnamed;
+
+public class PointerInputScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's PressGestureScope.
+package unnamed;
+
+public class PressGestureScope {
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's Modifier.semantics (a).
+package unnamed;
+
+public final class SemanticsModifier {
+    private SemanticsModifier() {
+    }
+
+    public static ComposeModifier a(ComposeModifier modifier, KotlinUnaryFunction properties) {
+        return modifier.e(new SemanticsElement(properties));
+    }
+
+    public static final class SemanticsElement implements ComposeModifier {
+        public final KotlinUnaryFunction properties;
+
+        SemanticsElement(KotlinUnaryFunction properties) {
+            this.properties = properties;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's mutableStateOf (SnapshotStateKt).
+package unnamed;
+
+public final class SnapshotStateKt {
+    public static ParcelableSnapshotMutableState s(Object value) {
+        return new ParcelableSnapshotMutableState(value);
+    }
+}

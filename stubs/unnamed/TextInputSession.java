@@ -1,0 +1,5 @@
+// Stands in for Compose's TextInputService session.
+package unnamed;
+
+public class TextInputSession {
+}

@@ -1,5 +1,0 @@
-// Stands in for Compose's ContentScale.
-package unnamed;
-
-public interface a30 {
-}

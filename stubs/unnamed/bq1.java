@@ -1,4 +1,0 @@
-// Stands in for androidx.collection's MutableIntObjectMap (the lazy layout's placeables cache).
-package unnamed;
-
-public class bq1 {}

@@ -1,5 +1,0 @@
-// Stands in for Compose's ImageBitmap.
-package unnamed;
-
-public class c8 {
-}

@@ -1,4 +1,0 @@
-// Stands in for Compose's AnnotatedString.Annotation (ui-text), a marker interface.
-package unnamed;
-
-public interface cd {}

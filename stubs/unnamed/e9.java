@@ -1,6 +1,0 @@
-// Stands in for a no-argument callback (b invokes it).
-package unnamed;
-
-public interface e9 {
-    void b();
-}

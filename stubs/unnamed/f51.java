@@ -1,8 +1,0 @@
-// Stands in for an R8-merged static helper whose a() the lazy layout scope calls once; it does nothing here.
-package unnamed;
-
-public final class f51 {
-    private f51() {}
-
-    public static void a() {}
-}

@@ -1,5 +1,0 @@
-// Stands in for Coil's state transform type.
-package unnamed;
-
-public class g92 {
-}

@@ -1,4 +1,0 @@
-// Stands in for Compose's Shadow (ui-graphics); no member is called on it.
-package unnamed;
-
-public abstract class gm2 {}

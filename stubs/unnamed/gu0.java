@@ -1,9 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2 under the short name gu0 (h is invoke).
-package unnamed;
-
-public interface gu0 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    default Object h(Object first, Object second) { return invoke(first, second); }
-
-    @Override
-    default Object invoke(Object first, Object second) { return h(first, second); }
-}

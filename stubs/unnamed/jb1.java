@@ -1,6 +1,0 @@
-// Stands in for a Compose value type with a static zero (b).
-package unnamed;
-
-public class jb1 {
-    public static final long b = 0L;
-}

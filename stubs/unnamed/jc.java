@@ -1,5 +1,0 @@
-// Stands in for Compose animation's AnimatedContentTransitionScope (the receiver of a transitionSpec).
-package unnamed;
-
-public class jc {
-}

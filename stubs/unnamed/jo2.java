@@ -1,8 +1,0 @@
-// Stands in for Compose's Snapshot: e is its read observer.
-package unnamed;
-
-public class jo2 {
-    public st0 e() {
-        return null;
-    }
-}

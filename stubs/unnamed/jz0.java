@@ -1,5 +1,0 @@
-// Stands in for Compose's Shape.
-package unnamed;
-
-public class jz0 {
-}

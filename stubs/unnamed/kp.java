@@ -1,5 +1,0 @@
-// Stands in for the helper that ub1 takes.
-package unnamed;
-
-public class kp {
-}

@@ -1,4 +1,0 @@
-// Stands in for Compose's TextGeometricTransform (ui-text); no member is called on it.
-package unnamed;
-
-public abstract class lz2 {}

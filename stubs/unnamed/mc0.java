@@ -1,5 +1,0 @@
-// Stands in for profileinstaller's DexProfileData.
-package unnamed;
-
-public class mc0 {
-}

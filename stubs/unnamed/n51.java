@@ -1,5 +1,0 @@
-// Stands in for Compose's IntSize: width in the high 32 bits of a, height in the low 32.
-package unnamed;
-
-public record n51(long a) {
-}

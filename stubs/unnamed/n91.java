@@ -1,5 +1,0 @@
-// Stands in for the format type that TrackOptions holds (Media3-style track format).
-package unnamed;
-
-public class n91 {
-}

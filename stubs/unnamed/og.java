@@ -1,7 +1,0 @@
-// Stands in for the alignment lambda of a spaced arrangement.
-package unnamed;
-
-public class og {
-    public og(byte kind) {
-    }
-}

@@ -1,8 +1,0 @@
-// Stands in for tv-material3 ButtonColors.
-package unnamed;
-
-public class pq {
-    public pq(long container, long content, long focusedContainer, long focusedContent, long pressedContainer,
-            long pressedContent, long disabledContainer, long disabledContent) {
-    }
-}

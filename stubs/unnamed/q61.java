@@ -1,9 +1,0 @@
-// Stands in for a holder of the SDK level Compose read once (a).
-package unnamed;
-
-public final class q61 {
-    public static Integer a = android.os.Build.VERSION.SDK_INT;
-
-    private q61() {
-    }
-}

@@ -1,6 +1,0 @@
-// Stands in for a Compose foundation initialiser constant that DispatchFunction reads.
-package unnamed;
-
-public final class q8 {
-    public static final int a = 0;
-}

@@ -1,8 +1,0 @@
-// Stands in for Compose's FontScaleConverter (ui-unit): a(dp) gives sp, b(sp) gives dp.
-package unnamed;
-
-public interface rs0 {
-    float a(float dp);
-
-    float b(float sp);
-}

@@ -1,7 +1,0 @@
-// Stands in for an R8-merged singleton of unknown role (constructed by kind).
-package unnamed;
-
-public class sr0 {
-    public sr0(byte kind) {
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's TraversableNode.
-package unnamed;
-
-public interface t33 {
-}

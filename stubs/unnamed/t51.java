@@ -1,5 +1,0 @@
-// Stands in for Compose's IntrinsicMeasureScope.
-package unnamed;
-
-public interface t51 {
-}

@@ -1,5 +1,0 @@
-// Stands in for tv-material3 ButtonScale.
-package unnamed;
-
-public class tq {
-}

@@ -1,5 +1,0 @@
-// Stands in for the library interface EntryTracker implements; nothing is called on it.
-package unnamed;
-
-public interface ud2 {
-}

@@ -1,7 +1,0 @@
-// Stands in for Compose's Modifier.Node, the node a modifier element creates.
-package unnamed;
-
-public abstract class vn1 {
-    public vn1() {
-    }
-}

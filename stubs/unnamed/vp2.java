@@ -1,5 +1,0 @@
-// Stands in for Compose's SpanStyle as TextLinkStyles' saver restores it.
-package unnamed;
-
-public class vp2 {
-}

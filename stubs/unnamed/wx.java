@@ -1,5 +1,0 @@
-// Stands in for kotlin.KotlinNothingValueException under the short name wx.
-package unnamed;
-
-public class wx extends RuntimeException {
-}

@@ -1,5 +1,0 @@
-// Stands in for Compose's FontFamily.Resolver.
-package unnamed;
-
-public class xr0 {
-}

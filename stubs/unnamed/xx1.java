@@ -1,5 +1,0 @@
-// Stands in for Compose's Painter.
-package unnamed;
-
-public class xx1 {
-}

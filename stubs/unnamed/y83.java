@@ -1,6 +1,0 @@
-// Stands in for Compose's ViewConfiguration: f is the line margin for hit tests.
-package unnamed;
-
-public interface y83 {
-    float f();
-}

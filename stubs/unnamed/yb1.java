@@ -1,5 +1,0 @@
-// Stands in for the state that ub1 takes.
-package unnamed;
-
-public class yb1 {
-}

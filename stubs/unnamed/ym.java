@@ -1,5 +1,0 @@
-// Stands in for Compose's Alignment.Horizontal.
-package unnamed;
-
-public class ym {
-}

@@ -1,4 +1,0 @@
-// Stands in for Compose's Brush (ui-graphics); no member is called on it.
-package unnamed;
-
-public abstract class yp {}

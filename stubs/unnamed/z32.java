@@ -1,5 +1,0 @@
-// Stands in for the pointer-input default key constant.
-package unnamed;
-
-public class z32 {
-}
