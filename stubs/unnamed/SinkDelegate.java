@@ -4,5 +4,5 @@ package unnamed;
 public interface SinkDelegate {
     void prepareSeek(TimestampAdjuster adjuster, TrackFormat output, TrackTimeContext idGenerator);
 
-    void consume(ByteBuffer2 section);
+    void consume(ParsableByteArray section);
 }

@@ -6,5 +6,5 @@ public interface StreamSink {
 
     void markDiscontinuity();
 
-    void consume(int flags, ByteBuffer2 data);
+    void consume(int flags, ParsableByteArray data);
 }

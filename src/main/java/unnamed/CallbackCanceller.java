@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class CallbackCanceller implements Cancellable2 {
+public final class CallbackCanceller implements CoroutineDisposableHandle {
     public final PlayerView playerView;
     public final DelayedTask delayedTask;
 

@@ -446,7 +446,7 @@ public abstract class CommonUtils {
                 composer.updateRememberedValue(remembered2);
             }
             DragHandler dragHandler = (DragHandler) remembered2;
-            boolean isRtl = Numbers2.isReversed(mediaSourceFactory.getValue().selection);
+            boolean isRtl = TextRangeChecks.isReversed(mediaSourceFactory.getValue().selection);
             // The selection packs two ints into one long: the high 32 bits are used when isCurrent
             // is true and the low 32 bits otherwise. Example: selection (5L << 32) | 9 gives 5 or
             // 9.
@@ -512,7 +512,7 @@ public abstract class CommonUtils {
      * text, or when no activity matches.
      */
     public static final void addShareTargets(ShareHolder shareHolder, Context context, boolean isImage, String text, long stream) {
-        if (Numbers2.isCollapsed(stream) || text.length() == 0) {
+        if (TextRangeChecks.isCollapsed(stream) || text.length() == 0) {
             return;
         }
         PackageManager manager = context.getPackageManager();
@@ -526,7 +526,7 @@ public abstract class CommonUtils {
         // items, divider.
         Queue publisher = shareHolder.items;
         Queue array = shareHolder.items;
-        EmptyLists2 empty = EmptyLists2.divider;
+        TextContextMenuSeparator empty = TextContextMenuSeparator.divider;
         publisher.add(empty);
         int count = targets.size();
         for (int i = 0; i < count; i++) {
@@ -898,7 +898,7 @@ public abstract class CommonUtils {
         ImageVector icon = movieIcon;
         if (icon != null) return icon;
         ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.Movie", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = Versions2.defaultFillType;
+        int fillType = VectorDefaults.defaultFillType;
         SolidColor filledFill = new SolidColor(Color.black);
 
         PathBuilder moviePath = new PathBuilder((byte) 1);
@@ -957,7 +957,7 @@ public abstract class CommonUtils {
         ImageVector icon = starIcon;
         if (icon != null) return icon;
         ImageVectorBuilder imageVector = new ImageVectorBuilder("Rounded.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-        int fillType = Versions2.defaultFillType;
+        int fillType = VectorDefaults.defaultFillType;
         SolidColor filledFill = new SolidColor(Color.black);
 
         PathBuilder starPath = new PathBuilder((byte) 1);

@@ -1436,7 +1436,7 @@ public abstract class GnPlayerUtils {
      * checking the rest of the header. Returns j with rate, channel count and codecs, built by
      * ComposerHelpers.i from "mp4a.40." and the object type read first, before any extension replaces it.
      */
-    public static j parseAudioSpecificConfig(ParsableBitArray bits, boolean forceReadToEnd) {
+    public static AacConfig parseAudioSpecificConfig(ParsableBitArray bits, boolean forceReadToEnd) {
         try {
             int objectType = bits.i(5);
             // An object type of 31 is an escape: the real type is 32 plus i(6), e.g. 31 followed
@@ -1527,7 +1527,7 @@ public abstract class GnPlayerUtils {
             if (channelCount == -1) {
                 throw ParserException.a(null, null);
             }
-            return new j(sampleRate, channelCount, codecs);
+            return new AacConfig(sampleRate, channelCount, codecs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -2,7 +2,7 @@
  * Decodes a byte buffer into a SectionResult in one of two ways, chosen by type. Type 0 walks a
  * bit-packed table with BitReader. Its nested length-prefixed loops each yield a numeric id and
  * two ASCII strings, and every loop that has both strings becomes an AppInfoEntry whose url is
- * their concatenation. Any other type reads one SectionEntry from the raw bytes with ByteBuffer2.
+ * their concatenation. Any other type reads one SectionEntry from the raw bytes with ParsableByteArray.
  */
 package unnamed;
 
@@ -20,7 +20,7 @@ public final class SectionDecoder extends MathUtil {
         this.type = type;
     }
 
-    public static SectionEntry readEntry(ByteBuffer2 buffer) {
+    public static SectionEntry readEntry(ParsableByteArray buffer) {
         String readString = buffer.readString();
         readString.getClass();
         String readString2 = buffer.readString();
@@ -111,7 +111,7 @@ public final class SectionDecoder extends MathUtil {
                 ResultEntry[] entries = new ResultEntry[1];
                 byte[] data = byteBuffer.array();
                 int limit = byteBuffer.limit();
-                entries[0] = readEntry(new ByteBuffer2(data, limit));
+                entries[0] = readEntry(new ParsableByteArray(data, limit));
                 return new SectionResult(entries);
             }
         }

@@ -13,11 +13,11 @@ public final class StreamReader implements StreamSink {
     public final SinkDelegate sink;
     public int bytesRead;
     public boolean discontinuity;
-    public final ByteBuffer2 buffer;
+    public final ParsableByteArray buffer;
 
     public StreamReader(SinkDelegate sink) {
         this.sink = sink;
-        this.buffer = new ByteBuffer2(32);
+        this.buffer = new ParsableByteArray(32);
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class StreamReader implements StreamSink {
     }
 
     @Override
-    public final void consume(int flags, ByteBuffer2 packet) {
+    public final void consume(int flags, ParsableByteArray packet) {
         int startFlag;
         if ((flags & 1) != 0) {
             startFlag = 1;
@@ -58,7 +58,7 @@ public final class StreamReader implements StreamSink {
 
         while (packet.bytesRemaining() > 0) {
             int bytesRead = this.bytesRead;
-            ByteBuffer2 buffer = this.buffer;
+            ParsableByteArray buffer = this.buffer;
             if (bytesRead < 3) {
                 if (bytesRead == 0) {
                     int tableId = packet.readUnsignedByte();

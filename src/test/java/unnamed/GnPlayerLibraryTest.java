@@ -21,7 +21,7 @@ public class GnPlayerLibraryTest {
     @Test
     public void parsesAacConfig() {
         // object type 2 (AAC LC), frequency index 3 (48000), channel configuration 2, three zero flags
-        j config = GnPlayerUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[] {0x11, (byte) 0x90}), true);
+        AacConfig config = GnPlayerUtils.parseAudioSpecificConfig(new ParsableBitArray(new byte[] {0x11, (byte) 0x90}), true);
         assertEquals(48000, config.a);
         assertEquals(2, config.b);
         assertEquals("mp4a.40.2", config.c);

@@ -264,6 +264,6 @@ public class LibraryPiecesTest {
             assertEquals("initCallbacks cannot be null", expected.getMessage());
         }
         // The holder's cache is built once and then kept.
-        assertSame(CacheHolder2.INSTANCE.getCache(), CacheHolder2.INSTANCE.getCache());
+        assertSame(AccessibilityProviderHolder.INSTANCE.getCache(), AccessibilityProviderHolder.INSTANCE.getCache());
     }
 }

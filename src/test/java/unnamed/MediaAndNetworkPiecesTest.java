@@ -57,8 +57,8 @@ public class MediaAndNetworkPiecesTest {
         return out.toByteArray();
     }
 
-    private static ByteBuffer2 packet(byte[] bytes) {
-        return new ByteBuffer2(bytes, bytes.length);
+    private static ParsableByteArray packet(byte[] bytes) {
+        return new ParsableByteArray(bytes, bytes.length);
     }
 
     private static byte[] join(byte[]... parts) {
@@ -79,7 +79,7 @@ public class MediaAndNetworkPiecesTest {
         }
 
         @Override
-        public void consume(ByteBuffer2 section) {
+        public void consume(ParsableByteArray section) {
             sections.add(Arrays.copyOfRange(section.data, section.position, section.limit));
         }
     }

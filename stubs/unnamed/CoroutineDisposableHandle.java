@@ -1,6 +1,6 @@
 // Stands in for kotlinx.coroutines.DisposableHandle (cancel is dispose).
 package unnamed;
 
-public interface Cancellable2 {
+public interface CoroutineDisposableHandle {
     void cancel();
 }

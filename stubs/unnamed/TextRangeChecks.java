@@ -1,8 +1,8 @@
 // Stands in for Compose's TextRange (packed start<<32|end): reversed and collapsed.
 package unnamed;
 
-public final class Numbers2 {
-    private Numbers2() {
+public final class TextRangeChecks {
+    private TextRangeChecks() {
     }
 
     public static boolean isReversed(long range) {

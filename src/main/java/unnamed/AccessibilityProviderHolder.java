@@ -4,8 +4,8 @@
  */
 package unnamed;
 
-public final class CacheHolder2 {
-    public static final CacheHolder2 INSTANCE = new CacheHolder2();
+public final class AccessibilityProviderHolder {
+    public static final AccessibilityProviderHolder INSTANCE = new AccessibilityProviderHolder();
     public AccessibilityNodeProviderCompat cache;
 
     static {
@@ -25,9 +25,9 @@ public final class CacheHolder2 {
 
     @Override
     public final boolean equals(Object other) {
-        // Every CacheHolder2 instance equals every other one, and the constant hashCode agrees
+        // Every AccessibilityProviderHolder instance equals every other one, and the constant hashCode agrees
         // with that.
-        return this == other || other != null && CacheHolder2.class == other.getClass();
+        return this == other || other != null && AccessibilityProviderHolder.class == other.getClass();
     }
 
     @Override

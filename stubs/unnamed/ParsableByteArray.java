@@ -4,17 +4,17 @@ package unnamed;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class ByteBuffer2 {
+public final class ParsableByteArray {
     public byte[] data;
     public int position;
     public int limit;
 
-    public ByteBuffer2(int length) {
+    public ParsableByteArray(int length) {
         this.data = new byte[length];
         this.limit = length;
     }
 
-    public ByteBuffer2(byte[] data, int limit) {
+    public ParsableByteArray(byte[] data, int limit) {
         this.data = data;
         this.limit = limit;
     }

@@ -1,6 +1,6 @@
 // Stands in for Compose's vector defaults (DefaultFillType: NonZero).
 package unnamed;
 
-public final class Versions2 {
+public final class VectorDefaults {
     public static final int defaultFillType = 0;
 }
