@@ -61,7 +61,7 @@ public final class HomeRows {
             }
             case SEARCH: {
                 Object query = state.values[6];
-                LazyListScopeImpl.J(list, SEARCH, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, KotlinArraysKt) -> {
+                LazyListScopeImpl.J(list, SEARCH, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     KotlinUnaryFunction onChange = new KotlinUnaryFunction() {
                         @Override
                         public Object a(Object text) {
@@ -75,7 +75,7 @@ public final class HomeRows {
                 SnapshotStateList results = vm.search.results;
                 for (int i = 0; i < results.size(); i++) {
                     ListedItem result = (ListedItem) results.get(i);
-                    LazyListScopeImpl.J(list, result.key, new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, KotlinArraysKt) -> {
+                    LazyListScopeImpl.J(list, result.key, new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                         NullaryFunction open = new NullaryFunction() {
                             @Override
                             public Object b() {

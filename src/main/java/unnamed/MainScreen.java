@@ -114,7 +114,7 @@ public final class MainScreen {
         }
         String shown = title;
         ComposeModifier titleModifier = onTitle;
-        ComposableLambdaImpl titleContent = new ComposableLambdaImpl(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+        ComposableLambdaImpl titleContent = new ComposableLambdaImpl(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (shown != null) {
                 MaterialText.b(shown, titleModifier, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 384, 0, 65530);
             }
@@ -130,7 +130,7 @@ public final class MainScreen {
     /** The saved lists' rows: a click opens the list and loads it. */
     private static void savedLists(MainViewModel vm, LazyListScopeImpl list) {
         for (PlaylistEntry entry : vm.savedPlaylists()) {
-            LazyListScopeImpl.J(list, entry.id, new ComposableLambdaImpl(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, KotlinArraysKt) -> {
+            LazyListScopeImpl.J(list, entry.id, new ComposableLambdaImpl(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                 LayoutModifiers.g(entry.name, ModifierCompanion.a, false, false, false, action(() -> {
                     vm.openProfile(entry.id, entry.name, vm.getSelectedProfile());
                     vm.loadSelectedList();
@@ -142,7 +142,7 @@ public final class MainScreen {
 
     /** With no list open: the toolbar, the state's message (an empty or failed load) and the saved lists. */
     private static void noList(MainViewModel vm, ComposerImpl composer) {
-        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.a)).f, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> KotlinUnit.a), null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.a)).f, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> KotlinUnit.a), null, null).d(null, composer, 0);
         String message = UiStateKt.getMessage(vm.getState());
         if (message != null) {
             text(message, composer);
@@ -193,14 +193,14 @@ public final class MainScreen {
             }
             LazyListScopeImpl guide = new LazyListScopeImpl();
             vm.guideList(entries).a(guide);
-            ComposeEntryPoints.c(action(() -> vm.guideChannel.setValue(null)), null, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+            ComposeEntryPoints.c(action(() -> vm.guideChannel.setValue(null)), null, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 guide.compose((ComposerImpl) c);
                 return KotlinUnit.a;
             }), composer, 0, 2);
         } else if (!((List) vm.notices.getValue()).isEmpty()) {
             composer.b0(10);
             Notice notice = (Notice) ((List) vm.notices.getValue()).get(0);
-            UiFunctions.wrapContent(new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+            UiFunctions.wrapContent(new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 MaterialText.b(notice.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
                 MaterialText.b(notice.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
                 LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (ComposerImpl) c, 0, 28);

@@ -38,7 +38,7 @@ public class ContentListsTest {
 
     /** Composes one item of a list through the item content, as a lazy list would. */
     private static UiTree row(ContentFunction content, int index) {
-        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> content.invoke(null, index, c, 0));
+        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> content.invoke(null, index, c, 0));
     }
 
     private static ClickableElement clickable(UiTree tree) {
@@ -214,7 +214,7 @@ public class ContentListsTest {
         String label = dated.format(day.getTime());
         label = label.substring(0, 1).toUpperCase(Locale.ROOT) + label.substring(1);
         assertEquals(Arrays.asList("dia:Hoje", today, today + 7200, "dia:Amanhã", tomorrow, "dia:" + label, later), scope.keys);
-        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             scope.compose((ComposerImpl) c);
             return null;
         });
@@ -224,20 +224,20 @@ public class ContentListsTest {
     @Test
     public void toolbarRow() {
         float[] trailingAlpha = new float[1];
-        ComposableLambdaImpl icon = new ComposableLambdaImpl(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c, KotlinArraysKt) -> ((ComposerImpl) c).addNode("Icon Menu", null));
-        ComposableLambdaImpl title = new ComposableLambdaImpl(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> ((ComposerImpl) c).addNode("Text", "Canais"));
-        ComposableLambdaImpl trailing = new ComposableLambdaImpl(3, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+        ComposableLambdaImpl icon = new ComposableLambdaImpl(1, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (m, c, ch) -> ((ComposerImpl) c).addNode("Icon Menu", null));
+        ComposableLambdaImpl title = new ComposableLambdaImpl(2, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> ((ComposerImpl) c).addNode("Text", "Canais"));
+        ComposableLambdaImpl trailing = new ComposableLambdaImpl(3, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             trailingAlpha[0] = ((((ColorCompanion) ((ComposerImpl) c).j(ContentColors.LocalContentColor)).a >>> 56) & 0xFF) / 255f;
             return ((ComposerImpl) c).addNode("Text", "12 canais");
         });
         ComposeTextStyle style = new ComposeTextStyle(0L, 0L, null, 0L, 0, 0L, 0);
-        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> new ToolbarContent(56f, Modifiers.INSTANCE, icon, style, title, trailing, null).d(null, c, 0));
+        UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new ToolbarContent(56f, Modifiers.INSTANCE, icon, style, title, trailing, null).d(null, c, 0));
         assertEquals(Arrays.asList("Canais", "12 canais"), tree.texts());
         assertTrue(tree.print(), tree.print().contains("Icon Menu"));
         assertEquals(0.8f, trailingAlpha[0], 0.01f);
         assertEquals("Row", tree.root().children.get(0).kind);
         // Without icon and trailing content: the title alone.
-        UiTree bare = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> new ToolbarContent(56f, Modifiers.INSTANCE, null, style, title, null, null).d(null, c, 0));
+        UiTree bare = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> new ToolbarContent(56f, Modifiers.INSTANCE, null, style, title, null, null).d(null, c, 0));
         assertEquals(Collections.singletonList("Canais"), bare.texts());
         assertTrue(bare.print(), !bare.print().contains("Icon"));
     }

@@ -130,7 +130,7 @@ public class DeviceDialogsTest {
         List live = vm.catalog.itemsFor(ContentCategory.AoVivo);
         MediaItem news = (MediaItem) live.get(0), sports = (MediaItem) live.get(1);
 
-        UiTree ui = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+        UiTree ui = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             SettingsDialogs.item(vm, news, noop(), (ComposerImpl) c, 0);
             return KotlinUnit.a;
         });
@@ -145,7 +145,7 @@ public class DeviceDialogsTest {
         assertEquals(first, ((MediaItem) vm.selectedItem.getValue()).name);
 
         vm.favoritesScreen = true;
-        UiTree card = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+        UiTree card = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             SettingsDialogs.item(vm, sports, noop(), (ComposerImpl) c, 0);
             return KotlinUnit.a;
         });

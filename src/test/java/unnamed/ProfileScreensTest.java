@@ -33,7 +33,7 @@ public class ProfileScreensTest {
     }
 
     private static UiTree screen(MainViewModel vm) {
-        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> {
+        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             GnPlayerUtils.ProfileSelectionScreen(vm, (ComposerImpl) c, 0);
             return KotlinUnit.a;
         });
@@ -203,7 +203,7 @@ public class ProfileScreensTest {
     }
 
     private static UiTree show(kotlin.jvm.functions.Function1<ComposerImpl, Object> body) {
-        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> body.invoke((ComposerImpl) c));
+        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> body.invoke((ComposerImpl) c));
     }
 
     @Test

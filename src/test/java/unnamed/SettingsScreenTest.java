@@ -44,7 +44,7 @@ public class SettingsScreenTest {
     }
 
     private static UiTree compose(kotlin.jvm.functions.Function1<ComposerImpl, Object> body) {
-        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, KotlinArraysKt) -> body.invoke((ComposerImpl) c));
+        return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> body.invoke((ComposerImpl) c));
     }
 
     private NullaryFunction dismiss() {
