@@ -8,6 +8,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
@@ -74,7 +75,7 @@ public final class BasicTextField {
                         session[0].cancel(null);
                         session[0] = null;
                     }
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 };
                 int length = value.length();
                 boolean selected = (Boolean) selecting.getValue() && length > 0;

@@ -1,6 +1,8 @@
 // Stands in for foundation BasicText's restart lambda: composes the text again.
 package unnamed;
 
+import kotlin.Unit;
+
 public class BasicTextRestartLambda implements BinaryFunction {
     final Object[] args;
 
@@ -13,6 +15,6 @@ public class BasicTextRestartLambda implements BinaryFunction {
     public Object h(Object composer, Object changed) {
         GnPlayerUtils.PlainTextImpl((String) args[0], (ComposeModifier) args[1], (ComposeTextStyle) args[2], (KotlinUnaryFunction) args[3], (Integer) args[4],
                 (Boolean) args[5], (Integer) args[6], (Integer) args[7], (ComposerImpl) composer, ((Integer) args[8]) | 1, (Integer) args[9]);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,9 @@ abstract class ChannelFlowOperator(
     @JvmField val l: CoroutineFlow?,
     @JvmField val context: KotlinCoroutineContext?,
     @JvmField val capacity: Int,
-    @JvmField val onBufferOverflow: ChannelBufferOverflow?,
+    @JvmField val onBufferOverflow: BufferOverflow?,
 ) : CoroutineFlow {
-    abstract fun a(context: KotlinCoroutineContext?, capacity: Int, onBufferOverflow: ChannelBufferOverflow?): ChannelFlowOperator?
+    abstract fun a(context: KotlinCoroutineContext?, capacity: Int, onBufferOverflow: BufferOverflow?): ChannelFlowOperator?
 
     abstract fun d(collector: CoroutineFlowCollector?, completion: KotlinContinuation?): Any?
 
@@ -26,7 +26,7 @@ abstract class ChannelFlowOperator(
             suspendCoroutineUninterceptedOrReturn<Any?> { c -> d(target, Continuation.of(c)) }
         }
         if (capacity >= -2) {
-            flow = flow.buffer(capacity, BufferOverflow.valueOf((onBufferOverflow ?: ChannelBufferOverflow.SUSPEND).name))
+            flow = flow.buffer(capacity, BufferOverflow.valueOf((onBufferOverflow ?: BufferOverflow.SUSPEND).name))
         }
         (if (context != null) flow.flowOn(context) else flow).collect(collector)
     }

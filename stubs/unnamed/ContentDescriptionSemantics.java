@@ -1,6 +1,8 @@
 // Stands in for the semantics block that sets a content description.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ContentDescriptionSemantics implements KotlinUnaryFunction {
     public final String description;
 
@@ -10,6 +12,6 @@ public class ContentDescriptionSemantics implements KotlinUnaryFunction {
 
     @Override
     public Object a(Object receiver) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

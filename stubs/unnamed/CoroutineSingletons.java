@@ -1,6 +1,8 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (same marker as KotlinCoroutineSingletons).
+// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons (the real COROUTINE_SUSPENDED marker).
 package unnamed;
 
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
 public final class CoroutineSingletons {
-    public static final Object COROUTINE_SUSPENDED = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 }

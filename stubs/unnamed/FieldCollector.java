@@ -1,6 +1,8 @@
 // Stands in for the text field's focus collector (a FlowCollector lambda): keeps the last value it got.
 package unnamed;
 
+import kotlin.Unit;
+
 public class FieldCollector {
     public Object last;
 
@@ -9,6 +11,6 @@ public class FieldCollector {
 
     public Object a(Object value, Object continuation) {
         last = value;
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.FlowKt;
 
@@ -9,7 +11,7 @@ public final class FlowOperators {
     private static final Collector NONE = new Collector() {
         @Override
         public Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> completion) {
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     };
 
@@ -33,8 +35,8 @@ public final class FlowOperators {
                 final Flow upstream = frame.flow;
                 final Collector collector = frame.collector;
                 kotlin.jvm.functions.Function2 block = (scope, c) -> upstream.collect(collector, (kotlin.coroutines.Continuation) c);
-                if (TimeoutKt.withTimeout(timeoutMillis, block, frame) == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
+                if (TimeoutKt.withTimeout(timeoutMillis, block, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -43,7 +45,7 @@ public final class FlowOperators {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /** Emits into downstream each value of the flow that no newer one follows within timeoutMillis (debounce). */
@@ -67,8 +69,8 @@ public final class FlowOperators {
                 frame.receiver = downstream;
                 frame.label = 1;
                 kotlinx.coroutines.flow.Flow<Object> debounced = FlowKt.debounce((kotlinx.coroutines.flow.Flow<Object>) flow, (kotlin.jvm.functions.Function1) frame.connectionFactory);
-                if (debounced.collect(frame.receiver, frame) == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
+                if (debounced.collect(frame.receiver, frame) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -77,7 +79,7 @@ public final class FlowOperators {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     @SuppressWarnings("unchecked")

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged composable lambda class; kind 3 is the guide's day header item: a Text with the day's label.
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuideDayHeaderLambda implements TernaryFunction {
     public final String label;
     public final byte kind;
@@ -16,6 +18,6 @@ public final class GuideDayHeaderLambda implements TernaryFunction {
             throw new UnsupportedOperationException("jd3 kind " + kind);
         }
         MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 131070);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

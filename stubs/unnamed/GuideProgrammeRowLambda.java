@@ -5,6 +5,7 @@ package unnamed;
 import java.util.Date;
 import java.util.List;
 import java.text.SimpleDateFormat;
+import kotlin.Unit;
 
 public final class GuideProgrammeRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List dayItems;
@@ -31,6 +32,6 @@ public final class GuideProgrammeRowLambda implements kotlin.jvm.functions.Funct
         MaterialText.b(dateFormat.format(new Date(entry.startTime * 1000L)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         MaterialText.b(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.closeNode(row);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for foundation Image's restart lambda: composes the image again.
 package unnamed;
 
+import kotlin.Unit;
+
 public class ImageRestartLambda implements BinaryFunction {
     final Object[] args;
 
@@ -12,6 +14,6 @@ public class ImageRestartLambda implements BinaryFunction {
     public Object h(Object composer, Object changed) {
         GnPlayerUtils.PainterImage((Painter) args[0], (String) args[1], (ComposeModifier) args[2], (ComposeAlignment) args[3], (ContentScale) args[4], (Float) args[5],
                 (ComposerImpl) composer, ((Integer) args[6]) | 1, (Integer) args[7]);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ class PlayerFrameLoader(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        if (kind.toInt() != 2) KotlinUnit.a
+        if (kind.toInt() != 2) Unit
         else ::run.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -3,5 +3,5 @@ package unnamed
 
 @Suppress("UNUSED_PARAMETER")
 fun SuspendBlock(frame: RecomposerFrameState?, clock: MonotonicFrameClock?, completion: KotlinContinuation?, kind: Byte): SuspendBlock = object : SuspendBlock {
-    override fun h(first: Any?, second: Any?): Any? = KotlinUnit.a
+    override fun h(first: Any?, second: Any?): Any? = Unit
 }

@@ -3,6 +3,8 @@
 // a material-icons cache field (viewListIcon), and TextRange(start, end) packing (makeRange).
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class SectionBase {
     public abstract ItemMap getItems();
 
@@ -12,7 +14,7 @@ public abstract class SectionBase {
     public static ComposableLambdaImpl materialize(ComposeModifier modifier) {
         return new ComposableLambdaImpl(509942095, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             ((ComposeLayoutBlock) updater).composer.b(ComposeNodes.setModifier, modifier);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
     }
 

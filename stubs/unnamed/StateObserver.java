@@ -1,6 +1,8 @@
 // Stands in for the Recomposer's apply observer (a Function2 lambda) as the launch code builds it.
 package unnamed;
 
+import kotlin.Unit;
+
 public class StateObserver implements BinaryFunction {
     public final Recomposer recomposer;
 
@@ -10,6 +12,6 @@ public class StateObserver implements BinaryFunction {
 
     @Override
     public Object h(Object changed, Object snapshot) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

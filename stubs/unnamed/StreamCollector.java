@@ -2,6 +2,8 @@
 package unnamed;
 
 import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class StreamCollector {
     public final kotlinx.coroutines.flow.Flow<Object> flow;
@@ -25,8 +27,8 @@ public final class StreamCollector {
         switch (frame.labelBits) {
             case 0:
                 frame.labelBits = 1;
-                if (flow.collect(collector, new Resume(frame)) == KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
-                    return KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
+                if (flow.collect(collector, new Resume(frame)) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;
             case 1:
@@ -35,7 +37,7 @@ public final class StreamCollector {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     // The kotlin continuation the flow resumes: it re-enters the frame and hands a final outcome (or failure) to the frame's completion.
@@ -59,7 +61,7 @@ public final class StreamCollector {
             } catch (Throwable failure) {
                 outcome = ResultKt.createFailure(failure);
             }
-            if (outcome != KotlinCoroutineSingletons.COROUTINE_SUSPENDED && frame.completion != null) {
+            if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && frame.completion != null) {
                 frame.completion.resumeWith(outcome);
             }
         }

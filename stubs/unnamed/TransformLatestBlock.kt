@@ -17,7 +17,7 @@ class TransformLatestBlock(
     private var started = false
 
     override fun h(value: Any?, completion: Any?): Any? =
-        (p(Continuation.of(completion as kotlin.coroutines.Continuation<*>?), value) as TransformLatestBlock).r(KotlinUnit.a)
+        (p(Continuation.of(completion as kotlin.coroutines.Continuation<*>?), value) as TransformLatestBlock).r(Unit)
 
     override fun p(completion: KotlinContinuation?, value: Any?): KotlinContinuation =
         TransformLatestBlock(owner, collector, completion).also { it.scope = value as CoroutineScope? }
@@ -25,7 +25,7 @@ class TransformLatestBlock(
     override fun r(result: Any?): Any? {
         if (started) {
             Result<Any?>(result).getOrThrow()
-            return KotlinUnit.a
+            return Unit
         }
         started = true
         val body: suspend () -> Any? = { run(scope!!) }
@@ -43,6 +43,6 @@ class TransformLatestBlock(
                 suspendCoroutineUninterceptedOrReturn<Any?> { c -> owner.scope.d(collector, value, Continuation.of(c)) }
             }
         }
-        return KotlinUnit.a
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for kotlin.Unit (same as KotlinUnit); INSTANCE, companion and Value are the one value.
+// Stands in for kotlin.Unit under the name UnitValue; INSTANCE, companion and Value are the one value.
 package unnamed;
 
-public final class UnitValue implements KotlinUnit {
+public final class UnitValue {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue companion = INSTANCE;
     public static final UnitValue Value = INSTANCE;

@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class AvatarClickHandler implements PointerInputEventHandler {
     public final KotlinUnaryFunction onSelect;
@@ -17,6 +18,6 @@ public final class AvatarClickHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(Object scope, Object continuation) {
         onSelect.a(id);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AvatarContent implements TernaryFunction {
     public final int id;
 
@@ -13,6 +15,6 @@ public final class AvatarContent implements TernaryFunction {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         Avatars.AvatarImage(id, 34.0F, null, null, 0L, (ComposerImpl) composer, 48, 28);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

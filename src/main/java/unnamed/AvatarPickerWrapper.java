@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AvatarPickerWrapper implements BinaryFunction {
     public final int selected;
     public final KotlinUnaryFunction onSelect;
@@ -22,6 +24,6 @@ public final class AvatarPickerWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.AvatarPicker(selected, onSelect, modifier, c, changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AvatarSelectAction implements KotlinUnaryFunction {
     public final MutableIntState avatar;
 
@@ -13,6 +15,6 @@ public final class AvatarSelectAction implements KotlinUnaryFunction {
     @Override
     public Object a(Object id) {
         avatar.h((Integer) id);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AvatarSelectCallback implements NullaryFunction {
     public final KotlinUnaryFunction onSelect;
     public final int id;
@@ -15,6 +17,6 @@ public final class AvatarSelectCallback implements NullaryFunction {
     @Override
     public Object b() {
         onSelect.a(id);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AvatarTileContent implements TernaryFunction {
     public final ComposableLambdaImpl content;
     public final boolean managing;
@@ -15,6 +17,6 @@ public final class AvatarTileContent implements TernaryFunction {
     @Override
     public Object d(Object scope, Object composer, Object changed) {
         content.h(composer, 0);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class AvatarTileWrapper implements BinaryFunction {
     public final String label;
     public final boolean loading;
@@ -28,6 +30,6 @@ public final class AvatarTileWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.ProfileAvatarTile(label, loading, managing, modifier, onClick, content, c, changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class BitmapCache {
     private BitmapCache() {
@@ -31,7 +32,7 @@ public final class BitmapCache {
             @Override
             public Object b() {
                 onSelect.a(channel);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }, composer, 0, 28);
     }

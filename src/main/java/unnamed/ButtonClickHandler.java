@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ButtonClickHandler implements PointerInputEventHandler {
     public final boolean enabled;
@@ -19,6 +20,6 @@ public final class ButtonClickHandler implements PointerInputEventHandler {
         if (enabled) {
             onClick.b();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

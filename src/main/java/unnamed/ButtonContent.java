@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonContent implements TernaryFunction {
     public final String text;
     public final boolean highlighted;
@@ -18,6 +20,6 @@ public final class ButtonContent implements TernaryFunction {
     public Object d(Object rowScope, Object composer, Object changed) {
         MaterialText.b(text, null, ColorCompanion.c, TextUnitHelpers.r(compact ? 13 : 15), highlighted ? FontWeight.m : null, null, 0L, null, 0L, 0, false, 1, 0,
                 null, null, (ComposerImpl) composer, 0, 0, 0);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

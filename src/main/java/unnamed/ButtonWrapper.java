@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ButtonWrapper implements BinaryFunction {
     public final String text;
     public final ComposeModifier modifier;
@@ -28,6 +30,6 @@ public final class ButtonWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.ActionButton(text, modifier, enabled, highlighted, compact, onClick, c, changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackAction implements NullaryFunction {
     public final NullaryFunction callback;
 
@@ -13,6 +15,6 @@ public final class CallbackAction implements NullaryFunction {
     @Override
     public Object b() {
         callback.b();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CallbackClickAction implements NullaryFunction {
     public final NullaryFunction callback;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class CallbackClickAction implements NullaryFunction {
     @Override
     public Object b() {
         callback.b();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

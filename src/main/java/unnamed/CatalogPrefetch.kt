@@ -36,17 +36,17 @@ class ModelLambda(@JvmField val model: MainViewModel, kind: Byte) : KotlinUnaryF
 
 /** Kind 12: no server counts as unreachable (its login is tried); kind 13: a detected server is not kept. */
 class StaticLambda(@JvmField val kind: Byte) : KotlinUnaryFunction {
-    override fun a(value: Any?): Any? = if (kind.toInt() == 12) false else KotlinUnit.a
+    override fun a(value: Any?): Any? = if (kind.toInt() == 12) false else Unit
 }
 
 /** Kind 0: queues the loaded server's category lists ahead in the view model's cache. */
 class Loader(@JvmField val model: MainViewModel, @JvmField val client: PlaybackState, @JvmField val entry: PlaylistEntry, completion: KotlinContinuation?, kind: Byte) : BinaryFunction {
     override fun h(scope: Any?, completion: Any?): Any? {
-        val xtream = (client as? CachedStreamRepository)?.client ?: return KotlinUnit.a
+        val xtream = (client as? CachedStreamRepository)?.client ?: return Unit
         for (action in listOf("get_live_categories", "get_vod_categories", "get_series_categories")) {
             val url = xtream.buildApiUrl(action)
             if (!model.cache.temGuardado(url)) model.cache.adiantar(url)
         }
-        return KotlinUnit.a
+        return Unit
     }
 }

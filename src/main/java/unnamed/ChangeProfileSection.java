@@ -5,6 +5,7 @@
 package unnamed;
 
 import com.giganetgrafica.gnplayer.celular.R;
+import kotlin.Unit;
 
 public final class ChangeProfileSection implements BinaryFunction {
     public final FocusRequester focusRequester;
@@ -27,6 +28,6 @@ public final class ChangeProfileSection implements BinaryFunction {
             composer.m0(onClick);
         }
         LayoutModifiers.g(LazyListEntryPoints.K(R.string.mudar_perfil), ComposeAndProfileHelpers.z(LayoutModifiers.G(ModifierCompanion.a, 1.0F), focusRequester), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@
  * Reads the saved channel list from a private shared preferences file where it is stored as a JSON
  * array under "lista". An entry is kept only if it is an object whose trimmed id matches
  * CHANNEL_ID_PATTERN and has not been seen earlier in the array. A missing, blank or unparsable
- * string returns KotlinEmptyList.i instead of throwing.
+ * string returns CollectionsKt.emptyList() instead of throwing.
  */
 package unnamed;
 
@@ -14,6 +14,8 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -27,7 +29,7 @@ public final class ChannelStore implements ChannelSource {
 
   public final List loadChannels() {
     String text = this.prefs.getString("lista", null);
-    List empty = KotlinEmptyList.i;
+    List empty = CollectionsKt.emptyList();
     if (text != null && !StringHelpers.g0(text)) {
       Object parsed;
       try {
@@ -53,10 +55,10 @@ public final class ChannelStore implements ChannelSource {
             String id = object.optString("id");
             id.getClass();
             id = StringHelpers.w0(id).toString();
-            KotlinRegex videoIdPattern = YouTubeJsonParser.VIDEO_ID_PATTERN;
+            Regex videoIdPattern = YouTubeJsonParser.VIDEO_ID_PATTERN;
             // seenIds.add returns false for a repeated id, so only the first entry with a given id
             // survives.
-            if (YouTubeJsonParser.CHANNEL_ID_PATTERN.b(id) && seenIds.add(id)) {
+            if (YouTubeJsonParser.CHANNEL_ID_PATTERN.matches(id) && seenIds.add(id)) {
               String name = object.optString("nome");
               name.getClass();
               name = StringHelpers.w0(name).toString();

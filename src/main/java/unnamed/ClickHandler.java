@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
 
 public final class ClickHandler implements PointerInputEventHandler {
     public final NullaryFunction onClick;
@@ -15,6 +16,6 @@ public final class ClickHandler implements PointerInputEventHandler {
     @Override
     public Object invoke(Object scope, Object continuation) {
         onClick.b();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ClockTicker implements BinaryFunction {
     public final MutableLongState now;
 
@@ -13,6 +15,6 @@ public final class ClockTicker implements BinaryFunction {
     @Override
     public Object h(Object scope, Object continuation) {
         now.h(System.currentTimeMillis() / 1000L);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

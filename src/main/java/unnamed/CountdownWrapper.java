@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CountdownWrapper implements BinaryFunction {
     public final long start;
     public final long end;
@@ -24,6 +26,6 @@ public final class CountdownWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.CountdownLabel(start, end, modifier, color, c, changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CreateProfileAction implements BinaryFunction {
     public final ProgramaItem viewModel;
     public final ComposeMutableState dialog;
@@ -16,6 +18,6 @@ public final class CreateProfileAction implements BinaryFunction {
     public Object h(Object name, Object avatar) {
         viewModel.createProfile(((String) name).trim(), (Integer) avatar);
         dialog.setValue(null);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

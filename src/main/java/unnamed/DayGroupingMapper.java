@@ -18,6 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class DayGroupingMapper implements KotlinUnaryFunction {
 
@@ -118,6 +119,6 @@ public final class DayGroupingMapper implements KotlinUnaryFunction {
          listScope.K(size, itemKey, contentType, rowContent);
       }
 
-      return KotlinUnit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.giganetgrafica.gnplayer.celular.R;
+import kotlin.Unit;
 
 public final class DeviceSectionContent implements BinaryFunction {
     public final MainViewModel viewModel;
@@ -28,6 +29,6 @@ public final class DeviceSectionContent implements BinaryFunction {
             composer.m0(onClick);
         }
         LayoutModifiers.g(LazyListEntryPoints.K(R.string.desvincular_aparelho), LayoutModifiers.G(ModifierCompanion.a, 1.0F), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

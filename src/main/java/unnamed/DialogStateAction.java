@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogStateAction implements NullaryFunction {
     public final ComposeMutableState state;
     public final byte kind;
@@ -19,6 +21,6 @@ public final class DialogStateAction implements NullaryFunction {
         } else {
             state.setValue(null);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

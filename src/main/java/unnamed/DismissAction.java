@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DismissAction implements Clock {
     public final ComposeMutableState dialog;
     public final Clock onDismiss;
@@ -25,6 +27,6 @@ public final class DismissAction implements Clock {
         } else {
             dialog.setValue(null);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class DispatchFunction implements KotlinUnaryFunction {
     public final byte opcode;
@@ -25,7 +27,7 @@ public final class DispatchFunction implements KotlinUnaryFunction {
 
     @Override
     public final Object a(Object obj) {
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         switch (opcode) {
             case 0:
             case 5:
@@ -35,7 +37,7 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 return new LazyListState(((Number) pair.get(0)).intValue(), ((Number) pair.get(1)).intValue());
             case 2:
                 ((Integer) obj).getClass();
-                return KotlinEmptyList.i;
+                return CollectionsKt.emptyList();
             case 3:
                 ((Integer) obj).getClass();
                 return -1;

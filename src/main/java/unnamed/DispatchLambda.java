@@ -2,9 +2,11 @@
  * Holds the arguments of one call and replays it when invoked with a ComposerImpl and an int. Opcode 0
  * calls BackHandler.a, 1 calls ComposeUiHelpers.f, and any other value calls ComposeUiHelpers.e. Each call gets the stored values,
  * the content, the composer, and ImageEntryPoints.w of flags with bit 0 set. The second argument is only
- * unboxed and otherwise unused, and the result is always KotlinUnit.a.
+ * unboxed and otherwise unused, and the result is always Unit.INSTANCE.
  */
 package unnamed;
+
+import kotlin.Unit;
 
 public final class DispatchLambda extends KotlinLambda implements BinaryFunction {
     public final byte opcode;
@@ -66,6 +68,6 @@ public final class DispatchLambda extends KotlinLambda implements BinaryFunction
                 ComposeUiHelpers.e(m1, continuation, state, action, this.content, composer, ImageEntryPoints.w(this.flags | 1));
             break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

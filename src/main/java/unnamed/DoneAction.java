@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DoneAction implements KotlinUnaryFunction {
     public final NullaryFunction onDone;
 
@@ -15,6 +17,6 @@ public final class DoneAction implements KotlinUnaryFunction {
         if (onDone != null) {
             onDone.b();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DualStateAction implements NullaryFunction {
     public final Object first;
     public final Object second;
@@ -32,6 +34,6 @@ public final class DualStateAction implements NullaryFunction {
         } else {
             ((ComposeMutableState) second).setValue(new ChangePinDialog(((EditProfileDialog) first).profile));
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class EmptyAction implements NullaryFunction {
     public EmptyAction(byte kind) {
     }
 
     @Override
     public Object b() {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FavoriteToggleAction implements NullaryFunction {
     public final MainViewModel viewModel;
     public final ChannelDetails details;
@@ -17,6 +19,6 @@ public final class FavoriteToggleAction implements NullaryFunction {
     @Override
     public Object b() {
         viewModel.toggleFavorite(details.item);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@
 package unnamed;
 
 import android.app.Activity;
+import kotlin.Unit;
 
 public final class FinishActivityAction implements NullaryFunction {
     public final Activity activity;
@@ -17,6 +18,6 @@ public final class FinishActivityAction implements NullaryFunction {
     @Override
     public Object b() {
         activity.finish();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -66,6 +66,13 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.text.Regex;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class GnPlayerUtils {
     /**
@@ -304,10 +311,10 @@ public abstract class GnPlayerUtils {
                 // the first, so repeats leave the same result.
                 for (String listId : (List<String>) CollectionHelpers.E0(listIds)) {
                     // Entries of the "adulto:" set are read below only by their "favg:" and "pos:"
-                    // prefixes; a missing set is replaced by the empty KotlinEmptySet.i so the loops run zero
+                    // prefixes; a missing set is replaced by the empty SetsKt.emptySet() so the loops run zero
                     // times.
                     Set adultKeys = prefs.getStringSet("adulto:" + listId + suffix, null);
-                    KotlinEmptySet emptySet = KotlinEmptySet.i;
+                    Set emptySet = SetsKt.emptySet();
                     if (adultKeys == null) {
                         adultKeys = emptySet;
                     }
@@ -318,7 +325,7 @@ public abstract class GnPlayerUtils {
                     ArrayList keptFavorites = new ArrayList<>();
                     for (Object item : favorites) {
                         ChannelEntry entry = (ChannelEntry) item;
-                        KotlinRegex matcher = Filters.matcher;
+                        Regex matcher = Filters.matcher;
                         if (!Filters.isAdult(entry.group)) {
                             keptFavorites.add(item);
                         }
@@ -332,7 +339,7 @@ public abstract class GnPlayerUtils {
                     ArrayList keptRecents = new ArrayList<>();
                     for (Object item : recents) {
                         ChannelEntry entry = (ChannelEntry) item;
-                        KotlinRegex matcher = Filters.matcher;
+                        Regex matcher = Filters.matcher;
                         if (!Filters.isAdult(entry.group)) {
                             keptRecents.add(item);
                         }
@@ -438,7 +445,7 @@ public abstract class GnPlayerUtils {
                 ArrayList keptEntries = new ArrayList<>();
                 for (Object item : continueEntries) {
                     ContinueEntry entry = (ContinueEntry) item;
-                    KotlinRegex matcher = Filters.matcher;
+                    Regex matcher = Filters.matcher;
                     if (!Filters.isAdult(entry.channel.group)) {
                         keptEntries.add(item);
                     }
@@ -2188,7 +2195,7 @@ public abstract class GnPlayerUtils {
             Throwable diagnostic = null;
             List suppressedList;
             // When SdkLevelHolder.a reports a level under 19 the suppressed array is fetched by reflection
-            // through SuppressedMethodHolder.b, falling back to the empty KotlinEmptyList.i; otherwise getSuppressed is called
+            // through SuppressedMethodHolder.b, falling back to the empty CollectionsKt.emptyList(); otherwise getSuppressed is called
             // directly.
             if (sdkLevel != null && sdkLevel.intValue() < 19) {
                 Method getSuppressed = SuppressedMethodHolder.b;
@@ -2197,10 +2204,10 @@ public abstract class GnPlayerUtils {
                     if (suppressed != null) {
                         suppressedList = Arrays.asList((Throwable[]) suppressed);
                     } else {
-                        suppressedList = KotlinEmptyList.i;
+                        suppressedList = CollectionsKt.emptyList();
                     }
                 } else {
-                    suppressedList = KotlinEmptyList.i;
+                    suppressedList = CollectionsKt.emptyList();
                 }
             } else {
                 Throwable[] suppressed = error.getSuppressed();
@@ -3112,9 +3119,9 @@ public abstract class GnPlayerUtils {
                 rememberedEffect = new FocusRequestEffect(focusRequester, null, (byte) 2);
                 composer.m0(rememberedEffect);
             }
-            // The focus effect is keyed on the constant KotlinUnit.a, the same value collectFlow returns
+            // The focus effect is keyed on the constant Unit.INSTANCE, the same value collectFlow returns
             // as its unit result.
-            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, KotlinUnit.a);
+            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
             long scrimColor = ColorCompanion.b(0.7F, ColorCompanion.b);
             ComposeShape rectangle = ShapeColorHelpers.d;
             ComposeModifier scrimModifier = KotlinHelpers.n(fillBoth, scrimColor, rectangle);
@@ -3418,7 +3425,7 @@ public abstract class GnPlayerUtils {
 
     /**
      * Shows a MessageDialogLambda body inside ComposeEntryPoints.c with onDismiss and runs a ProfileEffect on its
-     * focus requester keyed on KotlinUnit.a. MessageDialogLambda serves both as body, with message,
+     * focus requester keyed on Unit.INSTANCE. MessageDialogLambda serves both as body, with message,
      * timestamp, focus, confirm and cancel, and as restart wrapper, with onDismiss and changed.
      */
     public static final void MessageDialog(String message, long timestamp, NullaryFunction onConfirm, NullaryFunction onCancel, NullaryFunction onDismiss,
@@ -3441,7 +3448,7 @@ public abstract class GnPlayerUtils {
                 rememberedEffect = new ProfileEffect(focusRequester, null, (byte) 1);
                 composer.m0(rememberedEffect);
             }
-            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, KotlinUnit.a);
+            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
         } else {
             composer.V();
         }
@@ -3754,11 +3761,11 @@ public abstract class GnPlayerUtils {
      * pair count, choosing the typed put method by runtime type. A later pair with the same key
      * overwrites an earlier one, and a null value is stored with putString.
      */
-    public static final Bundle bundleOf(KotlinPair... pairs) {
+    public static final Bundle bundleOf(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (KotlinPair pair : pairs) {
-            String key = (String) pair.i;
-            Object value = pair.j;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value == null) {
                 bundle.putString(key, null);
             } else if (value instanceof Boolean) {
@@ -3843,13 +3850,13 @@ public abstract class GnPlayerUtils {
         int defaultBuffer = DefaultBufferSize.a;
         MapLatestTransform collector = new MapLatestTransform(action, null);
         KotlinEmptyCoroutineContext emptyContext;
-        ChannelBufferOverflow overflow;
-        Object result = new ChannelFlowTransformLatest(collector, flow, emptyContext = KotlinEmptyCoroutineContext.i, -2, overflow = ChannelBufferOverflow.SUSPEND)
+        BufferOverflow overflow;
+        Object result = new ChannelFlowTransformLatest(collector, flow, emptyContext = KotlinEmptyCoroutineContext.i, -2, overflow = BufferOverflow.SUSPEND)
                 .h(emptyContext, 0, overflow).c(NopCollector.i, continuation);
-        KotlinUnit unit = KotlinUnit.a;
-        Object suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The two checks reduce to: COROUTINE_SUSPENDED passes through unchanged, any other result
-        // from c becomes KotlinUnit.a.
+        // from c becomes Unit.INSTANCE.
         if (result != suspended) {
             result = unit;
         }

@@ -10,6 +10,7 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -26,7 +27,7 @@ public final class HistoryStoreImpl implements HistoryStore {
         try {
             return YouTubeJsonParser.parseVideoPage("{\"itens\":" + prefs.getString("lista", "[]") + "}").items;
         } catch (JSONException e) {
-            return KotlinEmptyList.i;
+            return CollectionsKt.emptyList();
         }
     }
 

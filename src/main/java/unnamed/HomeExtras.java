@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
@@ -62,7 +63,7 @@ public final class HomeExtras {
                 public Object invoke(Object index) {
                     VideoItem video = (VideoItem) folder.videos.get((Integer) index);
                     vm.openItem(new MediaItem(video.name, video.uri, folder.name, null, null, ItemKind.Filme, null, null, null, null, null, null, 0, null, null, 0));
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
             };
             KotlinUnaryFunction key = new KotlinUnaryFunction() {
@@ -107,7 +108,7 @@ public final class HomeExtras {
     private static void localVideos(MainViewModel vm, ComposerImpl composer) {
         HomeExtras home = vm.homeExtras;
         MainScreen.text(LazyListEntryPoints.K(R.string.videos), composer);
-        LaunchedEffect.i(composer, new BackgroundTask(home.videosAllowed, home.videosRefused, home.permissions, null, (byte) 3), KotlinUnit.a);
+        LaunchedEffect.i(composer, new BackgroundTask(home.videosAllowed, home.videosRefused, home.permissions, null, (byte) 3), Unit.INSTANCE);
         Object allowed = home.videosAllowed.getValue();
         LaunchedEffect.i(composer, new BinaryFunction() {
             @Override
@@ -115,10 +116,10 @@ public final class HomeExtras {
                 if ((Boolean) allowed) {
                     Async.launch(ViewModelScopes.of(vm), Dispatchers.getIO(), (Function2<Object, Object, Object>) (receiver, cont) -> {
                         home.videoFolders.setValue(new BackgroundTaskContinuation(null, vm.context, null, (byte) 8).invoke(receiver, cont));
-                        return KotlinUnit.a;
+                        return Unit.INSTANCE;
                     }, 3);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }, allowed);
     }
@@ -131,7 +132,7 @@ public final class HomeExtras {
     private static ComposableLambdaImpl item(ItemBody body) {
         return new ComposableLambdaImpl(-1, true, (Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
             body.compose(scope, c, changed);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -144,7 +145,7 @@ public final class HomeExtras {
                     int index = i;
                     ((LazyListEntryPoints.LazyScope) scope).item(null, (Function3<Object, Object, Object, Object>) (s, c, changed) -> content.invoke(s, index, c, changed));
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
     }

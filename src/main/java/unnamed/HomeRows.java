@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
 
 public final class HomeRows {
     public static final String SEARCH = "#busca";
@@ -66,11 +67,11 @@ public final class HomeRows {
                         @Override
                         public Object a(Object text) {
                             search(vm, catalog, (String) text);
-                            return KotlinUnit.a;
+                            return Unit.INSTANCE;
                         }
                     };
                     GnPlayerUtils.LabeledTextField(query == null ? "" : (String) query, onChange, "Buscar", ModifierCompanion.a, false, 0, null, (ComposerImpl) c, 0, 112);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }), 0);
                 SnapshotStateList results = vm.search.results;
                 for (int i = 0; i < results.size(); i++) {
@@ -80,11 +81,11 @@ public final class HomeRows {
                             @Override
                             public Object b() {
                                 vm.openItem(vm.search.items.get(result.key));
-                                return KotlinUnit.a;
+                                return Unit.INSTANCE;
                             }
                         };
                         LayoutModifiers.g(result.title, ModifierCompanion.a, false, false, false, open, (ComposerImpl) c, 0, 28);
-                        return KotlinUnit.a;
+                        return Unit.INSTANCE;
                     }), 0);
                 }
                 return Collections.emptyList();

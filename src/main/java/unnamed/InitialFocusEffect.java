@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class InitialFocusEffect implements BinaryFunction {
     public final FocusRequester focusRequester;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class InitialFocusEffect implements BinaryFunction {
     @Override
     public Object invoke(Object scope, Object continuation) {
         focusRequester.a();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LoadingWrapper implements BinaryFunction {
     public final Float progress;
     public final ComposeModifier modifier;
@@ -20,6 +22,6 @@ public final class LoadingWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.LoadingIndicator(progress, modifier, c, changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

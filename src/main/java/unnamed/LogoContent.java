@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogoContent implements BinaryFunction {
     public final BrandingInfo branding;
     public final float height;
@@ -21,6 +23,6 @@ public final class LogoContent implements BinaryFunction {
             GnPlayerUtils.PainterImage(ImageEntryPoints.r(com.giganetgrafica.gnplayer.celular.R.drawable.logo_marca, c), "GnPlayer",
                     GnPlayerUtils.padAll(ModifierCompanion.a, height), null, null, 0.0F, c, 56, 120);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LogoWrapper implements BinaryFunction {
     public final float size;
     public final int changed;
@@ -23,6 +25,6 @@ public final class LogoWrapper implements BinaryFunction {
         } else {
             GnPlayerUtils.AppLogo(size, (ComposerImpl) composer, changed | 1, defaults);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

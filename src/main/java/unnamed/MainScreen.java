@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class MainScreen {
     private MainScreen() {
@@ -36,7 +37,7 @@ public final class MainScreen {
     public static ComposableLambdaImpl content(MainViewModel vm, android.app.Activity activity) {
         return new ComposableLambdaImpl(-1340914108, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
             Root(vm, activity, (ComposerImpl) composer, 0);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
     }
 
@@ -105,7 +106,7 @@ public final class MainScreen {
                 @Override
                 public Object a(Object category) {
                     vm.showOptions(category);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
             };
             HomeExtras.rows(vm, list, composer);
@@ -118,7 +119,7 @@ public final class MainScreen {
             if (shown != null) {
                 MaterialText.b(shown, titleModifier, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 384, 0, 65530);
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
         // Back with nothing left to undo (ListBack's kind 17 disabled) asks whether to leave.
         BackHandler.c(true, action(() -> vm.exitOpen.setValue(Boolean.TRUE)), composer, 0, 0);
@@ -135,14 +136,14 @@ public final class MainScreen {
                     vm.openProfile(entry.id, entry.name, vm.getSelectedProfile());
                     vm.loadSelectedList();
                 }), (ComposerImpl) c, 0, 28);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }), 0);
         }
     }
 
     /** With no list open: the toolbar, the state's message (an empty or failed load) and the saved lists. */
     private static void noList(MainViewModel vm, ComposerImpl composer) {
-        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.a)).f, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> KotlinUnit.a), null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.a)).f, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE), null, null).d(null, composer, 0);
         String message = UiStateKt.getMessage(vm.getState());
         if (message != null) {
             text(message, composer);
@@ -195,7 +196,7 @@ public final class MainScreen {
             vm.guideList(entries).a(guide);
             ComposeEntryPoints.c(action(() -> vm.guideChannel.setValue(null)), null, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 guide.compose((ComposerImpl) c);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }), composer, 0, 2);
         } else if (!((List) vm.notices.getValue()).isEmpty()) {
             composer.b0(10);
@@ -204,7 +205,7 @@ public final class MainScreen {
                 MaterialText.b(notice.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
                 MaterialText.b(notice.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
                 LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (ComposerImpl) c, 0, 28);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }), composer, 0);
         } else if (vm.backupEnded()) {
             composer.b0(11);
@@ -230,7 +231,7 @@ public final class MainScreen {
             @Override
             public Object d(Object scope, Object composer, Object changed) {
                 LayoutModifiers.g(LazyListEntryPoints.K(R.string.configuracoes), ModifierCompanion.a, false, false, false, action(vm::openSettings), (ComposerImpl) composer, 0, 28);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -245,7 +246,7 @@ public final class MainScreen {
             @Override
             public Object b() {
                 body.run();
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
     }

@@ -20,6 +20,8 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -587,14 +589,14 @@ public class MainViewModel extends AppViewModel {
             @Override
             public Object b() {
                 screen.setValue(null);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
         KotlinUnaryFunction onAction = new KotlinUnaryFunction() {
             @Override
             public Object a(Object code) {
                 onSettingsAction((Integer) code);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
         return new SettingsScreen(this, onBack, onAction, (byte) 0);
@@ -790,7 +792,7 @@ public class MainViewModel extends AppViewModel {
 
     /** The portal's text from the backend on the IO dispatcher; null without a 2xx answer. */
     public Object fetchText(KotlinContinuation completion) {
-        return Async.withContext(CoroutineDispatchers.k, new BinaryFunction() {
+        return Async.withContext(Dispatchers.getIO(), new BinaryFunction() {
             @Override
             public Object h(Object scope, Object cont) {
                 HttpResult response = ServerApi.sendRequest(new ServerApi((byte) 8), "GET", "/api/app/portal", null, null, 12);
@@ -842,7 +844,7 @@ public class MainViewModel extends AppViewModel {
             CoroutineUtils.throwOnFailure(frame.result);
             page = frame.result;
         }
-        while (page != KotlinCoroutineSingletons.COROUTINE_SUSPENDED) {
+        while (page != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             ResultGroup group = (ResultGroup) page;
             if (group == null || group.items.isEmpty()) {
                 ItemStore store = frame.store;
@@ -872,7 +874,7 @@ public class MainViewModel extends AppViewModel {
 
     /** source's group for page index, fetched on the IO dispatcher (suspends). */
     private static Object fetchPage(ItemSource source, int index, KotlinContinuation frame) {
-        return Async.withContext(CoroutineDispatchers.k, new BinaryFunction() {
+        return Async.withContext(Dispatchers.getIO(), new BinaryFunction() {
             @Override
             public Object h(Object scope, Object cont) {
                 return source.fetch(index);

@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.giganetgrafica.gnplayer.celular.R;
+import kotlin.Unit;
 
 public final class MessageDialogLambda implements BinaryFunction {
     public final String message;
@@ -42,11 +43,11 @@ public final class MessageDialogLambda implements BinaryFunction {
         ComposerImpl c = (ComposerImpl) composer;
         if (restart) {
             GnPlayerUtils.MessageDialog(message, timestamp, onConfirm, onCancel, onDismiss, c, changed | 1);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
         MaterialText.b(message, null, Colors.textPrimary, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.confirmar), null, false, true, false, onConfirm, c, 0, 30);
         GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.cancelar), null, false, false, false, onCancel, c, 0, 30);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

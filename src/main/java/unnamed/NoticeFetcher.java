@@ -91,7 +91,7 @@ public final class NoticeFetcher extends KotlinSuspendLambda implements BinaryFu
                         } else {
                             InputStream inputStream = httpURLConnection.getInputStream();
                             inputStream.getClass();
-                            Charset charset = KotlinCharsets.a;
+                            Charset charset = kotlin.text.Charsets.UTF_8;
                             InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                             BufferedReader bufferedReader = new BufferedReader(inputStreamReader, 8192);
                             try {

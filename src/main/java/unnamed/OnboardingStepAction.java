@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class OnboardingStepAction implements NullaryFunction {
     public final MutableIntState step;
     public final byte kind;
@@ -15,6 +17,6 @@ public final class OnboardingStepAction implements NullaryFunction {
     @Override
     public Object b() {
         step.h(kind == 5 ? 2 : 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PageRangeAction implements KotlinUnaryFunction {
 
    public final int startIndex;
@@ -35,6 +37,6 @@ public final class PageRangeAction implements KotlinUnaryFunction {
          scope.a(this.startIndex + offset);
       }
 
-      return KotlinUnit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class PastProgramsList implements KotlinUnaryFunction {
     public final List programs;
@@ -28,13 +29,13 @@ public final class PastProgramsList implements KotlinUnaryFunction {
                         @Override
                         public Object b() {
                             viewModel.openItem(entry);
-                            return KotlinUnit.a;
+                            return Unit.INSTANCE;
                         }
                     }, (ComposerImpl) composer, 0, 28);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
             });
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

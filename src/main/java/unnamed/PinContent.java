@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.giganetgrafica.gnplayer.celular.R;
+import kotlin.Unit;
 
 public final class PinContent implements BinaryFunction {
     public final String title;
@@ -49,6 +50,6 @@ public final class PinContent implements BinaryFunction {
             MaterialText.b(message, null, Colors.accent(), TextUnitHelpers.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         }
         GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.cancelar), null, false, false, false, onDismiss, c, 0, 30);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class PinDialogWrapper implements BinaryFunction {
     public final ProgramaItem viewModel;
     public final ProfileItem profile;
@@ -22,6 +24,6 @@ public final class PinDialogWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.PinDialog(viewModel, profile, unlockMode, onDismiss, c, changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

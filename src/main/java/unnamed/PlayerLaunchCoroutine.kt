@@ -15,6 +15,8 @@ import com.giganetgrafica.gnplayer.celular.R
 import java.io.File
 import java.util.ArrayList
 import java.util.HashSet
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.Dispatchers
 
 /**
  * Suspending block whose body is picked by [variant]. The captured values live in
@@ -109,13 +111,13 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
      */
     override fun h(value: Any?, completion: Any?): Any? {
         val kind = variant
-        val unit = KotlinUnit.a
+        val unit = Unit
         val scope = value as KotlinxCoroutineScope?
         val continuation = completion as KotlinContinuation?
         when (kind.toInt()) {
             0 -> {
                 (p(continuation, scope) as PlayerLaunchCoroutine).r(unit)
-                return KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                return COROUTINE_SUSPENDED
             }
             else -> return (p(continuation, scope) as PlayerLaunchCoroutine).r(unit)
         }
@@ -168,7 +170,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 // `holder.current` and hands the view to `config.attach`.
                 val holder = third as RepositoryHolder
                 val config = first as PlayerConfig
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 // A resumed call always ends in a throw, either from `TextUnitHelpers.J` or from `NothingValueException`. Either
                 // way `holder.current` is cleared before rethrowing, so the view stays published
                 // only while `attach` is suspended.
@@ -213,7 +215,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val registry = model.settings
                 val loaded = model.loadedSources
                 val scope = extra as KotlinxCoroutineScope?
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     TextUnitHelpers.J(result)
                 } else {
@@ -305,14 +307,14 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                         // a source that fails here is skipped
                     }
                 }
-                return KotlinUnit.a
+                return Unit
             }
             2 -> {
                 // Collects the flow built from `first` with a `FieldCollector`. `state` is
                 // released through `CoroutineBuilders.release` on normal completion and on any
                 // failure, both before and after the suspension.
                 val state = extra as LegacyTextFieldState?
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     try {
                         TextUnitHelpers.J(result)
@@ -336,13 +338,13 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     }
                 }
                 CoroutineBuilders.release(state)
-                return KotlinUnit.a
+                return Unit
             }
             3 -> {
                 // Maps `value.b` through `mapping.r` into an offset in the layout, picks a
                 // rectangle for it and passes the rectangle to `requester.a`.
-                val unit = KotlinUnit.a
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val unit = Unit
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     TextUnitHelpers.J(result)
                 } else {
@@ -373,10 +375,10 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 return unit
             }
             4 -> {
-                // Runs a `DownloadTask` on `CoroutineDispatchers.k` through `withContext`. The `KotlinResult` result holds
+                // Runs a `DownloadTask` on `Dispatchers.IO` through `withContext`. The `KotlinResult` result holds
                 // its value in `i`.
                 val state = third as ComposeMutableState
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
                     TextUnitHelpers.J(result)
@@ -387,7 +389,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                         extra as Downloader?, first as ImageLoader.Update?, second as File?, third as ComposeMutableState?, null, 1.toByte()
                     )
                     resumed = true
-                    outcome = Async.withContext(CoroutineDispatchers.k, task, this)
+                    outcome = Async.withContext(Dispatchers.IO, task, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -405,13 +407,13 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     val message = error.message
                     state.setValue(ErrorState(message ?: LazyListEntryPoints.K(R.string.erro_de_conexao)))
                 }
-                return KotlinUnit.a
+                return Unit
             }
             5 -> {
                 // The text holder is saved in `extra` before suspending, so both paths write the
                 // fetched text into the same `third` object.
                 val text = third as ComposeMutableState
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val loaded: Any?
                 val target: ComposeMutableState
                 if (resumed) {
@@ -436,12 +438,12 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 if (text.getValue() as String? == null) {
                     (second as NullaryFunction).b()
                 }
-                return KotlinUnit.a
+                return Unit
             }
             6 -> {
                 // Builds a `RealInterceptorChain` at index 0, whose last flag is whether `fourth` holds a bitmap,
                 // and returns whatever `chain.b` produces or the suspended marker.
-                var outcome: Any? = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                var outcome: Any? = COROUTINE_SUSPENDED
                 if (resumed) {
                     TextUnitHelpers.J(result)
                     outcome = result
@@ -464,7 +466,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 // The first run registers the job with the recomposer, registers a state observer
                 // and adds the composer to a shared set. It then runs `SuspendBlock`. Both failure
                 // and completion undo the registration the same way.
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val firstRun = !resumed
                 val job: JobWrapper
                 val handle: ObserverHandle
@@ -579,12 +581,12 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     recomposer.y()
                 }
                 LazyListEntryPoints.G((second as Recomposer).y)
-                return KotlinUnit.a
+                return Unit
             }
             8 -> {
                 // Builds an `InputBlock` from the scope and captured handlers and runs it through
                 // `CoroutineBuilders.runBlock` with `pointer`.
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     TextUnitHelpers.J(result)
                 } else {
@@ -597,12 +599,12 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                         return suspended
                     }
                 }
-                return KotlinUnit.a
+                return Unit
             }
             else -> {
-                // Fetches groups on `CoroutineDispatchers.k` with a `SuspendBlock` over the `first` list,
+                // Fetches groups on `Dispatchers.IO` with a `SuspendBlock` over the `first` list,
                 // `FetchConfig(4)` and the `second` source.
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 val fetched: Any?
                 if (resumed) {
                     TextUnitHelpers.J(result)
@@ -612,7 +614,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     val config = FetchConfig(4)
                     val block = SuspendBlock(first as ArrayList<*>?, config, second as ItemSource?, null, 17.toByte())
                     resumed = true
-                    fetched = Async.withContext(CoroutineDispatchers.k, block, this)
+                    fetched = Async.withContext(Dispatchers.IO, block, this)
                     if (fetched === suspended) {
                         return suspended
                     }
@@ -653,7 +655,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 // The result of `CollectionHelpers.U0` with 60 and the unique list is appended to the `SnapshotStateList` held
                 // in `extra`.
                 target.addAll(CollectionHelpers.U0(60, unique))
-                return KotlinUnit.a
+                return Unit
             }
         }
     }

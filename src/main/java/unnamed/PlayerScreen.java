@@ -19,6 +19,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.giganetgrafica.gnplayer.celular.R;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PlayerScreen implements StateListener, SwipeHandler {
     private final MainViewModel vm;
@@ -67,7 +68,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
             @Override
             public Object a(Object delta) {
                 drag.setValue((Float) drag.getValue() + (Float) delta);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
         NullaryFunction onStopped = new NullaryFunction() {
@@ -75,7 +76,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
             public Object b() {
                 new StateMachineTask(PlayerScreen.this, drag, swipes, (byte) 11).run();
                 drag.setValue(0f);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
         MaterialText.b(item.name, Draggable.vertical(ModifierCompanion.a, onDelta, onStopped), ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
@@ -98,7 +99,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
             public Object b() {
                 reset();
                 vm.selectedItem.setValue(null);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
         LayoutModifiers.g(LazyListEntryPoints.K(R.string.voltar), ModifierCompanion.a, true, false, false, back, composer, 0, 0);
@@ -156,7 +157,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
                     } catch (Exception e) {
                         Log.w("GnPlayer", "Guia: sem resposta (" + e.getClass().getSimpleName() + ")");
                     }
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
             }, 3);
         }
@@ -201,7 +202,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
                 } catch (Exception e) {
                     Log.w("GnPlayer", "Assistindo: não deu para mandar (" + e.getClass().getSimpleName() + ")");
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }, 3);
         int minutes = vm.getConfig().waits.watchingMinutes;

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileDialogEffect implements BinaryFunction {
     public final ComposeMutableState dialog;
     public final FocusRequester focusRequester;
@@ -17,6 +19,6 @@ public final class ProfileDialogEffect implements BinaryFunction {
         if (dialog.getValue() == null) {
             focusRequester.a();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

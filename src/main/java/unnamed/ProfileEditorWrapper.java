@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileEditorWrapper implements BinaryFunction {
     public final String title;
     public final String initialName;
@@ -34,6 +36,6 @@ public final class ProfileEditorWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.ProfileEditor(title, initialName, initialAvatar, canDelete, onSave, onDelete, onCancel, pinLabel, onPin, c, changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileEffect implements BinaryFunction {
     public final FocusRequester focusRequester;
 
@@ -13,6 +15,6 @@ public final class ProfileEffect implements BinaryFunction {
     @Override
     public Object h(Object scope, Object continuation) {
         focusRequester.a();
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

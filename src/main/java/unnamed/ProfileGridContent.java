@@ -4,6 +4,7 @@
 package unnamed;
 
 import com.giganetgrafica.gnplayer.celular.R;
+import kotlin.Unit;
 
 public final class ProfileGridContent implements KotlinUnaryFunction {
     public final ProgramaItem viewModel;
@@ -31,7 +32,7 @@ public final class ProfileGridContent implements KotlinUnaryFunction {
         if (viewModel.getProfiles().size() < 5) {
             items.item("+", new ComposableLambdaImpl(43, true, new Tile(null)));
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 
     /** One tile: a profile's avatar and name, or (for null) the new-profile tile. */
@@ -58,11 +59,11 @@ public final class ProfileGridContent implements KotlinUnaryFunction {
                         MaterialText.b("+", null, Colors.textPrimary, TextUnitHelpers.r(40), null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null,
                                 null, (ComposerImpl) inner, 0, 0, 0);
                     }
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
             });
             GnPlayerUtils.ProfileAvatarTile(label, false, isManaging, modifier, this, content, c, 0, 2);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -76,7 +77,7 @@ public final class ProfileGridContent implements KotlinUnaryFunction {
             } else {
                 viewModel.switchProfile(profile);
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileSaveAction implements NullaryFunction {
     public final BinaryFunction onSave;
     public final ComposeMutableState name;
@@ -21,6 +23,6 @@ public final class ProfileSaveAction implements NullaryFunction {
         if (!StringHelpers.g0(value)) {
             onSave.h(value.trim(), avatar.g());
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

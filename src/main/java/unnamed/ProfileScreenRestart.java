@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ProfileScreenRestart implements BinaryFunction {
     public final ProgramaItem viewModel;
     public final int changed;
@@ -21,6 +23,6 @@ public final class ProfileScreenRestart implements BinaryFunction {
         } else {
             GnPlayerUtils.ProfileSelectionScreen(viewModel, (ComposerImpl) composer, changed | 1);
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

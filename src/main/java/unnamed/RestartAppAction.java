@@ -7,6 +7,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import kotlin.Unit;
 
 public final class RestartAppAction implements NullaryFunction {
     public final Context context;
@@ -27,6 +28,6 @@ public final class RestartAppAction implements NullaryFunction {
         if (context instanceof Activity) {
             ((Activity) context).finishAffinity();
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsDialogStateAction implements NullaryFunction {
     public final ComposeMutableState state;
     public final byte kind;
@@ -30,6 +32,6 @@ public final class SettingsDialogStateAction implements NullaryFunction {
                 state.setValue(null);
                 break;
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

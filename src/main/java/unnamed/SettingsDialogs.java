@@ -10,6 +10,7 @@ import com.giganetgrafica.gnplayer.celular.R;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
@@ -51,7 +52,7 @@ public final class SettingsDialogs {
         ViewModelScope scope = ViewModelScopes.of(vm);
         remember(composer, () -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> {
             countDown(countdown);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }));
         new DeviceUnlinkContent(step, acknowledged, countdown, focus, clock(onDismiss), error, scope, vm, busy, (byte) 0).invoke(composer, 6);
     }
@@ -98,7 +99,7 @@ public final class SettingsDialogs {
             ParcelableSnapshotMutableState state = SnapshotStateKt.s(new ChannelDetails(item, null, null));
             BuildersKt.launch(ViewModelScopes.of(vm), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, continuation) -> {
                 state.setValue(vm.loadPastPrograms(item));
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             });
             return state;
         });

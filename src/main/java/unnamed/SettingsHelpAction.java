@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsHelpAction implements NullaryFunction {
     public final KotlinUnaryFunction onAction;
     public final byte code;
@@ -16,6 +18,6 @@ public final class SettingsHelpAction implements NullaryFunction {
     @Override
     public Object b() {
         onAction.a(Integer.valueOf(code));
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

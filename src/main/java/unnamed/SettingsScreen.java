@@ -15,6 +15,7 @@ import com.giganetgrafica.gnplayer.celular.R;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 // Several composable bodies and callbacks in one class; `kind` picks the one that runs.
 public final class SettingsScreen implements BinaryFunction {
@@ -43,7 +44,7 @@ public final class SettingsScreen implements BinaryFunction {
         byte kind = this.kind;
         KindMarker empty = ComposerCompanion.a;
         ModifierCompanion modifier = ModifierCompanion.a;
-        KotlinUnit unit = KotlinUnit.a;
+        Unit unit = Unit.INSTANCE;
         Object arg3 = third;
         Object arg2 = second;
         Object arg1 = first;

@@ -3,12 +3,14 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SpinnerDraw implements KotlinUnaryFunction {
     public SpinnerDraw(byte kind) {
     }
 
     @Override
     public Object a(Object drawScope) {
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

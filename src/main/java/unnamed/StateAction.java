@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StateAction implements KotlinUnaryFunction {
     public final ComposeMutableState state;
     public final byte kind;
@@ -19,6 +21,6 @@ public final class StateAction implements KotlinUnaryFunction {
         } else {
             state.setValue(Boolean.TRUE.equals(value));
         }
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

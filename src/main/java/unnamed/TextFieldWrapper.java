@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextFieldWrapper implements BinaryFunction {
     public final String value;
     public final KotlinUnaryFunction onValueChange;
@@ -30,6 +32,6 @@ public final class TextFieldWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.LabeledTextField(value, onValueChange, label, modifier, isPassword, keyboardType, onDone, c, changed | 1, defaults);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class TextLogoWrapper implements BinaryFunction {
     public final String text;
     public final float height;
@@ -18,6 +20,6 @@ public final class TextLogoWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.TextLogo(text, height, c, changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

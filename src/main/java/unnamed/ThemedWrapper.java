@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ThemedWrapper implements BinaryFunction {
     public final ProvidedValue theme;
     public final ComposableLambdaImpl content;
@@ -20,6 +22,6 @@ public final class ThemedWrapper implements BinaryFunction {
     public Object h(Object composer, Object ignored) {
         ComposerImpl c = (ComposerImpl) composer;
         GnPlayerUtils.ThemedContent(theme, content, c, changed | 1);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

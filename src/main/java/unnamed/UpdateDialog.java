@@ -6,6 +6,7 @@
 package unnamed;
 
 import com.giganetgrafica.gnplayer.celular.R;
+import kotlin.Unit;
 
 public final class UpdateDialog {
     private UpdateDialog() {
@@ -19,7 +20,7 @@ public final class UpdateDialog {
             text(LazyListEntryPoints.K(R.string.versao, update.name), content);
             if (download instanceof Integer) {
                 text(download + "%", content);
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
             if (download instanceof java.io.File) {
                 text(LazyListEntryPoints.K(R.string.pronto), content);
@@ -30,7 +31,7 @@ public final class UpdateDialog {
                 LayoutModifiers.g(LazyListEntryPoints.K(R.string.confirmar), null, true, false, false, MainScreen.action(vm::downloadUpdate), content, 0, 28);
             }
             LayoutModifiers.g(LazyListEntryPoints.K(R.string.depois), null, true, false, false, MainScreen.action(() -> vm.update.setValue(null)), content, 0, 28);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }), composer, 0);
     }
 

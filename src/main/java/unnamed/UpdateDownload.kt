@@ -53,7 +53,7 @@ class DownloadTask(
 ) : BinaryFunction {
     override fun h(scope: Any?, completion: Any?): Any? = try {
         downloader!!.download(item!!, file!!, state)
-        KotlinResult(KotlinUnit.a)
+        KotlinResult(Unit)
     } catch (e: Throwable) {
         KotlinResult(KotlinResultFailure(e))
     }

@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class UpdateProfileAction implements BinaryFunction {
     public final ProgramaItem viewModel;
     public final EditProfileDialog edit;
@@ -18,6 +20,6 @@ public final class UpdateProfileAction implements BinaryFunction {
     public Object h(Object name, Object avatar) {
         viewModel.updateProfile(edit.profile, ((String) name).trim(), (Integer) avatar);
         dialog.setValue(null);
-        return KotlinUnit.a;
+        return Unit.INSTANCE;
     }
 }

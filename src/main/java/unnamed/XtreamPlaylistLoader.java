@@ -26,6 +26,8 @@ import java.util.Objects;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.Triple;
+import kotlin.text.Regex;
 
 public final class XtreamPlaylistLoader {
   /**
@@ -34,7 +36,7 @@ public final class XtreamPlaylistLoader {
    * and 3 are the two segments, and group 5 is the extension without its dot, or null when there
    * is none.
    */
-  public static final KotlinRegex URL_PATTERN = new KotlinRegex("^(https?://[^/?#]+)/(?:live/|movie/|series/)?([^/?#]+)/([^/?#]+)/\\d+(\\.(\\w+))?$");
+  public static final Regex URL_PATTERN = new Regex("^(https?://[^/?#]+)/(?:live/|movie/|series/)?([^/?#]+)/([^/?#]+)/\\d+(\\.(\\w+))?$");
 
   public static PlaybackState loadPlaylist(PlaylistSource source, KotlinUnaryFunction fetchText, KotlinUnaryFunction validationMarkerStore, KotlinUnaryFunction parseM3u, KotlinUnaryFunction serverStatusStore, KotlinUnaryFunction xtreamUnreachableStore, KotlinUnaryFunction onXtreamDetected, KotlinUnaryFunction markXtreamCapable) {
     try {
@@ -136,8 +138,8 @@ public final class XtreamPlaylistLoader {
             // URLs that do not match add nothing to matches but still count in sample.size(),
             // which lowers the share checked below.
             String url = StringHelpers.w0(((MediaItem) iterator.next()).url).toString();
-            KotlinRegex pattern = XtreamPlaylistLoader.URL_PATTERN;
-            Matcher matcher = ((Pattern) pattern.j).matcher(url);
+            Regex pattern = XtreamPlaylistLoader.URL_PATTERN;
+            Matcher matcher = pattern.toPattern().matcher(url);
             RegexMatchResult match = SnapshotCompanion.l(matcher, 0, url);
             List groups;
             if (match != null) {
@@ -159,7 +161,7 @@ public final class XtreamPlaylistLoader {
             index++;
             List parts = (List) match;
             // Only the server part is lowercased; usernames and passwords keep their case.
-            KotlinTriple key = new KotlinTriple(Objects.requireNonNull(((String) parts.get(1)).toLowerCase(Locale.ROOT)), parts.get(2), parts.get(3));
+            Triple key = new Triple<>(Objects.requireNonNull(((String) parts.get(1)).toLowerCase(Locale.ROOT)), parts.get(2), parts.get(3));
             Object bucket = buckets.get(key);
             if (bucket == null) {
               bucket = new ArrayList();
@@ -193,10 +195,10 @@ public final class XtreamPlaylistLoader {
           // Requires at least 80% of the sample: with 20 sampled items a bucket of 16 passes (160
           // >= 160) and one of 15 fails.
           if (streamEntry != null && ((List) streamEntry.getValue()).size() * 10 >= sample.size() * 8) {
-            KotlinTriple key = (KotlinTriple) streamEntry.getKey();
-            String server = (String) key.i;
-            String user = (String) key.j;
-            String pass = (String) key.k;
+            Triple key = (Triple) streamEntry.getKey();
+            String server = (String) key.getFirst();
+            String user = (String) key.getSecond();
+            String pass = (String) key.getThird();
             // Rejects buckets whose user segment is itself one of the type words.
             if (!KotlinSetsKt.H(new String[]{"live", "movie", "series"}).contains(user)) {
               Iterable groups = (Iterable) streamEntry.getValue();

@@ -11,6 +11,8 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -21,15 +23,15 @@ public abstract class YouTubeJsonParser {
     * Video ids are 6 to 20 letters, digits, underscores or hyphens; channel ids are "UC" followed
     * by exactly 22 such characters.
     */
-   public static final KotlinRegex VIDEO_ID_PATTERN = new KotlinRegex("^[A-Za-z0-9_-]{6,20}$");
-   public static final KotlinRegex CHANNEL_ID_PATTERN = new KotlinRegex("^UC[A-Za-z0-9_-]{22}$");
+   public static final Regex VIDEO_ID_PATTERN = new Regex("^[A-Za-z0-9_-]{6,20}$");
+   public static final Regex CHANNEL_ID_PATTERN = new Regex("^UC[A-Za-z0-9_-]{22}$");
 
    public static SearchResult parseVideoPage(String json) throws JSONException {
       JSONObject root = new JSONObject(json);
       // optBoolean gives false for a missing key, so only an explicit true marks the result
       // unavailable, with an empty next token.
       if (root.optBoolean("indisponivel")) {
-         return new SearchResult("", KotlinEmptyList.i, true);
+         return new SearchResult("", CollectionsKt.emptyList(), true);
       } else {
          JSONArray array = root.optJSONArray("itens");
          ArrayList videos = new ArrayList();
@@ -48,7 +50,7 @@ public abstract class YouTubeJsonParser {
                   // The pattern test runs first, so a rejected id never enters seenIds.
                   // HashSet.add returns false for a repeat, so only the first entry for each id is
                   // kept.
-                  if (VIDEO_ID_PATTERN.b(videoId) && seenIds.add(videoId)) {
+                  if (VIDEO_ID_PATTERN.matches(videoId) && seenIds.add(videoId)) {
                      String rawThumbnail = entry.optString("miniatura");
                      rawThumbnail.getClass();
                      String thumbnail = StringHelpers.w0(rawThumbnail).toString();
@@ -78,7 +80,7 @@ public abstract class YouTubeJsonParser {
                      channelId.getClass();
                      // A channel id that fails the pattern ends up as an empty string rather than
                      // null.
-                     if (!CHANNEL_ID_PATTERN.b(channelId)) {
+                     if (!CHANNEL_ID_PATTERN.matches(channelId)) {
                         channelId = null;
                      }
 
@@ -112,7 +114,7 @@ public abstract class YouTubeJsonParser {
       // This is checked before the videos are parsed, so the inner call never reports
       // unavailability here; the text is parsed twice.
       if (root.optBoolean("indisponivel")) {
-         return new ChannelPage("", KotlinEmptyList.i, true);
+         return new ChannelPage("", CollectionsKt.emptyList(), true);
       } else {
          List videos = parseVideoPage(json).items;
          String rawChannel = root.optString("canal");

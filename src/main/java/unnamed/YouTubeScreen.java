@@ -16,6 +16,7 @@ import com.giganetgrafica.gnplayer.celular.R;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -62,7 +63,7 @@ public final class YouTubeScreen {
     public static void homeRow(MainViewModel vm, LazyListScopeImpl list) {
         LazyListScopeImpl.J(list, SCREEN, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.youtube), null, false, false, false, MainScreen.action(() -> vm.screen.setValue(SCREEN)), (ComposerImpl) c, 0, 30);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }), 0);
     }
 
@@ -102,7 +103,7 @@ public final class YouTubeScreen {
                 @Override
                 public Object a(Object value) {
                     term.setValue(value);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }
             }, LazyListEntryPoints.K(R.string.yt_busca), ModifierCompanion.a, false, 0, MainScreen.action(() -> search("")), composer, 0, 0x30);
             GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_buscar), null, false, false, false, MainScreen.action(() -> search("")), composer, 0, 30);
@@ -114,7 +115,7 @@ public final class YouTubeScreen {
             } else if (!((String) next.getValue()).isEmpty()) {
                 LazyListScopeImpl.J(list, "proxima", new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_mais_resultados), null, false, false, false, MainScreen.action(() -> search((String) next.getValue())), (ComposerImpl) c, 0, 30);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }), 0);
             }
         } else if (shown == HomeTab.Canais) {
@@ -122,7 +123,7 @@ public final class YouTubeScreen {
                 YoutubeChannel saved = (YoutubeChannel) channel;
                 LazyListScopeImpl.J(list, saved.id, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     GnPlayerUtils.ActionButton(saved.name, null, false, false, false, MainScreen.action(() -> openChannel(saved.id)), (ComposerImpl) c, 0, 30);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }), 0);
             }
         } else if (shown == HomeTab.Historico) {
@@ -132,7 +133,7 @@ public final class YouTubeScreen {
                     GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (ComposerImpl) c, 0, 30);
                     GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_tirar_do_historico), null, false, false, true,
                             new ActionLambda(history, video, vm.context, watched, message, (byte) 2), (ComposerImpl) c, 0, 14);
-                    return KotlinUnit.a;
+                    return Unit.INSTANCE;
                 }), 0);
             }
         } else {
@@ -163,7 +164,7 @@ public final class YouTubeScreen {
                     GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_salvar_canal), null, false, false, true,
                             new ActionLambda(video, video.channel, channelStore, channels, message, (byte) 1), (ComposerImpl) c, 0, 14);
                 }
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }), 0);
         }
     }

@@ -6,6 +6,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ZoomAnimationCoroutine(
     @JvmField val initialValue: Float,
@@ -27,7 +28,7 @@ class ZoomAnimationCoroutine(
 
     override fun h(value: Any?, completion: Any?): Any? {
         val scope = value as KotlinxCoroutineScope?
-        return (p(completion as KotlinContinuation?, scope) as ZoomAnimationCoroutine).r(KotlinUnit.a)
+        return (p(completion as KotlinContinuation?, scope) as ZoomAnimationCoroutine).r(Unit)
     }
 
     override fun p(completion: KotlinContinuation?, value: Any?): KotlinContinuation {
@@ -72,9 +73,9 @@ class ZoomAnimationCoroutine(
                 val vector = animation.k
                 val spec = ComposeEntryPoints.m
                 var outcome = za1.e(animation, w60(decay, spec, value, vector), Long.MIN_VALUE, step, this)
-                val suspended = KotlinCoroutineSingletons.COROUTINE_SUSPENDED
+                val suspended = COROUTINE_SUSPENDED
                 if (outcome !== suspended) {
-                    outcome = KotlinUnit.a
+                    outcome = Unit
                 }
                 if (outcome === suspended) {
                     return suspended

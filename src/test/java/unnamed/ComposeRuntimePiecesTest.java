@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Test;
 
 public class ComposeRuntimePiecesTest {
@@ -30,7 +31,7 @@ public class ComposeRuntimePiecesTest {
                 }
                 composer.p(false);
             }
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         };
         UiTree tree = UiTree.compose(content);
         assertEquals(List.of("effect"), log);
@@ -98,7 +99,7 @@ public class ComposeRuntimePiecesTest {
     @Test
     public void pageRangeActionPrefetchesFromStartIndex() {
         NestedPrefetchScope scope = new NestedPrefetchScope();
-        assertSame(KotlinUnit.a, new PageRangeAction(new LazyLayoutScrollState(), 5).a(scope));
+        assertSame(Unit.INSTANCE, new PageRangeAction(new LazyLayoutScrollState(), 5).a(scope));
         assertEquals(List.of(5, 6), scope.scheduled);
         scope = new NestedPrefetchScope();
         scope.a = 3;
@@ -117,7 +118,7 @@ public class ComposeRuntimePiecesTest {
         });
         UiTree tree = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             holder.render(anchor, (UiComposer) c, 0);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
         assertEquals(List.of(), tree.texts());
         List<Object> first = new ArrayList<>();
@@ -129,7 +130,7 @@ public class ComposeRuntimePiecesTest {
         assertThrows(java.util.concurrent.CancellationException.class, () -> kotlin.ResultKt.throwOnFailure(first.get(0)));
         ((ContentEntry) holder.valueState.getValue()).close();
         assertEquals(List.of(), tree.texts());
-        assertEquals(List.of(KotlinUnit.a), second);
+        assertEquals(List.of(Unit.INSTANCE), second);
     }
 
     private static ContentItem item(String name) {

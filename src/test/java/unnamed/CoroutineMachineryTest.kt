@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.async
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.flow
@@ -28,13 +30,13 @@ class CoroutineMachineryTest {
     // A suspend lambda in the files' shape (h, p, r on KotlinSuspendLambda): delays, then returns its value or throws.
     class Step(private val fail: Boolean, private val seen: MutableList<Any?>, completion: KotlinContinuation?) : KotlinSuspendLambda(2, completion), BinaryFunction {
         private var label = 0
-        override fun h(value: Any?, completion: Any?): Any? = (p(completion as KotlinContinuation?, value) as Step).r(KotlinUnit.a)
+        override fun h(value: Any?, completion: Any?): Any? = (p(completion as KotlinContinuation?, value) as Step).r(Unit)
         override fun p(completion: KotlinContinuation?, value: Any?): KotlinContinuation = Step(fail, seen, completion).also { seen.add(value) }
         override fun r(result: Any?): Any? {
             if (label == 0) {
                 label = 1
                 val out = suspend { delay(20) }.startCoroutineUninterceptedOrReturn(this)
-                if (out === KotlinCoroutineSingletons.COROUTINE_SUSPENDED) return out
+                if (out === COROUTINE_SUSPENDED) return out
             }
             if (fail) throw IllegalStateException("boom")
             seen.add("done")
@@ -114,9 +116,9 @@ class CoroutineMachineryTest {
                 return body.startCoroutineUninterceptedOrReturn(third as kotlin.coroutines.Continuation<Unit>)
             }
         }
-        val layout = ScopedLayout(transform, upstream, KotlinCoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext), -2, ChannelBufferOverflow.SUSPEND)
+        val layout = ScopedLayout(transform, upstream, KotlinCoroutineContext.of(kotlin.coroutines.EmptyCoroutineContext), -2, BufferOverflow.SUSPEND)
         assertEquals(listOf<Any?>("v2", "v3"), flow<Any?> { layout.collect(this) }.toList())
-        assertTrue(layout.a(layout.context, 0, ChannelBufferOverflow.SUSPEND) is ScopedLayout)
+        assertTrue(layout.a(layout.context, 0, BufferOverflow.SUSPEND) is ScopedLayout)
     }
 
     @Test

@@ -19,6 +19,7 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -73,7 +74,7 @@ public class DeviceDialogsTest {
         return new NullaryFunction() {
             @Override
             public Object b() {
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -132,7 +133,7 @@ public class DeviceDialogsTest {
 
         UiTree ui = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             SettingsDialogs.item(vm, news, noop(), (ComposerImpl) c, 0);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
         waitFor(() -> ui.texts().stream().anyMatch(t -> t.endsWith("Jornal da Manhã")));
         assertTrue(ui.texts().stream().anyMatch(t -> t.endsWith("Entrevista")));
@@ -147,7 +148,7 @@ public class DeviceDialogsTest {
         vm.favoritesScreen = true;
         UiTree card = UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             SettingsDialogs.item(vm, sports, noop(), (ComposerImpl) c, 0);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
         waitFor(() -> card.texts().contains(s(R.string.o_servidor_nao_mandou_nenhum_programa)));
         card.click(s(R.string.por_nos_favoritos));
@@ -184,7 +185,7 @@ public class DeviceDialogsTest {
             @Override
             public Object b() {
                 cancelled[0] = true;
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         }, new FocusRequester(), (byte) 6));
         assertTrue(restart.texts().contains(s(R.string.o_app_fecha_e_abre_de)));

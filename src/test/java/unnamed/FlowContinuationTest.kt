@@ -3,6 +3,7 @@
 package unnamed
 
 import kotlin.Result
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.TimeoutCancellationException
@@ -24,7 +25,7 @@ class FlowContinuationTest {
     @Test
     fun collectRunsTheFlowToItsEndWithinTheTimeout() = runBlocking {
         val seen = mutableListOf<Any?>()
-        assertSame(KotlinUnit.a, call { FlowOperators.collect(flow { emit(1); delay(20); emit(2) }.onEach { seen += it }, 2000, it) })
+        assertSame(Unit, call { FlowOperators.collect(flow { emit(1); delay(20); emit(2) }.onEach { seen += it }, 2000, it) })
         assertEquals(listOf(1, 2), seen)
         try {
             call { FlowOperators.collect(flow<Any?> { delay(10_000) }, 50, it) }
@@ -40,7 +41,7 @@ class FlowContinuationTest {
             override suspend fun emit(value: Any?) { got += value }
         }
         val values = flow { emit(1); delay(10); emit(2); delay(400); emit(3) }
-        assertSame(KotlinUnit.a, call { FlowOperators.collectFlow(values, 150, receiver, it) })
+        assertSame(Unit, call { FlowOperators.collectFlow(values, 150, receiver, it) })
         assertEquals(listOf(2, 3), got)
     }
 
@@ -54,12 +55,12 @@ class FlowContinuationTest {
     fun streamCollectorResumesThroughItsFrameAndHandsOnTheOutcome() = runBlocking {
         val got = mutableListOf<Any?>()
         val done = Done()
-        assertSame(KotlinCoroutineSingletons.COROUTINE_SUSPENDED, StreamCollector(flow<Any?> { emit("a"); delay(20); emit("b") }, FlowCollector { got += it }).collect(done))
-        assertSame(KotlinUnit.a, done.outcome.await().getOrThrow())
+        assertSame(COROUTINE_SUSPENDED, StreamCollector(flow<Any?> { emit("a"); delay(20); emit("b") }, FlowCollector { got += it }).collect(done))
+        assertSame(Unit, done.outcome.await().getOrThrow())
         assertEquals(listOf("a", "b"), got)
 
         val failed = Done()
-        assertSame(KotlinCoroutineSingletons.COROUTINE_SUSPENDED, StreamCollector(flow<Any?> { delay(20); error("boom") }, FlowCollector {}).collect(failed))
+        assertSame(COROUTINE_SUSPENDED, StreamCollector(flow<Any?> { delay(20); error("boom") }, FlowCollector {}).collect(failed))
         assertEquals("boom", failed.outcome.await().exceptionOrNull()?.message)
     }
 }

@@ -12,6 +12,7 @@ import java.security.cert.X509Certificate;
 import java.util.Collections;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
+import kotlin.Pair;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,10 +39,10 @@ public class GnPlayerLibraryTest {
     @Test
     public void bundleOfPutsEachSupportedType() {
         Bundle inner = new Bundle();
-        Bundle b = GnPlayerUtils.bundleOf(new KotlinPair("z", null), new KotlinPair("b", true), new KotlinPair("y", (byte) 1), new KotlinPair("c", 'c'),
-                new KotlinPair("d", 1.5), new KotlinPair("f", 2.5F), new KotlinPair("i", 3), new KotlinPair("l", 4L), new KotlinPair("s", (short) 5),
-                new KotlinPair("n", inner), new KotlinPair("t", "text"), new KotlinPair("ia", new int[] {1}), new KotlinPair("sa", new String[] {"x"}),
-                new KotlinPair("e", ItemKind.Filme));
+        Bundle b = GnPlayerUtils.bundleOf(new Pair<>("z", null), new Pair<>("b", true), new Pair<>("y", (byte) 1), new Pair<>("c", 'c'),
+                new Pair<>("d", 1.5), new Pair<>("f", 2.5F), new Pair<>("i", 3), new Pair<>("l", 4L), new Pair<>("s", (short) 5),
+                new Pair<>("n", inner), new Pair<>("t", "text"), new Pair<>("ia", new int[] {1}), new Pair<>("sa", new String[] {"x"}),
+                new Pair<>("e", ItemKind.Filme));
         assertEquals(14, b.size());
         assertTrue(b.getBoolean("b"));
         assertEquals(3, b.getInt("i"));
@@ -50,7 +51,7 @@ public class GnPlayerLibraryTest {
         assertEquals("x", b.getStringArray("sa")[0]);
         assertEquals(ItemKind.Filme, b.getSerializable("e"));
         try {
-            GnPlayerUtils.bundleOf(new KotlinPair("o", new Object()));
+            GnPlayerUtils.bundleOf(new Pair<>("o", new Object()));
             fail();
         } catch (IllegalArgumentException e) {
             assertTrue(e.getMessage().contains("\"o\""));

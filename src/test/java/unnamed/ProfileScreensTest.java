@@ -10,6 +10,7 @@ import com.giganetgrafica.gnplayer.celular.R;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,7 +36,7 @@ public class ProfileScreensTest {
     private static UiTree screen(MainViewModel vm) {
         return UiTree.compose((kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             GnPlayerUtils.ProfileSelectionScreen(vm, (ComposerImpl) c, 0);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
     }
 

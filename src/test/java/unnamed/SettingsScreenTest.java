@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import com.giganetgrafica.gnplayer.celular.R;
+import kotlin.Unit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -52,7 +53,7 @@ public class SettingsScreenTest {
             @Override
             public Object b() {
                 dismissed = true;
-                return KotlinUnit.a;
+                return Unit.INSTANCE;
             }
         };
     }
@@ -123,7 +124,7 @@ public class SettingsScreenTest {
         store.preferences.edit().putString("perfis", "[]").commit();
         UiTree ui = compose(c -> {
             SettingsDialogs.unlink(vm, dismiss(), c, 0);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
         String box = s(R.string.li_e_entendo);
         assertFalse(ui.find(box).enabled);
@@ -157,7 +158,7 @@ public class SettingsScreenTest {
     public void pinDialogChecksThePinRecoversWithTheMasterPasswordAndOffersToChangeTheDefault() {
         UiTree ui = compose(c -> {
             SettingsDialogs.pin("PIN", vm, ElementBlock.Desbloquear, dismiss(), c, 0);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
         ComposerImpl.invoke(field(ui).onValueChange, "1234");
         assertTrue(ui.texts().contains(s(R.string.pin_errado_tente_de_novo)));
@@ -176,7 +177,7 @@ public class SettingsScreenTest {
         dismissed = false;
         UiTree again = compose(c -> {
             SettingsDialogs.pin("PIN", vm, ElementBlock.TrocarPin, dismiss(), c, 0);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         });
         again.click(s(R.string.esqueci_o_pin));
         UiNode master = field(again);

@@ -24,6 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -228,7 +229,7 @@ public class SharedHelpersTest {
             ((SectionList) scope).addSection(3, TestFns.fn(i -> "row" + i), TestFns.fn(i -> "type"), row);
             SectionList.addHeader((SectionList) scope, "top", row, 0);
             SectionList.addHeader((SectionList) scope, "ignored", row, 1);
-            return KotlinUnit.a;
+            return Unit.INSTANCE;
         }));
         ItemMap items = content.getItems();
         assertEquals(5, items.getSize());
