@@ -1,6 +1,8 @@
 // Stands in for Kotlin's ranges helpers (until, coerceIn) and, merged under the same name by R8, Media3's SimpleMetadataDecoder base.
 package unnamed;
 
+import kotlin.ranges.IntRange;
+
 public abstract class MathUtil {
     /** coerceIn for floats. */
     public static float clamp(float value, float min, float max) {
@@ -22,9 +24,9 @@ public abstract class MathUtil {
         return new IntSpan(from, to - 1);
     }
 
-    /** from until to as the files iterate it (KotlinIntRange / KotlinIntProgressionIterator). */
-    public static KotlinIntRange until(int from, int to) {
-        return new KotlinIntRange(from, to - 1);
+    /** from until to as the files iterate it (IntRange / IntProgressionIterator). */
+    public static IntRange until(int from, int to) {
+        return new IntRange(from, to - 1);
     }
 
     /** coerceIn for doubles. */

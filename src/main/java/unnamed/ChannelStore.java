@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -43,12 +46,12 @@ public final class ChannelStore implements ChannelSource {
       JSONArray array = (JSONArray) (parsed instanceof KotlinResultFailure ? null : parsed);
       if (array != null) {
         HashSet seenIds = new HashSet();
-        KotlinIntRange indices = KotlinRanges.C(0, array.length());
+        IntRange indices = RangesKt.until(0, array.length());
         ArrayList destination = new ArrayList();
         Iterator iterator = indices.iterator();
 
-        while (((KotlinIntProgressionIterator) iterator).k) {
-          JSONObject object = array.optJSONObject(((KotlinIntProgressionIterator) iterator).nextInt());
+        while (((IntProgressionIterator) iterator).hasNext()) {
+          JSONObject object = array.optJSONObject(((IntProgressionIterator) iterator).nextInt());
           YoutubeChannel channel;
           // Elements that are not objects come back null from optJSONObject and are skipped.
           if (object != null) {

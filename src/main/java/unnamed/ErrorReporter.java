@@ -21,6 +21,11 @@ import java.util.List;
 import java.util.Set;
 import java.util.regex.Pattern;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -92,11 +97,11 @@ public final class ErrorReporter {
     // only the last 30 entries are kept.
     public static JSONArray mergeEntry(JSONArray entries, JSONObject entry, long now) throws JSONException {
         // Copies every object of the array, index 0 through length minus one, into a list.
-        KotlinIntRange range = KotlinRanges.C(0, entries.length());
-        ArrayList list = new ArrayList<>(IterablesKt.x0(range, 10));
+        IntRange range = RangesKt.until(0, entries.length());
+        ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
         Iterator iterator = range.iterator();
-        while (((KotlinIntProgressionIterator) iterator).k) {
-            list.add(entries.getJSONObject(((KotlinIntProgressionIterator) iterator).nextInt()));
+        while (((IntProgressionIterator) iterator).hasNext()) {
+            list.add(entries.getJSONObject(((IntProgressionIterator) iterator).nextInt()));
         }
         ArrayList merged = new ArrayList<>(list);
         int index = -1;
@@ -210,7 +215,7 @@ public final class ErrorReporter {
                 }
                 frames = arrayList;
             } else {
-                frames = KotlinArraysKt.E0(stackTrace);
+                frames = ArraysKt.toList(stackTrace);
             }
             String trace = CollectionHelpers.M0(frames, "\n", null, null, new DispatchFunction((byte) 19), 30);
             StringBuilder sb = new StringBuilder();
@@ -253,11 +258,11 @@ public final class ErrorReporter {
                 File file2 = reportFile;
                 if (file2 != null) {
                     // Drop only the entries that were sent; newer ones stay in the file
-                    KotlinIntRange range = KotlinRanges.C(0, entries.length());
-                    ArrayList<String> arrayList = new ArrayList<>(IterablesKt.x0(range, 10));
+                    IntRange range = RangesKt.until(0, entries.length());
+                    ArrayList<String> arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                     Iterator iterator = range.iterator();
-                    while (((KotlinIntProgressionIterator) iterator).k) {
-                        arrayList.add(entries.getJSONObject(((KotlinIntProgressionIterator) iterator).nextInt()).toString());
+                    while (((IntProgressionIterator) iterator).hasNext()) {
+                        arrayList.add(entries.getJSONObject(((IntProgressionIterator) iterator).nextInt()).toString());
                     }
                     // Entries are compared by their JSON text. An entry whose count or time
                     // changed after the first read no longer matches, so it stays in the file for

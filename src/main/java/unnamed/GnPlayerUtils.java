@@ -71,7 +71,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 public abstract class GnPlayerUtils {
@@ -248,7 +250,7 @@ public abstract class GnPlayerUtils {
             // Rebuilds the list in its existing order, substituting updatedProfile wherever
             // KotlinHelpers.k(item.id, editingProfileId) holds; every other entry is added as the same
             // object.
-            ArrayList newProfileList = new ArrayList<>(IterablesKt.x0(profiles, 10));
+            ArrayList newProfileList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
             for (ProfileItem item : (Iterable<ProfileItem>) profiles) {
                 if (KotlinHelpers.k(item.id, editingProfileId)) {
                     item = updatedProfile;
@@ -275,7 +277,7 @@ public abstract class GnPlayerUtils {
                 ArrayList profileKeys = new ArrayList<>();
                 for (Object key : keys) {
                     String keyName = (String) key;
-                    // Each key is checked with StringsJvm.T against the four literal prefixes in turn;
+                    // Each key is checked with StringsKt.startsWith against the four literal prefixes in turn;
                     // the break after the first accepted prefix means a key is added to
                     // profileKeys at most once.
                     List prefixes = DrawStyle.V(new String[]{"fav:", "favg:", "rec:", "adulto:"});
@@ -283,11 +285,11 @@ public abstract class GnPlayerUtils {
                         continue;
                     }
                     for (String prefix : (List<String>) prefixes) {
-                        if (StringsJvm.T(keyName, prefix, false)) {
+                        if (StringsKt.startsWith(keyName, prefix, false)) {
                             // With an empty suffix a key is kept when StringHelpers.X reports no '@' in it,
                             // which leaves out keys carrying another profile's suffix; with a
-                            // suffix, StringsJvm.N decides from the key and the suffix.
-                            if (suffix.length() == 0 ? !StringHelpers.X(keyName, '@') : StringsJvm.N(keyName, suffix, false)) {
+                            // suffix, StringsKt.endsWith decides from the key and the suffix.
+                            if (suffix.length() == 0 ? !StringHelpers.X(keyName, '@') : StringsKt.endsWith(keyName, suffix, false)) {
                                 profileKeys.add(key);
                             }
                             break;
@@ -297,7 +299,7 @@ public abstract class GnPlayerUtils {
                 // Each matched key becomes a list id through StringHelpers.q0 with ':' and then StringHelpers.m0 with
                 // the suffix. The ids are later rebuilt as prefix + listId + suffix, so listId has
                 // to be the part between those two.
-                ArrayList listIds = new ArrayList<>(IterablesKt.x0(profileKeys, 10));
+                ArrayList listIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profileKeys, 10));
                 int keyCount = profileKeys.size();
                 int keyIndex = 0;
                 while (keyIndex < keyCount) {
@@ -361,11 +363,11 @@ public abstract class GnPlayerUtils {
                     // the stored group set.
                     for (Object item : adultEntries) {
                         String entry = (String) item;
-                        if (StringsJvm.T(entry, "favg:", false)) {
+                        if (StringsKt.startsWith(entry, "favg:", false)) {
                             adultGroupKeys.add(item);
                         }
                     }
-                    ArrayList adultGroups = new ArrayList<>(IterablesKt.x0(adultGroupKeys, 10));
+                    ArrayList adultGroups = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(adultGroupKeys, 10));
                     int groupCount = adultGroupKeys.size();
                     int groupIndex = 0;
                     while (groupIndex < groupCount) {
@@ -410,11 +412,11 @@ public abstract class GnPlayerUtils {
                     // are removed.
                     for (Object item : adultEntries) {
                         String entry = (String) item;
-                        if (StringsJvm.T(entry, "pos:", false)) {
+                        if (StringsKt.startsWith(entry, "pos:", false)) {
                             positionKeys.add(item);
                         }
                     }
-                    ArrayList itemIds = new ArrayList<>(IterablesKt.x0(positionKeys, 10));
+                    ArrayList itemIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(positionKeys, 10));
                     int positionCount = positionKeys.size();
                     int positionIndex = 0;
                     while (positionIndex < positionCount) {
@@ -766,9 +768,9 @@ public abstract class GnPlayerUtils {
                 }
                 return;
             }
-            // Elapsed share of the span passed through KotlinRanges.e with bounds 0 and 1. Example: start
+            // Elapsed share of the span passed through RangesKt.coerceIn with bounds 0 and 1. Example: start
             // 1000, end 4600 and now 1900 give 900 / 3600 = 0.25.
-            float progress = KotlinRanges.e((float) (now.g() - start) / (end - start), 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn((float) (now.g() - start) / (end - start), 0.0F, 1.0F);
             // Minutes left, rounded up by adding 59 seconds before dividing: 61 seconds left gives
             // (61 + 59) / 60 = 2, exactly 60 seconds gives 1.
             int minutesLeft = (int) ((end - now.g() + 59L) / 60L);
@@ -895,9 +897,9 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.t(composer, boxHash, ComposeUiNodeCompanion.f);
             UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
             UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, boxMaterialized);
-            // KotlinRanges.e receives bounds 0.02 and 1.0, so a progress of 0 still shows a sliver and the
+            // RangesKt.coerceIn receives bounds 0.02 and 1.0, so a progress of 0 still shows a sliver and the
             // fill never asks for more than the full track width.
-            float fraction = KotlinRanges.e(progress, 0.02F, 1.0F);
+            float fraction = RangesKt.coerceIn(progress.floatValue(), 0.02F, 1.0F);
             BoxKt.a(KotlinHelpers.n(fillMaxWidth(fillHeight, fraction), Colors.accent(), shape), composer, 0);
             composer.p(true);
         } else {
@@ -1068,14 +1070,14 @@ public abstract class GnPlayerUtils {
             }
             if (found < 0) {
                 // A key of 100 looks two entries ahead: if that entry's key is 1000 the walk stops
-                // and returns what was kept so far, otherwise MutableCollectionsKt.A0 is applied to result. The loop
+                // and returns what was kept so far, otherwise CollectionsKt.removeLast is applied to result. The loop
                 // then continues from next, so no entry is actually skipped.
                 if (entry.a == 100) {
                     index += 2;
                     if (index < size && ((CompositionStackFrame) entries.get(index)).a == 1000) {
                         return result;
                     }
-                    MutableCollectionsKt.A0(result);
+                    CollectionsKt.removeLast(result);
                 } else {
                     result.add(entry);
                 }

@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -123,11 +125,11 @@ public final class NoticeFetcher extends KotlinSuspendLambda implements BinaryFu
                     // below turns into zero iterations.
                     JSONArray jSONArrayOptJSONArray = new JSONObject(concat).optJSONArray("avisos");
                     SharedPreferences sharedPreferences = context.getSharedPreferences("avisos_vistos", 0);
-                    KotlinIntRange indices = MathUtil.until(0, jSONArrayOptJSONArray != null ? jSONArrayOptJSONArray.length() : 0);
+                    IntRange indices = MathUtil.until(0, jSONArrayOptJSONArray != null ? jSONArrayOptJSONArray.length() : 0);
                     ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
-                    while (((KotlinIntProgressionIterator) it).k) {
-                        int iNextInt = ((KotlinIntProgressionIterator) it).nextInt();
+                    while (((IntProgressionIterator) it).hasNext()) {
+                        int iNextInt = ((IntProgressionIterator) it).nextInt();
                         jSONArrayOptJSONArray.getClass();
                         arrayList.add(jSONArrayOptJSONArray.getJSONObject(iNextInt));
                     }

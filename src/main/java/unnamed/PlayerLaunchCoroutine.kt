@@ -643,7 +643,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     val element = visible.get(index)
                     index++
                     val group = element as ResultGroup
-                    MutableCollectionsKt.z0(all, group.items)
+                    all.addAll(group.items)
                 }
                 val sorted = CollectionHelpers.T0(all, SortComparator(17.toByte()))
                 val unique = ArrayList<Any?>()

@@ -16,6 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -195,8 +197,8 @@ public final class ServerSyncJob extends KotlinSuspendLambda implements SuspendB
                                 // 40 cached hosts plus 20 new ones keep all 40 cached hosts and
                                 // the first 10 new ones.
                                 Iterable newest = Collections4.take(50, Collections4.toList(merged.entrySet()));
-                                int capacity = KotlinMaps.E(IterablesKt.x0(newest, 10));
-                                // Whatever KotlinMaps.E returns, the map's initial capacity is at least
+                                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(newest, 10));
+                                // Whatever MapsKt.mapCapacity returns, the map's initial capacity is at least
                                 // 16.
                                 int size = capacity < 16 ? 16 : capacity;
                                 Map trimmed = new LinkedHashMap(size);

@@ -27,7 +27,9 @@ import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.Triple;
+import kotlin.collections.SetsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 public final class XtreamPlaylistLoader {
   /**
@@ -200,14 +202,14 @@ public final class XtreamPlaylistLoader {
             String user = (String) key.getSecond();
             String pass = (String) key.getThird();
             // Rejects buckets whose user segment is itself one of the type words.
-            if (!KotlinSetsKt.H(new String[]{"live", "movie", "series"}).contains(user)) {
+            if (!SetsKt.setOf(new String[]{"live", "movie", "series"}).contains(user)) {
               Iterable groups = (Iterable) streamEntry.getValue();
               String extension = "ts";
               if (!(groups instanceof Collection) || !((Collection) groups).isEmpty()) {
                 for (Object group : groups) {
                   // The extension is "ts" unless some URL in the bucket has an extension for which
-                  // StringsJvm.O(extension, "m3u8") holds.
-                  if (StringsJvm.O((String) ((List) group).get(5), "m3u8")) {
+                  // StringsKt.equals(extension, "m3u8", false) holds.
+                  if (StringsKt.equals((String) ((List) group).get(5), "m3u8", false)) {
                     extension = "m3u8";
                     break;
                   }
