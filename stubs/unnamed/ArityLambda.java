@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.internal.Lambda (same as KotlinLambda).
+// Stands in for kotlin.jvm.internal.Lambda under the name ArityLambda.
 package unnamed;
 
-public abstract class ArityLambda extends KotlinLambda {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class ArityLambda extends Lambda<Object> {
     public ArityLambda(int arity) {
         super(arity);
     }

@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines' DispatchedContinuation: a continuation resumed through its interceptor.
 package unnamed;
 
+import kotlin.coroutines.ContinuationInterceptor;
+
 public class DispatchedContinuation implements KotlinContinuation {
     public final ContinuationInterceptor dispatcher;
     public final KotlinContinuationImpl continuation;

@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.internal.Lambda (same as KotlinLambda).
+// Stands in for kotlin.jvm.internal.Lambda under the name FunctionBase.
 package unnamed;
 
-public abstract class FunctionBase extends KotlinLambda {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class FunctionBase extends Lambda<Object> {
     public FunctionBase(int arity) {
         super(arity);
     }

@@ -1,7 +1,9 @@
-// Stands in for kotlin.jvm.internal.Lambda (same as KotlinLambda).
+// Stands in for kotlin.jvm.internal.Lambda under the name LambdaBase.
 package unnamed;
 
-public abstract class LambdaBase extends KotlinLambda {
+import kotlin.jvm.internal.Lambda;
+
+public abstract class LambdaBase extends Lambda<Object> {
     public LambdaBase(int arity) {
         super(arity);
     }

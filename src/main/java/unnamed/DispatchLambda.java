@@ -7,8 +7,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DispatchLambda extends KotlinLambda implements BinaryFunction {
+public final class DispatchLambda extends Lambda<Object> implements BinaryFunction {
     public final byte opcode;
     public final Object param1;
     public final ComposeModifier continuation;

@@ -70,6 +70,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;

@@ -10,6 +10,9 @@ package unnamed;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
   public final MutableScatterSet mutableMap;
@@ -184,7 +187,7 @@ public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
   @Override
   public Object[] toArray(Object[] array) {
     array.getClass();
-    return CollectionToArray.L(this, array);
+    return CollectionToArray.toArray(this, array);
   }
 
   @Override
@@ -194,6 +197,6 @@ public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
 
   @Override
   public Object[] toArray() {
-    return CollectionToArray.K(this);
+    return CollectionToArray.toArray(this);
   }
 }

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class RangeMapper extends KotlinLambda implements ConnectionFactory {
+import kotlin.jvm.internal.Lambda;
+
+public final class RangeMapper extends Lambda<Object> implements ConnectionFactory {
     public final byte kind;
     public final RangeOwner owner;
 

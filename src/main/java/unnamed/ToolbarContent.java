@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-public final class ToolbarContent extends KotlinLambda implements TernaryFunction {
+import kotlin.jvm.internal.Lambda;
+
+public final class ToolbarContent extends Lambda<Object> implements TernaryFunction {
     public final float height;
     public final ComposeModifierBase modifier;
     public final TernaryFunction icon;

@@ -1,5 +1,0 @@
-// Stands in for kotlin.coroutines' ContinuationInterceptor.
-package unnamed;
-
-public interface ContinuationInterceptor extends kotlin.coroutines.ContinuationInterceptor {
-}

@@ -1,5 +1,0 @@
-// Stands in for Kotlin's KMutableSet marker interface.
-package unnamed;
-
-public interface KMutableSet {
-}
