@@ -160,8 +160,7 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 list.getClass();
                 KotlinUnaryFunction restore = (KotlinUnaryFunction) TextSavers.h.k;
                 Object first = list.get(0);
-                TextLinkStyles result = new TextLinkStyles((KotlinHelpers.k(first, Boolean.FALSE) || first == null) ? null : (RestoredSpanStyle) restore.a(first), (KotlinHelpers.k((Object) list.get(1), Boolean.FALSE) || list.get(1) == null) ? null : (RestoredSpanStyle) restore.a(list.get(1)), (KotlinHelpers.k((Object) list.get(2), Boolean.FALSE) || list.get(2) == null) ? null : (RestoredSpanStyle) restore.a(list.get(2)), (KotlinHelpers.k((Object) list.get(3), Boolean.FALSE) || list.get(3) == null) ? null : (RestoredSpanStyle) restore.a(list.get(3)));
-                return result;
+                return new TextLinkStyles((KotlinHelpers.k(first, Boolean.FALSE) || first == null) ? null : (RestoredSpanStyle) restore.a(first), (KotlinHelpers.k(list.get(1), Boolean.FALSE) || list.get(1) == null) ? null : (RestoredSpanStyle) restore.a(list.get(1)), (KotlinHelpers.k(list.get(2), Boolean.FALSE) || list.get(2) == null) ? null : (RestoredSpanStyle) restore.a(list.get(2)), (KotlinHelpers.k(list.get(3), Boolean.FALSE) || list.get(3) == null) ? null : (RestoredSpanStyle) restore.a(list.get(3)));
             default:
                 List list2 = (List) obj;
                 list2.getClass();
