@@ -1,26 +1,26 @@
-// Stands in for merged constants and helpers: Alignment constants, tv CardDefaults (a colors, j scale), Coil's imageLoader (h),
-// and ContinuationInterceptor.Key (C).
+// Stands in for merged constants and helpers: Alignment constants, tv CardDefaults (colors, j scale), Coil's imageLoader,
+// and ContinuationInterceptor.Key.
 package unnamed;
 
 import android.content.Context;
 
 public final class AlignmentConstants {
     public static final TwoDimensionalAlignment j = new TwoDimensionalAlignment("Center");
-    public static final TwoDimensionalAlignment k = new TwoDimensionalAlignment("TopCenter");
-    public static final TwoDimensionalAlignment n = new TwoDimensionalAlignment("TopStart");
-    public static final TwoDimensionalAlignment r = new TwoDimensionalAlignment("Center");
-    public static final AlignmentVertical s = new AlignmentVertical();
-    public static final AlignmentVertical t = new AlignmentVertical();
-    public static final AlignmentHorizontal u = new AlignmentHorizontal();
-    public static final AlignmentHorizontal v = new AlignmentHorizontal();
-    public static final Object C = kotlin.coroutines.ContinuationInterceptor.Key;
+    public static final TwoDimensionalAlignment TopCenter = new TwoDimensionalAlignment("TopCenter");
+    public static final TwoDimensionalAlignment TopStart = new TwoDimensionalAlignment("TopStart");
+    public static final TwoDimensionalAlignment Center = new TwoDimensionalAlignment("Center");
+    public static final AlignmentVertical Top = new AlignmentVertical();
+    public static final AlignmentVertical CenterVertically = new AlignmentVertical();
+    public static final AlignmentHorizontal Start = new AlignmentHorizontal();
+    public static final AlignmentHorizontal CenterHorizontally = new AlignmentHorizontal();
+    public static final Object ContinuationInterceptorKey = kotlin.coroutines.ContinuationInterceptor.Key;
     /** kotlinx.collections.immutable's EndOfChain marker. */
-    public static final Object M = new Object();
+    public static final Object EndOfChain = new Object();
 
     private AlignmentConstants() {
     }
 
-    public static CardColors a(long container, long focusedContainer, ComposerImpl composer, int changed, int mask) {
+    public static CardColors colors(long container, long focusedContainer, ComposerImpl composer, int changed, int mask) {
         return new CardColors(container, focusedContainer);
     }
 
@@ -28,7 +28,7 @@ public final class AlignmentConstants {
         return new CardScale(focusedScale);
     }
 
-    public static CoilImageLoader h(Context context) {
+    public static CoilImageLoader imageLoader(Context context) {
         return new CoilImageLoader(context);
     }
 }

@@ -9,7 +9,7 @@ public final class Alignments {
 
     /** Coil's SingletonImageLoader.get(context). */
     public static CoilImageLoader imageLoader(Context context) {
-        return AlignmentConstants.h(context);
+        return AlignmentConstants.imageLoader(context);
     }
 
     public static final Vertical start = new Vertical("Start");

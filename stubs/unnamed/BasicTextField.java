@@ -1,4 +1,4 @@
-// Stands in for foundation BasicTextField (a): a TextField node holding its value, its change handler and its IME action, composed as
+// Stands in for foundation BasicTextField: a TextField node holding its value, its change handler and its IME action, composed as
 // CoreTextField composes it: inside the platform text context-menu host (CommonUtils.VideoContentHost); a long press runs the selection
 // gesture (BackgroundTask stage 1), which selects the whole value here (no positions), and the two selection handles
 // (CommonUtils.SeekBarItem) show until the value changes; while focused and editable, the field holds a text input session
@@ -23,18 +23,18 @@ public final class BasicTextField {
 
     private static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> initial) {
         Object value = composer.P();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = initial.get();
             composer.m0(value);
         }
         return value;
     }
 
-    public static void a(String value, KotlinUnaryFunction onValueChange, ComposeModifier modifier, boolean readOnly, ComposeTextStyle style, KeyboardOptions keyboardOptions,
+    public static void basicTextField(String value, KotlinUnaryFunction onValueChange, ComposeModifier modifier, boolean readOnly, ComposeTextStyle style, KeyboardOptions keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, VisualTransformation visualTransformation, Object onTextLayout,
             SolidColorBrush cursorBrush, Object decorationBox, ComposerImpl composer, int changed, int changed1) {
         MediaSourceFactory manager = (MediaSourceFactory) remember(composer, MediaSourceFactory::new);
-        ComposeMutableState selecting = (ComposeMutableState) remember(composer, () -> SnapshotStateKt.s(false));
+        ComposeMutableState selecting = (ComposeMutableState) remember(composer, () -> SnapshotStateKt.mutableStateOf(false));
         Job[] session = (Job[]) remember(composer, () -> new Job[1]);
         CoroutineScope scope = (CoroutineScope) remember(composer, () -> CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined()));
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);

@@ -1,9 +1,9 @@
-// Stands in for tv-material3 ButtonDefaults: a shape, b content padding.
+// Stands in for tv-material3 ButtonDefaults: the shape and the content padding.
 package unnamed;
 
 public final class ButtonDefaults {
-    public static final RoundedCornerShape a = new RoundedCornerShape(-50f);
-    public static final Object b = new Object();
+    public static final RoundedCornerShape ContainerShape = new RoundedCornerShape(-50f);
+    public static final Object ContentPadding = new Object();
 
     private ButtonDefaults() {
     }

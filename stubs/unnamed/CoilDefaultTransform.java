@@ -1,8 +1,8 @@
-// Stands in for Coil's default transform holder (b).
+// Stands in for Coil's default transform holder (DefaultTransform).
 package unnamed;
 
 public final class CoilDefaultTransform {
-    public static final ImageStateTransform b = new ImageStateTransform();
+    public static final ImageStateTransform DefaultTransform = new ImageStateTransform();
 
     private CoilDefaultTransform() {
     }

@@ -1,4 +1,4 @@
-// Stands in for Kotlin collection helpers: U0 take, D0 contains, E0 distinct, a1 toSet, X0 toList, I0 firstOrNull, C0 chunked, S0 plus, T0 sortedWith, V0 takeLast, M0 joinToString.
+// Stands in for Kotlin collection helpers: take, contains, distinct, toSet, toList, firstOrNull, chunked, plus, sortedWith, takeLast, joinToString.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,19 +10,19 @@ public final class CollectionHelpers {
     private CollectionHelpers() {
     }
 
-    public static boolean D0(Iterable iterable, Object element) {
+    public static boolean contains(Iterable iterable, Object element) {
         return kotlin.collections.CollectionsKt.contains(iterable, element);
     }
 
-    public static List U0(int n, Iterable items) {
+    public static List take(int n, Iterable items) {
         return Collections4.take(n, items);
     }
 
-    public static List E0(Iterable iterable) {
-        return new ArrayList<>(a1(iterable));
+    public static List distinct(Iterable iterable) {
+        return new ArrayList<>(toSet(iterable));
     }
 
-    public static Set a1(Iterable iterable) {
+    public static Set toSet(Iterable iterable) {
         Set set = new LinkedHashSet<>();
         for (Object o : iterable) {
             set.add(o);
@@ -30,7 +30,7 @@ public final class CollectionHelpers {
         return set;
     }
 
-    public static List X0(Iterable iterable) {
+    public static List toList(Iterable iterable) {
         List list = new ArrayList<>();
         for (Object o : iterable) {
             list.add(o);
@@ -39,24 +39,24 @@ public final class CollectionHelpers {
     }
 
     /** plus. */
-    public static List S0(java.util.Collection items, Object element) {
+    public static List plus(java.util.Collection items, Object element) {
         List list = new ArrayList<>(items);
         list.add(element);
         return list;
     }
 
     /** sortedWith. */
-    public static List T0(Iterable items, java.util.Comparator comparator) {
-        List list = X0(items);
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        List list = toList(items);
         list.sort(comparator);
         return list;
     }
 
-    public static Object I0(List list) {
+    public static Object firstOrNull(List list) {
         return list.isEmpty() ? null : list.get(0);
     }
 
-    public static ArrayList C0(Iterable iterable, int size) {
+    public static ArrayList chunked(Iterable iterable, int size) {
         ArrayList chunks = new ArrayList<>();
         List chunk = null;
         for (Object o : iterable) {
@@ -70,12 +70,12 @@ public final class CollectionHelpers {
     }
 
     /** takeLast. */
-    public static List V0(int n, List items) {
+    public static List takeLast(int n, List items) {
         return new ArrayList<>(items.subList(Math.max(0, items.size() - n), items.size()));
     }
 
     /** joinToString(separator, transform), the other arguments at their defaults (mask). */
-    public static String M0(Iterable items, String separator, String prefix, String postfix, KotlinUnaryFunction transform, int mask) {
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, KotlinUnaryFunction transform, int mask) {
         StringBuilder sb = new StringBuilder();
         for (Object o : items) {
             if (sb.length() > 0) sb.append(separator);

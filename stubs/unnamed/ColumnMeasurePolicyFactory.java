@@ -1,11 +1,11 @@
-// Stands in for Compose's columnMeasurePolicy (a).
+// Stands in for Compose's columnMeasurePolicy.
 package unnamed;
 
 public final class ColumnMeasurePolicyFactory {
     private ColumnMeasurePolicyFactory() {
     }
 
-    public static ColumnNodeMeasurePolicy a(Object arrangement, AlignmentHorizontal alignment, ComposerImpl composer, int changed) {
+    public static ColumnNodeMeasurePolicy columnMeasurePolicy(Object arrangement, AlignmentHorizontal alignment, ComposerImpl composer, int changed) {
         return new ColumnNodeMeasurePolicy();
     }
 }

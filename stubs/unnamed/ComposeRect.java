@@ -15,8 +15,8 @@ public class ComposeRect {
     }
 
     public ComposeRect i(long offset) {
-        float x = OffsetUnpacking.b(offset);
-        float y = OffsetUnpacking.c(offset);
+        float x = OffsetUnpacking.getX(offset);
+        float y = OffsetUnpacking.getY(offset);
         return new ComposeRect(a + x, b + y, c + x, d + y);
     }
 }

@@ -1,13 +1,13 @@
-// Stands in for Compose's shapes: a CircleShape, b RoundedCornerShape(dp).
+// Stands in for Compose's shapes: CircleShape and RoundedCornerShape(dp).
 package unnamed;
 
 public final class ComposeShapes {
-    public static final RoundedCornerShape a = new RoundedCornerShape(-50f);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(-50f);
 
     private ComposeShapes() {
     }
 
-    public static RoundedCornerShape b(float radius) {
+    public static RoundedCornerShape roundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

@@ -1,9 +1,9 @@
-// Stands in for an R8-merged Compose holder; x is TextForegroundStyle.Unspecified, D VisualTransformation.None,
-// z the text inclusion strategy (TextInclusionStrategy).
+// Stands in for an R8-merged Compose holder; TextForegroundStyle.Unspecified, VisualTransformation.None,
+// InclusionStrategy the text inclusion strategy (TextInclusionStrategy).
 package unnamed;
 
 public final class ComposeTextDefaults {
-    public static final TextForegroundStyle x = new TextForegroundStyle() {
+    public static final TextForegroundStyle TextForegroundStyleUnspecified = new TextForegroundStyle() {
         @Override
         public long e() {
             return ColorCompanion.g;
@@ -24,9 +24,9 @@ public final class ComposeTextDefaults {
             return "Unspecified";
         }
     };
-    public static final VisualTransformation D = new VisualTransformation() {
+    public static final VisualTransformation VisualTransformationNone = new VisualTransformation() {
     };
-    public static final TextInclusionStrategy z = new TextInclusionStrategy();
+    public static final TextInclusionStrategy InclusionStrategy = new TextInclusionStrategy();
 
     private ComposeTextDefaults() {}
 }

@@ -1,11 +1,11 @@
-// Stands in for Compose's ComposeUiNode.Companion: b constructor, c modifier, d locals, e measure policy, f key hash, g apply.
+// Stands in for Compose's ComposeUiNode.Companion: the node constructor and the modifier, locals, measure policy, key hash and apply setters.
 package unnamed;
 
 public final class ComposeUiNodeCompanion {
-    public static final ComposeUiNodeConstructor b = ComposeNodes.constructor;
-    public static final NodePropertySetter c = ComposeNodes.setModifier;
-    public static final NodePropertySetter d = ComposeNodes.setCompositionLocalMap;
-    public static final NodePropertySetter e = ComposeNodes.setMeasurePolicy;
-    public static final NodePropertySetter f = ComposeNodes.setCompositeKeyHash;
-    public static final UiNodeInitializer g = ComposeNodes.onAttach;
+    public static final ComposeUiNodeConstructor Constructor = ComposeNodes.constructor;
+    public static final NodePropertySetter SetModifier = ComposeNodes.setModifier;
+    public static final NodePropertySetter SetResolvedCompositionLocals = ComposeNodes.setCompositionLocalMap;
+    public static final NodePropertySetter SetMeasurePolicy = ComposeNodes.setMeasurePolicy;
+    public static final NodePropertySetter SetCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+    public static final UiNodeInitializer ApplyOnDeactivatedNodeAssertion = ComposeNodes.onAttach;
 }

@@ -1,6 +1,6 @@
-// Stands in for the holder of Compose's ComposeUiNode.Companion instance (ComposeUiNodeCompanionHolder.b).
+// Stands in for the holder of Compose's ComposeUiNode.Companion instance (ComposeUiNodeCompanionHolder.Companion).
 package unnamed;
 
 public final class ComposeUiNodeCompanionHolder {
-    public static final Object b = UiNode.COMPANION;
+    public static final Object Companion = UiNode.COMPANION;
 }

@@ -1,6 +1,6 @@
-// Stands in for Compose's Composer.Companion: a = Composer.Empty.
+// Stands in for Compose's Composer.Companion: Composer.Empty.
 package unnamed;
 
 public final class ComposerCompanion {
-    public static final KindMarker a = EmptyValue.INSTANCE;
+    public static final KindMarker Empty = EmptyValue.INSTANCE;
 }

@@ -16,7 +16,7 @@ public final class ContentRestarter implements BinaryFunction {
 
     @Override
     public Object h(Object composer, Object flags) {
-        holder.render(anchor, (UiComposer) composer, ImageEntryPoints.w(changed | 1));
+        holder.render(anchor, (UiComposer) composer, ImageEntryPoints.updateChangedFlags(changed | 1));
         return UnitValue.INSTANCE;
     }
 }

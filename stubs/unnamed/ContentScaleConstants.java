@@ -1,9 +1,9 @@
-// Stands in for Compose's ContentScale constants (a Fit, b Crop).
+// Stands in for Compose's ContentScale constants (Fit, Crop).
 package unnamed;
 
 public final class ContentScaleConstants {
-    public static final KindMarker a = new KindMarker((byte) 1);
-    public static final KindMarker b = new KindMarker((byte) 2);
+    public static final KindMarker Fit = new KindMarker((byte) 1);
+    public static final KindMarker Crop = new KindMarker((byte) 2);
 
     private ContentScaleConstants() {
     }

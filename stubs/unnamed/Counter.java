@@ -5,7 +5,7 @@ public final class Counter {
     private final ParcelableSnapshotMutableState state;
 
     public Counter(int value) {
-        state = SnapshotStateKt.s(value);
+        state = SnapshotStateKt.mutableStateOf(value);
     }
 
     public int getCount() {

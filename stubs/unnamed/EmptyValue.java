@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer.Empty, the marker of a slot that holds nothing yet (ComposerCompanion.a, Markers.EMPTY, EmptyMarkers.Empty are this one object).
+// Stands in for Compose's Composer.Empty, the marker of a slot that holds nothing yet (ComposerCompanion.Empty, Markers.EMPTY, EmptyMarkers.Empty are this one object).
 package unnamed;
 
 public final class EmptyValue extends KindMarker implements Marker {

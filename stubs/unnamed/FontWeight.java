@@ -1,4 +1,4 @@
-// Stands in for Compose's FontWeight (ui-text), a value class over one int.; m Bold.
+// Stands in for Compose's FontWeight (ui-text), a value class over one int; Bold.
 package unnamed;
 
 public final class FontWeight {
@@ -24,5 +24,5 @@ public final class FontWeight {
     }
 
     /** FontWeight.Bold. */
-    public static final FontWeight m = new FontWeight(700);
+    public static final FontWeight Bold = new FontWeight(700);
 }

@@ -1,17 +1,17 @@
-// Stands in for Compose's Snapshot global state: a the global snapshot, b advance, c lock, h apply observers.
+// Stands in for Compose's Snapshot global state: the global snapshot, advanceGlobalSnapshot, its lock, apply observers.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class GlobalSnapshotState {
-    public static final Object a = new Object();
-    public static final Object c = new Object();
-    public static List h = new ArrayList();
+    public static final Object globalSnapshot = new Object();
+    public static final Object lock = new Object();
+    public static List applyObservers = new ArrayList();
 
     private GlobalSnapshotState() {
     }
 
-    public static void b(Object snapshot) {
+    public static void advanceGlobalSnapshot(Object snapshot) {
     }
 }

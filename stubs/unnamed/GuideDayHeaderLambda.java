@@ -17,7 +17,7 @@ public final class GuideDayHeaderLambda implements TernaryFunction {
         if (kind != 3) {
             throw new UnsupportedOperationException("jd3 kind " + kind);
         }
-        MaterialText.b(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 131070);
+        MaterialText.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

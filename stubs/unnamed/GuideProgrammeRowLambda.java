@@ -29,8 +29,8 @@ public final class GuideProgrammeRowLambda implements kotlin.jvm.functions.Funct
         ComposerImpl composer = (ComposerImpl) composerArg;
         EpgEntry entry = (EpgEntry) dayItems.get((Integer) index);
         UiNode row = composer.openNode("Row", null);
-        MaterialText.b(dateFormat.format(new Date(entry.startTime * 1000L)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        MaterialText.b(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        MaterialText.text(dateFormat.format(new Date(entry.startTime * 1000L)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        MaterialText.text(entry.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.closeNode(row);
         return Unit.INSTANCE;
     }

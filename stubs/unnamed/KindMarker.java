@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class of small roles picked by kind: the type of Composer.Empty (ComposerCompanion.a), a ContentScale
+// Stands in for an R8-merged class of small roles picked by kind: the type of Composer.Empty (ComposerCompanion.Empty), a ContentScale
 // constant, and emoji2's pre-API-28 signature helper (y).
 package unnamed;
 

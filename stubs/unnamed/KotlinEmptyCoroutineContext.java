@@ -1,6 +1,6 @@
-// Stands in for kotlin.coroutines' EmptyCoroutineContext (i).
+// Stands in for kotlin.coroutines' EmptyCoroutineContext.
 package unnamed;
 
 public class KotlinEmptyCoroutineContext {
-    public static final KotlinEmptyCoroutineContext i = new KotlinEmptyCoroutineContext();
+    public static final KotlinEmptyCoroutineContext INSTANCE = new KotlinEmptyCoroutineContext();
 }

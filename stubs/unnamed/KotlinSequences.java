@@ -1,11 +1,11 @@
-// Stands in for Kotlin's SequencesKt (x is take, y is toList, w is generateSequence).
+// Stands in for Kotlin's SequencesKt (take, toList, generateSequence).
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class KotlinSequences {
-    public static Iterable x(Iterable sequence, int n) {
+    public static Iterable take(Iterable sequence, int n) {
         ArrayList taken = new ArrayList();
         for (Object o : sequence) {
             if (taken.size() >= n) break;
@@ -14,12 +14,12 @@ public final class KotlinSequences {
         return taken;
     }
 
-    public static List y(Iterable sequence) {
+    public static List toList(Iterable sequence) {
         return Collections4.toList(sequence);
     }
 
     /** generateSequence(seed, next): seed, next(seed), ... until next gives null. */
-    public static Iterable w(Object seed, KotlinUnaryFunction next) {
+    public static Iterable generateSequence(Object seed, KotlinUnaryFunction next) {
         ArrayList items = new ArrayList();
         for (Object o = seed; o != null; o = next.a(o)) {
             items.add(o);

@@ -3,7 +3,7 @@
 package unnamed;
 
 public final class LayoutModifiers {
-    public static final ComposeModifier j = ModifierCompanion.a;
+    public static final ComposeModifier j = ModifierCompanion.Companion;
 
     private LayoutModifiers() {
     }
@@ -21,7 +21,7 @@ public final class LayoutModifiers {
     }
 
     public static ComposeModifier S(float min, float max, int mask) {
-        return ModifierCompanion.a;
+        return ModifierCompanion.Companion;
     }
 
     public static ComposeModifier Q(ComposeModifier modifier, float height) {
@@ -34,6 +34,6 @@ public final class LayoutModifiers {
         UiNode node = composer.addNode("Button", label);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
-        node.modifier = modifier == null ? ModifierCompanion.a : modifier;
+        node.modifier = modifier == null ? ModifierCompanion.Companion : modifier;
     }
 }

@@ -32,7 +32,7 @@ open class Layouts2 private constructor() {
 
         /** Compose's materialize(modifier): the modifier as it is. */
         @JvmStatic
-        fun materialize(composer: ComposerImpl?, modifier: ComposeModifier): Modifier2 = ModifierCompanion.a.then(modifier)
+        fun materialize(composer: ComposerImpl?, modifier: ComposeModifier): Modifier2 = ModifierCompanion.Companion.then(modifier)
 
         /** Compose's Modifier.focusRequester. */
         @JvmStatic

@@ -1,8 +1,8 @@
-// Stands in for an R8-merged static helper whose a() the lazy layout scope calls once; it does nothing here.
+// Stands in for an R8-merged static helper whose onScopeCreated() the lazy layout scope calls once; it does nothing here.
 package unnamed;
 
 public final class LazyLayoutScopeHook {
     private LazyLayoutScopeHook() {}
 
-    public static void a() {}
+    public static void onScopeCreated() {}
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's LazyListScope implementation: J is item(key, content), K is items(count, key, contentType, itemContent);
+// Stands in for Compose foundation's LazyListScope implementation: item(key, content), K is items(count, key, contentType, itemContent);
 // compose lays the items out one after another in a LazyColumn node, each under its key with a LazyItemScope, as the lazy layout does (nothing is measured).
 package unnamed;
 
@@ -18,7 +18,7 @@ public class LazyListScopeImpl {
     static final Object ITEM_SCOPE = new Scope();
 
     /** LazyListScope.item(key, contentType, content); bit 0 of mask: no key, bit 1: no content type. */
-    public static void J(LazyListScopeImpl scope, Object key, ComposableLambdaImpl content, int mask) {
+    public static void item(LazyListScopeImpl scope, Object key, ComposableLambdaImpl content, int mask) {
         scope.keys.add((mask & 1) != 0 ? null : key);
         scope.types.add(null);
         scope.contents.add(content);

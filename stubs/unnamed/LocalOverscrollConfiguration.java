@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class LocalOverscrollConfiguration {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal Local = new ProvidableCompositionLocal(null);
 }

@@ -1,8 +1,8 @@
-// Stands in for material's LocalTypography (a).
+// Stands in for material's LocalTypography.
 package unnamed;
 
 public final class LocalTypography {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new MaterialTypography());
+    public static final ProvidableCompositionLocal Local = new ProvidableCompositionLocal(new MaterialTypography());
 
     private LocalTypography() {
     }

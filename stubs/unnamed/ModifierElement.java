@@ -14,7 +14,7 @@ public class ModifierElement implements Modifier {
 
     /** modifier followed by an element named name. */
     public static Modifier on(ModifierChain modifier, String name, Object... values) {
-        return (modifier == null ? ModifierCompanion.a : modifier).then(new ModifierElement(name, values));
+        return (modifier == null ? ModifierCompanion.Companion : modifier).then(new ModifierElement(name, values));
     }
 
     @Override

@@ -58,14 +58,14 @@ public class MultiParagraph {
     }
 
     public int g(long position) {
-        int line = e(OffsetUnpacking.c(position));
-        int column = Math.round(OffsetUnpacking.b(position) / charWidth);
+        int line = e(OffsetUnpacking.getY(position));
+        int column = Math.round(OffsetUnpacking.getX(position) / charWidth);
         return Math.max(lineStart(line), Math.min(c(line, false), lineStart(line) + column));
     }
 
     public long h(ComposeRect rect, int granularity, TextInclusionStrategy inclusion) {
         int first = g(OffsetHelpers.g(rect.a, rect.b));
         int last = g(OffsetHelpers.g(rect.c, rect.d));
-        return first == last ? TextRangeHelpers.b : UpdaterHelpers.e(first, last);
+        return first == last ? TextRangeHelpers.Zero : UpdaterHelpers.textRange(first, last);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's ObserverHandle: dispose removes the apply observer from GlobalSnapshotState.h.
+// Stands in for Compose's ObserverHandle: dispose removes the apply observer from GlobalSnapshotState.applyObservers.
 package unnamed;
 
 public class ObserverHandle {
@@ -9,10 +9,10 @@ public class ObserverHandle {
     }
 
     public void dispose() {
-        synchronized (GlobalSnapshotState.c) {
-            java.util.List rest = new java.util.ArrayList(GlobalSnapshotState.h);
+        synchronized (GlobalSnapshotState.lock) {
+            java.util.List rest = new java.util.ArrayList(GlobalSnapshotState.applyObservers);
             rest.remove(observer);
-            GlobalSnapshotState.h = rest;
+            GlobalSnapshotState.applyObservers = rest;
         }
     }
 }

@@ -1,15 +1,15 @@
-// Stands in for Compose's Offset unpacking: b x, c y.
+// Stands in for Compose's Offset unpacking: x and y.
 package unnamed;
 
 public final class OffsetUnpacking {
     private OffsetUnpacking() {
     }
 
-    public static float b(long offset) {
+    public static float getX(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    public static float c(long offset) {
+    public static float getY(long offset) {
         return Float.intBitsToFloat((int) (offset & 0xffffffffL));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Media3's ParserException: a malformed, c unsupported.
+// Stands in for Media3's ParserException: the malformed-container and unsupported-feature factories.
 package unnamed;
 
 public class ParserException extends java.io.IOException {
@@ -9,11 +9,11 @@ public class ParserException extends java.io.IOException {
         this.contentIsMalformed = contentIsMalformed;
     }
 
-    public static ParserException a(Throwable cause, String message) {
+    public static ParserException createForMalformedContainer(Throwable cause, String message) {
         return new ParserException(message, cause, true);
     }
 
-    public static ParserException c(String message) {
+    public static ParserException createForUnsupportedContainerFeature(String message) {
         return new ParserException(message, null, false);
     }
 }

@@ -14,6 +14,6 @@ public class PlayerViewFactory {
     }
 
     public static final class Holder {
-        public final ComposeMutableState layoutState = SnapshotStateKt.s(null);
+        public final ComposeMutableState layoutState = SnapshotStateKt.mutableStateOf(null);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for profileinstaller's ProfileVerifier (c).
+// Stands in for profileinstaller's ProfileVerifier (writeProfileVerification).
 package unnamed;
 
 public final class ProfileVerifier {
     private ProfileVerifier() {
     }
 
-    public static void c(android.content.Context context, boolean written) {
+    public static void writeProfileVerification(android.content.Context context, boolean written) {
     }
 }

@@ -15,7 +15,7 @@ public final class Sizes {
         UiNode node = composer.addNode("Button", label);
         node.onClick = onClick;
         node.enabled = (mask & 4) != 0 || enabled;
-        node.modifier = modifier == null ? ModifierCompanion.a : modifier;
+        node.modifier = modifier == null ? ModifierCompanion.Companion : modifier;
     }
 
     public static void textField(String value, ConnectionFactory onValueChange, String label, Modifier modifier, boolean singleLine,
@@ -28,6 +28,6 @@ public final class Sizes {
                 return onSubmit.invoke();
             }
         };
-        node.modifier = modifier == null ? ModifierCompanion.a : modifier;
+        node.modifier = modifier == null ? ModifierCompanion.Companion : modifier;
     }
 }

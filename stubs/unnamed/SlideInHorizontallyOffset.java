@@ -1,9 +1,9 @@
 // Stands in for Compose animation's slideInHorizontally offset lambda: the slide offset from the full width through an offset function;
-// and m, the Modifier companion (the empty modifier) as a toolbar's icon box starts from it.
+// and Companion, the Modifier companion (the empty modifier) as a toolbar's icon box starts from it.
 package unnamed;
 
 public final class SlideInHorizontallyOffset implements KotlinUnaryFunction {
-    public static final Modifier m = ModifierCompanion.a;
+    public static final Modifier Companion = ModifierCompanion.Companion;
 
     public final KotlinUnaryFunction offset;
     public final byte kind;

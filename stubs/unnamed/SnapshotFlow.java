@@ -1,4 +1,4 @@
-// Stands in for snapshotFlow's Flow (UpdaterHelpers.H): c collects the current value once.
+// Stands in for snapshotFlow's Flow (UpdaterHelpers.snapshotFlow): c collects the current value once.
 package unnamed;
 
 public class SnapshotFlow {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class SnapshotStateKt {
-    public static ParcelableSnapshotMutableState s(Object value) {
+    public static ParcelableSnapshotMutableState mutableStateOf(Object value) {
         return new ParcelableSnapshotMutableState(value);
     }
 }

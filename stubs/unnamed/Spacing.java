@@ -66,7 +66,7 @@ public final class Spacing {
 
     /** Compose's Modifier.size(DpSize) and sizeIn: modifier followed by the size element. */
     public static Modifier size(ComposeModifier size, ComposeModifier modifier) {
-        return (modifier == null ? ModifierCompanion.a : modifier).then(size);
+        return (modifier == null ? ModifierCompanion.Companion : modifier).then(size);
     }
 
     public static Modifier sizeIn(ComposeModifier size, ComposeModifier modifier) {

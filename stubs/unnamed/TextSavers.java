@@ -1,9 +1,9 @@
-// Stands in for Compose text's savers (a: the annotations list saver, h: the SpanStyle saver); k is each one's restore function.
+// Stands in for Compose text's savers (the annotations list saver and the SpanStyle saver); k is each one's restore function.
 package unnamed;
 
 public final class TextSavers {
-    public static final TextSavers a = new TextSavers(Identity.INSTANCE);
-    public static final TextSavers h = new TextSavers(Identity.INSTANCE);
+    public static final TextSavers AnnotationRangeListSaver = new TextSavers(Identity.INSTANCE);
+    public static final TextSavers SpanStyleSaver = new TextSavers(Identity.INSTANCE);
 
     public final Object k;
 

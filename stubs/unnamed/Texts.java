@@ -8,7 +8,7 @@ public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily,
             long letterSpacing, TextAlignment textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Object onTextLayout, TextStyle style, ComposerImpl composer, int changed, int changed1, int mask) {
-        composer.addNode("Text", text).modifier = modifier == null ? ModifierCompanion.a : modifier;
+        composer.addNode("Text", text).modifier = modifier == null ? ModifierCompanion.Companion : modifier;
     }
 
     public static String getString(int id, Object... args) {

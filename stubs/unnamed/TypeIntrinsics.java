@@ -1,11 +1,11 @@
-// Stands in for Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity (o).
+// Stands in for Kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity.
 package unnamed;
 
 public final class TypeIntrinsics {
     private TypeIntrinsics() {
     }
 
-    public static Object o(int arity, Object function) {
+    public static Object beforeCheckcastToFunctionOfArity(int arity, Object function) {
         return function;
     }
 }

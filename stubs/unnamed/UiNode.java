@@ -18,7 +18,7 @@ public final class UiNode {
     /** A dialog's onDismiss: a back press while the dialog is open runs it. */
     public Object onDismiss;
     public Object policy;
-    public ModifierChain modifier = ModifierCompanion.a;
+    public ModifierChain modifier = ModifierCompanion.Companion;
     public Object locals;
     public int keyHash;
     public UiNode parent;

@@ -37,6 +37,6 @@ public final class UrlBuilder {
     public static void shadow(String text, ComposeModifier modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, ComposerImpl composer, int changed, int changed1, int defaults) {
-        composer.addNode("Text", text).modifier = modifier == null ? ModifierCompanion.a : modifier;
+        composer.addNode("Text", text).modifier = modifier == null ? ModifierCompanion.Companion : modifier;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.lang.reflect.Field;
 
 public final class ViewCompatFieldCache {
-    public static Field a;
+    public static Field cachedField;
 
     private ViewCompatFieldCache() {
     }

@@ -10,8 +10,8 @@ public abstract class AppViewModel extends ProgramaItem {
     public Profile selectedProfile;
     /** The id of the last profile made active. */
     public String profileId;
-    public final MutableValue editorVisible = SnapshotStateKt.s(Boolean.FALSE);
-    public final MutableValue profileSaved = SnapshotStateKt.s(Boolean.FALSE);
+    public final MutableValue editorVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableValue profileSaved = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
 
     public AppViewModel(ProfileStore store) {
         super(store);

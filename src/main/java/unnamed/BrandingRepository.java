@@ -4,7 +4,7 @@
 package unnamed;
 
 public final class BrandingRepository {
-    public static final ComposeMutableState current = SnapshotStateKt.s(null);
+    public static final ComposeMutableState current = SnapshotStateKt.mutableStateOf(null);
 
     private BrandingRepository() {
     }

@@ -23,11 +23,11 @@ public final class ChangeProfileSection implements BinaryFunction {
         ComposerImpl composer = (ComposerImpl) p1;
         boolean changed = composer.f(onAction);
         Object onClick = composer.P();
-        if (changed || onClick == ComposerCompanion.a) {
+        if (changed || onClick == ComposerCompanion.Empty) {
             onClick = new SettingsHelpAction(onAction, (byte) 1);
             composer.m0(onClick);
         }
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.mudar_perfil), ComposeAndProfileHelpers.z(LayoutModifiers.G(ModifierCompanion.a, 1.0F), focusRequester), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.mudar_perfil), ComposeAndProfileHelpers.z(LayoutModifiers.G(ModifierCompanion.Companion, 1.0F), focusRequester), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
         return Unit.INSTANCE;
     }
 }

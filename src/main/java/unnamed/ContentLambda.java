@@ -24,12 +24,12 @@ public final class ContentLambda implements kotlin.jvm.functions.Function2<Objec
     public Object invoke(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         if (kind == 0) {
-            MaterialText.b(request.name, null, Colors.primaryText, CoroutineUtils.sp(15), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0);
+            MaterialText.text(request.name, null, Colors.primaryText, CoroutineUtils.sp(15), null, null, 0L, null, 0L, 2, false, 1, 0, null, null, c, 0, 0, 0);
             return UnitValue.INSTANCE;
         }
         ParcelableSnapshotMutableState thumbnail = (ParcelableSnapshotMutableState) SettingsDialogs.remember(c, () -> Streams.mutableStateOf(null));
         Context context = (Context) c.j(AndroidCompositionLocals_androidKt.b);
-        LaunchedEffect.i(c, new BinaryFunction() {
+        LaunchedEffect.launchedEffect(c, new BinaryFunction() {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 return Async.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (receiver, cont) -> {

@@ -109,7 +109,7 @@ public final class DayGroupingMapper implements KotlinUnaryFunction {
          String key = "dia:" + day;
          GuideDayHeaderLambda header = new GuideDayHeaderLambda(day, (byte) 3);
          ComposableLambdaImpl headerContent = new ComposableLambdaImpl(900131057, true, header);
-         LazyListScopeImpl.J(listScope, key, headerContent, 2);
+         LazyListScopeImpl.item(listScope, key, headerContent, 2);
          ItemSelectorLambda keySelector = new ItemSelectorLambda((byte) 25);
          int size = dayItems.size();
          LazyItemKeyLambda itemKey = new LazyItemKeyLambda(keySelector, dayItems, (byte) 2);

@@ -22,7 +22,7 @@ public final class DelegatingDensity implements ComposeMeasureScope {
       this.density = density;
       // The scope is fetched once, here in the constructor, not on each use.
       this.scope = (LazyLayoutItemProvider) owner.b.b();
-      LazyLayoutScopeHook.a();
+      LazyLayoutScopeHook.onScopeCreated();
       this.state = new MutableIntObjectMap();
    }
 

@@ -14,7 +14,7 @@ public final class DelegatingFontScale implements TransitionSegment {
 
    public DelegatingFontScale(Transition delegate) {
       this.delegate = delegate;
-      this.valueState = SnapshotStateKt.s(new IntSize(0L));
+      this.valueState = SnapshotStateKt.mutableStateOf(new IntSize(0L));
       long[] longs = ScatterMapKt.a;
       this.cache = new MutableScatterMap();
    }

@@ -20,9 +20,9 @@ public interface DensityScope {
 
     // The sentinel value 9205357640488583168L passes through unchanged
     default long pxSizeToSp(long pxSize) {
-        // Each half is unpacked from its 32 bits and divided by density, and ComposeUiHelpers.j repacks the
+        // Each half is unpacked from its 32 bits and divided by density, and ComposeUiHelpers.packFloats repacks the
         // pair.
-        return pxSize != 9205357640488583168L ? ComposeUiHelpers.j(unscaleFloat(Float.intBitsToFloat((int) (pxSize >> 32))), unscaleFloat(Float.intBitsToFloat((int) (pxSize & 4294967295L)))) : 9205357640488583168L;
+        return pxSize != 9205357640488583168L ? ComposeUiHelpers.packFloats(unscaleFloat(Float.intBitsToFloat((int) (pxSize >> 32))), unscaleFloat(Float.intBitsToFloat((int) (pxSize & 4294967295L)))) : 9205357640488583168L;
     }
     default long pxToSp(float pxSize) {
         return floatToSp(unscaleFloat(pxSize));
@@ -53,8 +53,8 @@ public interface DensityScope {
     }
 
     default float spSizeToPxFloat(long spSize) {
-        // A value that fails the TextUnitType.a check is reported through ComposePreconditions.b before the conversion runs.
-        if (!TextUnitType.a(TextUnitCompanion.b(spSize), 4294967296L)) {
+        // A value that fails the TextUnitType.equalsImpl0 check is reported through ComposePreconditions.b before the conversion runs.
+        if (!TextUnitType.equalsImpl0(TextUnitCompanion.b(spSize), 4294967296L)) {
             ComposePreconditions.b("Only Sp can convert to Px");
         }
         // Example: 14 at font scale 1 and density 2 gives 14, then 28.
@@ -62,7 +62,7 @@ public interface DensityScope {
     }
 
     default float spToPx(long sp) {
-        if (!TextUnitType.a(TextUnitCompanion.b(sp), 4294967296L)) {
+        if (!TextUnitType.equalsImpl0(TextUnitCompanion.b(sp), 4294967296L)) {
             ComposePreconditions.b("Only Sp can convert to Px");
         }
         float[] table = FontScaleConverterFactory.a;

@@ -34,7 +34,7 @@ public final class DensityWithConverter implements DensityScope {
     @Override
     public final float spToPx(long j) {
         // Any other unit type logs a warning and converts to 0 instead of throwing.
-        if (TextUnitType.a(TextUnits.getType(j), 4294967296L)) {
+        if (TextUnitType.equalsImpl0(TextUnits.getType(j), 4294967296L)) {
             return this.converter.b(TextUnits.getValue(j));
         }
         Logger.warn("Only Sp can convert to Px");

@@ -99,11 +99,11 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 return CardModifierHelpers.h("  em ", className, ".", methodName, ":").append(lineNumber).toString();
             case 20:
                 PersistentCompositionLocalMap scope = (PersistentCompositionLocalMap) obj;
-                int i = FoundationInitConstant.a;
+                int i = FoundationInitConstant.VALUE;
                 ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) ComposeMiscHelpers.i0(scope, contextLocal);
                 DensityScope density = (DensityScope) ComposeMiscHelpers.i0(scope, CompositionLocals.h);
-                OverscrollConfiguration info = (OverscrollConfiguration) ComposeMiscHelpers.i0(scope, LocalOverscrollConfiguration.a);
+                OverscrollConfiguration info = (OverscrollConfiguration) ComposeMiscHelpers.i0(scope, LocalOverscrollConfiguration.Local);
                 if (info != null) {
                     return new AndroidEdgeEffectOverscrollEffect(context, density, info.a, info.b);
                 }
@@ -158,13 +158,13 @@ public final class DispatchFunction implements KotlinUnaryFunction {
             case 28:
                 List list = (List) obj;
                 list.getClass();
-                KotlinUnaryFunction restore = (KotlinUnaryFunction) TextSavers.h.k;
+                KotlinUnaryFunction restore = (KotlinUnaryFunction) TextSavers.SpanStyleSaver.k;
                 Object first = list.get(0);
                 return new TextLinkStyles((KotlinHelpers.k(first, Boolean.FALSE) || first == null) ? null : (RestoredSpanStyle) restore.a(first), (KotlinHelpers.k(list.get(1), Boolean.FALSE) || list.get(1) == null) ? null : (RestoredSpanStyle) restore.a(list.get(1)), (KotlinHelpers.k(list.get(2), Boolean.FALSE) || list.get(2) == null) ? null : (RestoredSpanStyle) restore.a(list.get(2)), (KotlinHelpers.k(list.get(3), Boolean.FALSE) || list.get(3) == null) ? null : (RestoredSpanStyle) restore.a(list.get(3)));
             default:
                 List list2 = (List) obj;
                 list2.getClass();
-                return new AnnotatedString((KotlinHelpers.k((Object) list2.get(1), Boolean.FALSE) || list2.get(1) == null) ? null : (List) ((KotlinUnaryFunction) TextSavers.a.k).a(list2.get(1)), (String) list2.get(0));
+                return new AnnotatedString((KotlinHelpers.k((Object) list2.get(1), Boolean.FALSE) || list2.get(1) == null) ? null : (List) ((KotlinUnaryFunction) TextSavers.AnnotationRangeListSaver.k).a(list2.get(1)), (String) list2.get(0));
         }
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Holds the arguments of one call and replays it when invoked with a ComposerImpl and an int. Opcode 0
- * calls BackHandler.a, 1 calls ComposeUiHelpers.f, and any other value calls ComposeUiHelpers.e. Each call gets the stored values,
- * the content, the composer, and ImageEntryPoints.w of flags with bit 0 set. The second argument is only
+ * calls BackHandler.a, 1 calls ComposeUiHelpers.crossfade, and any other value calls ComposeUiHelpers.crossfade. Each call gets the stored values,
+ * the content, the composer, and ImageEntryPoints.updateChangedFlags of flags with bit 0 set. The second argument is only
  * unboxed and otherwise unused, and the result is always Unit.INSTANCE.
  */
 package unnamed;
@@ -19,7 +19,7 @@ public final class DispatchLambda extends Lambda<Object> implements BinaryFuncti
     public final int flags;
 
     /**
-     * Fixes opcode 2, which h routes to ComposeUiHelpers.e.
+     * Fixes opcode 2, which h routes to ComposeUiHelpers.crossfade.
      */
     public DispatchLambda(Transition m1, ComposeModifier continuation, FiniteAnimationSpec param3, KotlinUnaryFunction param2, ComposableLambdaImpl content, int flags) {
         super(2);
@@ -54,10 +54,10 @@ public final class DispatchLambda extends Lambda<Object> implements BinaryFuncti
                 m1 = (Transition) param1;
                 KotlinUnaryFunction firstAction = (KotlinUnaryFunction) param2;
                 KotlinUnaryFunction secondAction = (KotlinUnaryFunction) param3;
-                BackHandler.a(m1, continuation, firstAction, secondAction, this.content, composer, ImageEntryPoints.w(this.flags | 1));
+                BackHandler.a(m1, continuation, firstAction, secondAction, this.content, composer, ImageEntryPoints.updateChangedFlags(this.flags | 1));
             break;
             case 1:
-                ComposeUiHelpers.f(this.param1, this.continuation, (FiniteAnimationSpec) this.param2, (String) this.param3, this.content, composer, ImageEntryPoints.w(this.flags | 1));
+                ComposeUiHelpers.crossfade(this.param1, this.continuation, (FiniteAnimationSpec) this.param2, (String) this.param3, this.content, composer, ImageEntryPoints.updateChangedFlags(this.flags | 1));
             break;
             default:
 
@@ -66,7 +66,7 @@ public final class DispatchLambda extends Lambda<Object> implements BinaryFuncti
                 // constructor stores them.
                 FiniteAnimationSpec state = (FiniteAnimationSpec) param3;
                 KotlinUnaryFunction action = (KotlinUnaryFunction) param2;
-                ComposeUiHelpers.e(m1, continuation, state, action, this.content, composer, ImageEntryPoints.w(this.flags | 1));
+                ComposeUiHelpers.crossfade(m1, continuation, state, action, this.content, composer, ImageEntryPoints.updateChangedFlags(this.flags | 1));
             break;
         }
         return Unit.INSTANCE;

@@ -110,8 +110,8 @@ public final class ErrorReporter {
             JSONObject existing = (JSONObject) merged.get(i);
             // Entries match on "tipo", "mensagem" and "conteudo" alone, ignoring the time and
             // count fields. Only the first match is used.
-            if (DrawStyle.V(new String[]{existing.optString("tipo"), existing.optString("mensagem"), existing.optString("conteudo")})
-                    .equals(DrawStyle.V(new String[]{entry.optString("tipo"), entry.optString("mensagem"),
+            if (DrawStyle.listOf(new String[]{existing.optString("tipo"), existing.optString("mensagem"), existing.optString("conteudo")})
+                    .equals(DrawStyle.listOf(new String[]{entry.optString("tipo"), entry.optString("mensagem"),
                     entry.optString("conteudo")}))) {
                 index = i;
                 break;
@@ -128,7 +128,7 @@ public final class ErrorReporter {
             // A new entry starts with "quando" and "ultima" both set to now and "vezes" set to 1.
             merged.add(entry.put("quando", now).put("ultima", now).put("vezes", 1));
         }
-        return new JSONArray(CollectionHelpers.V0(30, merged));
+        return new JSONArray(CollectionHelpers.takeLast(30, merged));
     }
 
     public static JSONArray readEntries(File file) {
@@ -190,7 +190,7 @@ public final class ErrorReporter {
 
     public static String formatThrowable(Throwable th) {
         // Walks the cause chain down to the root cause
-        Iterator iterator = KotlinSequences.w(th, new DispatchFunction((byte) 18)).iterator();
+        Iterator iterator = KotlinSequences.generateSequence(th, new DispatchFunction((byte) 18)).iterator();
         if (iterator.hasNext()) {
             Object next = iterator.next();
             while (iterator.hasNext()) {
@@ -217,7 +217,7 @@ public final class ErrorReporter {
             } else {
                 frames = ArraysKt.toList(stackTrace);
             }
-            String trace = CollectionHelpers.M0(frames, "\n", null, null, new DispatchFunction((byte) 19), 30);
+            String trace = CollectionHelpers.joinToString(frames, "\n", null, null, new DispatchFunction((byte) 19), 30);
             StringBuilder sb = new StringBuilder();
             sb.append(th.getClass().getName());
             // The header names the outer exception's class. When the root cause is a different
@@ -267,7 +267,7 @@ public final class ErrorReporter {
                     // Entries are compared by their JSON text. An entry whose count or time
                     // changed after the first read no longer matches, so it stays in the file for
                     // the next upload.
-                    Set sent = CollectionHelpers.a1(arrayList);
+                    Set sent = CollectionHelpers.toSet(arrayList);
                     JSONArray entries2 = readEntries(file2);
                     JSONArray jSONArray = new JSONArray();
                     for (int i = 0; i < entries2.length(); i++) {

@@ -281,7 +281,7 @@ public abstract class GnPlayerUtils {
                     // Each key is checked with StringsKt.startsWith against the four literal prefixes in turn;
                     // the break after the first accepted prefix means a key is added to
                     // profileKeys at most once.
-                    List prefixes = DrawStyle.V(new String[]{"fav:", "favg:", "rec:", "adulto:"});
+                    List prefixes = DrawStyle.listOf(new String[]{"fav:", "favg:", "rec:", "adulto:"});
                     if (prefixes.isEmpty()) {
                         continue;
                     }
@@ -312,7 +312,7 @@ public abstract class GnPlayerUtils {
                 // One list id can come from several prefixes (fav, favg, rec, adulto). A repeated
                 // pass only rereads and rewrites the same keys, and the adulto set is gone after
                 // the first, so repeats leave the same result.
-                for (String listId : (List<String>) CollectionHelpers.E0(listIds)) {
+                for (String listId : (List<String>) CollectionHelpers.distinct(listIds)) {
                     // Entries of the "adulto:" set are read below only by their "favg:" and "pos:"
                     // prefixes; a missing set is replaced by the empty SetsKt.emptySet() so the loops run zero
                     // times.
@@ -377,21 +377,21 @@ public abstract class GnPlayerUtils {
                         String entry = (String) item;
                         adultGroups.add(StringHelpers.l0(entry, "favg:"));
                     }
-                    Iterable groupsToRemove = (Iterable) CollectionHelpers.a1(adultGroups);
+                    Iterable groupsToRemove = (Iterable) CollectionHelpers.toSet(adultGroups);
                     Collection removal;
-                    // The removal collection comes from CollectionHelpers.a1 and, when that is not a Collection,
-                    // CollectionHelpers.X0. The three branches all yield the stored groups minus the removal
+                    // The removal collection comes from CollectionHelpers.toSet and, when that is not a Collection,
+                    // CollectionHelpers.toList. The three branches all yield the stored groups minus the removal
                     // entries in a LinkedHashSet, keeping the stored iteration order.
                     if (groupsToRemove instanceof Collection) {
                         removal = (Collection) groupsToRemove;
                     } else {
-                        removal = CollectionHelpers.X0(groupsToRemove);
+                        removal = CollectionHelpers.toList(groupsToRemove);
                     }
                     Set remainingGroups;
                     // An empty removal copies the stored groups unchanged, so the "favg:" key is
                     // rewritten even when no group was marked.
                     if (removal.isEmpty()) {
-                        remainingGroups = CollectionHelpers.a1((Iterable) favoriteGroups);
+                        remainingGroups = CollectionHelpers.toSet((Iterable) favoriteGroups);
                     } else if (removal instanceof Set) {
                         Iterable currentGroups = (Iterable) favoriteGroups;
                         LinkedHashSet kept = new LinkedHashSet<>();
@@ -511,11 +511,11 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Each component read through OffsetUnpacking.b and OffsetUnpacking.c is replaced by 0.0 when it is NaN, and the pair
+     * Each component read through OffsetUnpacking.getX and OffsetUnpacking.getY is replaced by 0.0 when it is NaN, and the pair
      * is packed again with OffsetHelpers.g; a first component NaN and second 5 gives the pair (0, 5).
      */
     public static final long sanitizeOffset(long offset) {
-        return OffsetHelpers.g(Float.isNaN(OffsetUnpacking.b(offset)) ? 0.0F : OffsetUnpacking.b(offset), !Float.isNaN(OffsetUnpacking.c(offset)) ? OffsetUnpacking.c(offset) : 0.0F);
+        return OffsetHelpers.g(Float.isNaN(OffsetUnpacking.getX(offset)) ? 0.0F : OffsetUnpacking.getX(offset), !Float.isNaN(OffsetUnpacking.getY(offset)) ? OffsetUnpacking.getY(offset) : 0.0F);
     }
 
     /**
@@ -534,31 +534,31 @@ public abstract class GnPlayerUtils {
         // 1, 4, 7 and 10 are all set with bit 0 clear, and then the else branch calls V instead of
         // drawing.
         if (composer.S(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
-            // Each remembered slot is read with P and filled with m0 only when P returns ComposerCompanion.a, so
+            // Each remembered slot is read with P and filled with m0 only when P returns ComposerCompanion.Empty, so
             // every state holder is created once per dialog and reused; the P calls run in the
             // same fixed order on every pass.
             Object rememberedMode = composer.P();
-            KindMarker empty = ComposerCompanion.a;
+            KindMarker empty = ComposerCompanion.Empty;
             if (rememberedMode == empty) {
-                rememberedMode = SnapshotStateKt.s(unlockMode ? PinMode.Entrar : PinMode.PinAdulto);
+                rememberedMode = SnapshotStateKt.mutableStateOf(unlockMode ? PinMode.Entrar : PinMode.PinAdulto);
                 composer.m0(rememberedMode);
             }
             ComposeMutableState mode = (ComposeMutableState) rememberedMode;
             Object rememberedPin = composer.P();
             if (rememberedPin == empty) {
-                rememberedPin = SnapshotStateKt.s("");
+                rememberedPin = SnapshotStateKt.mutableStateOf("");
                 composer.m0(rememberedPin);
             }
             ComposeMutableState pinInput = (ComposeMutableState) rememberedPin;
             Object rememberedNewPin = composer.P();
             if (rememberedNewPin == empty) {
-                rememberedNewPin = SnapshotStateKt.s("");
+                rememberedNewPin = SnapshotStateKt.mutableStateOf("");
                 composer.m0(rememberedNewPin);
             }
             ComposeMutableState newPin = (ComposeMutableState) rememberedNewPin;
             Object rememberedError = composer.P();
             if (rememberedError == empty) {
-                rememberedError = SnapshotStateKt.s(null);
+                rememberedError = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(rememberedError);
             }
             ComposeMutableState error = (ComposeMutableState) rememberedError;
@@ -593,7 +593,7 @@ public abstract class GnPlayerUtils {
                     contentFocusRequester = focusRequester, mode, pinInput, error, newPin)), composer,
                     dirty2 >> 9 & 0xe | 0x180, 2);
 
-            // The current mode goes to LaunchedEffect.i as its key together with the remembered ProfileEffect
+            // The current mode goes to LaunchedEffect.launchedEffect as its key together with the remembered ProfileEffect
             // on the same focus requester that PinContent receives.
             PinMode currentMode = (PinMode) mode.getValue();
             Object rememberedEffect = composer.P();
@@ -601,7 +601,7 @@ public abstract class GnPlayerUtils {
                 rememberedEffect = new ProfileEffect(contentFocusRequester, null, (byte) 9);
                 composer.m0(rememberedEffect);
             }
-            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, currentMode);
+            LaunchedEffect.launchedEffect(composer, (BinaryFunction) rememberedEffect, currentMode);
         } else {
             composer.V();
         }
@@ -637,9 +637,9 @@ public abstract class GnPlayerUtils {
         }
         // 0x13 selects bits 0, 1 and 4 and 18 is 0x12, so the body is skipped only when both theme
         // and content report no change; dirty & 0x7e then forwards just the two parameters' bits
-        // to LaunchedEffect.a.
+        // to LaunchedEffect.compositionLocalProvider.
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            LaunchedEffect.a(theme, content, composer, dirty & 0x7e);
+            LaunchedEffect.compositionLocalProvider(theme, content, composer, dirty & 0x7e);
         } else {
             composer.V();
         }
@@ -675,33 +675,33 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Returns TextRangeHelpers.b as soon as either end yields it, and the start end is checked first, so the
+     * Returns TextRangeHelpers.Zero as soon as either end yields it, and the start end is checked first, so the
      * end is not computed at all when the start has no layout or coordinates.
      */
     public static final long getSelectionRange(LegacyTextFieldState selectable, ComposeRect start, ComposeRect end, int granularity) {
         long startRange = getLineEdgeOffset(selectable, start, granularity);
-        if (TextRangeHelpers.c(startRange)) {
-            return TextRangeHelpers.b;
+        if (TextRangeHelpers.getCollapsed(startRange)) {
+            return TextRangeHelpers.Zero;
         }
         long endRange = getLineEdgeOffset(selectable, end, granularity);
-        if (TextRangeHelpers.c(endRange)) {
-            return TextRangeHelpers.b;
+        if (TextRangeHelpers.getCollapsed(endRange)) {
+            return TextRangeHelpers.Zero;
         }
-        // The result is built by UpdaterHelpers.e from the lesser start (the high 32 bits) and the greater
+        // The result is built by UpdaterHelpers.textRange from the lesser start (the high 32 bits) and the greater
         // end (the low 32 bits) of the two ranges, so it covers both areas in either order.
         int startOffset = (int) (startRange >> 32);
         int min = Math.min(startOffset, (int) (endRange >> 32));
         int endOffset = (int) (endRange & 0xffffffffL);
-        return UpdaterHelpers.e(min, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
+        return UpdaterHelpers.textRange(min, Math.max(endOffset, (int) (startRange & 0xffffffffL)));
     }
 
     /**
-     * Needs both a layout result and coordinates; otherwise TextRangeHelpers.b. The position passed on is
+     * Needs both a layout result and coordinates; otherwise TextRangeHelpers.Zero. The position passed on is
      * position.i applied to coordinates.y(0L), where 0L is the packed value with both halves zero,
-     * and the lookup uses the given granularity and ComposeTextDefaults.z.
+     * and the lookup uses the given granularity and ComposeTextDefaults.InclusionStrategy.
      */
     public static final long getLineEdgeOffset(LegacyTextFieldState selectable, ComposeRect position, int granularity) {
-        TextInclusionStrategy adjustment = ComposeTextDefaults.z;
+        TextInclusionStrategy adjustment = ComposeTextDefaults.InclusionStrategy;
         TextLayoutResultProxy layoutResult = selectable.d();
         MultiParagraph paragraph;
         if (layoutResult != null) {
@@ -713,7 +713,7 @@ public abstract class GnPlayerUtils {
         if (paragraph != null && coordinates != null) {
             return paragraph.h(position.i(coordinates.y(0L)), granularity, adjustment);
         }
-        return TextRangeHelpers.b;
+        return TextRangeHelpers.Zero;
     }
 
     /**
@@ -727,7 +727,7 @@ public abstract class GnPlayerUtils {
     /**
      * Draws a progress bar and a time-left label for the span from start to end, both in seconds,
      * measured against a clock value kept in a remembered MutableLongState that is handed to ClockTicker, with
-     * start and end as keys to LaunchedEffect.j.
+     * start and end as keys to LaunchedEffect.launchedEffect.
      */
     public static final void CountdownLabel(long start, long end, ComposeModifier modifier, long color, ComposerImpl composer, int changed) {
         composer.d0(-1097221755);
@@ -740,7 +740,7 @@ public abstract class GnPlayerUtils {
         if (composer.S(dirty & 1, (dirty & 0x493) != 1170)) {
             color = Colors.textSecondary;
             Object rememberedNow = composer.P();
-            KindMarker empty = ComposerCompanion.a;
+            KindMarker empty = ComposerCompanion.Empty;
             if (rememberedNow == empty) {
                 // Seconds since the epoch, taken once when the slot is first filled; every later
                 // value comes only through the remembered MutableLongState.
@@ -756,7 +756,7 @@ public abstract class GnPlayerUtils {
                 rememberedTicker = new ClockTicker(now, null, (byte) 3);
                 composer.m0(rememberedTicker);
             }
-            LaunchedEffect.j(startKey, endKey, (BinaryFunction) rememberedTicker, composer);
+            LaunchedEffect.launchedEffect(startKey, endKey, (BinaryFunction) rememberedTicker, composer);
             // An empty or inverted span (end <= start) or a span already over draws nothing and
             // registers the variant-0 wrapper before returning. This early exit also keeps end -
             // start from being zero or negative in the division below.
@@ -776,8 +776,8 @@ public abstract class GnPlayerUtils {
             // (61 + 59) / 60 = 2, exactly 60 seconds gives 1.
             int minutesLeft = (int) ((end - now.g() + 59L) / 60L);
             ComposeModifier rowModifier = ComposeMiscHelpers.e0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
-            AlignmentVertical centerVertically = AlignmentConstants.t;
-            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.c, centerVertically, composer, 48);
+            AlignmentVertical centerVertically = AlignmentConstants.CenterVertically;
+            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.Start, centerVertically, composer, 48);
             // Emits the row node: read the composite hash, locals and materialized modifier, call
             // f0, then k with the constructor when S is set or p0 otherwise, and set measure
             // policy, locals, hash, the apply step and modifier in that order; a matching p(true)
@@ -785,27 +785,27 @@ public abstract class GnPlayerUtils {
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, rowModifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            UpdaterHelpers.G(composer, setMeasurePolicy, rowPolicy);
-            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
-            UpdaterHelpers.G(composer, setLocalMap, rowLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            UpdaterHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            UpdaterHelpers.set(composer, setLocalMap, rowLocals);
             Integer rowHashValue = rowHash;
-            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
-            UpdaterHelpers.t(composer, rowHashValue, setCompositeHash);
-            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
-            UpdaterHelpers.C(composer, applyNode);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-            UpdaterHelpers.G(composer, setModifier, rowMaterialized);
-            ComposeModifier trackModifier = KotlinHelpers.n(padAll(new LayoutWeightElement(1.0F, true), 4.0F), ColorCompanion.b(0.25F, ColorCompanion.c), ComposeShapes.b(2.0F));
-            ComposeMeasurePolicy trackPolicy = BoxKt.c(AlignmentConstants.j, false);
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            UpdaterHelpers.setCompositeKeyHash(composer, rowHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            UpdaterHelpers.apply(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            UpdaterHelpers.set(composer, setModifier, rowMaterialized);
+            ComposeModifier trackModifier = KotlinHelpers.n(padAll(new LayoutWeightElement(1.0F, true), 4.0F), ColorCompanion.b(0.25F, ColorCompanion.c), ComposeShapes.roundedCornerShape(2.0F));
+            ComposeMeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, false);
             int trackHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap trackLocals = composer.l();
             ComposeModifier trackMaterialized = ComposeAndProfileHelpers.J(composer, trackModifier);
@@ -815,16 +815,16 @@ public abstract class GnPlayerUtils {
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, setMeasurePolicy, trackPolicy);
-            UpdaterHelpers.G(composer, setLocalMap, trackLocals);
+            UpdaterHelpers.set(composer, setMeasurePolicy, trackPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, trackLocals);
             ComposerHelpers.p(trackHash, composer, setCompositeHash, composer, applyNode);
-            UpdaterHelpers.G(composer, setModifier, trackMaterialized);
+            UpdaterHelpers.set(composer, setModifier, trackMaterialized);
             // Values under 0.02 draw as 0.02, e.g. 0.01 becomes 0.02, so a countdown that has just
             // started still shows a sliver of bar.
             float barFraction = progress < 0.02F ? 0.02F : progress;
-            BoxKt.a(KotlinHelpers.n(fillMaxWidth(fillHeight, barFraction), Colors.accent(), ComposeShapes.b(2.0F)), composer, 0);
+            BoxKt.box(KotlinHelpers.n(fillMaxWidth(fillHeight, barFraction), Colors.accent(), ComposeShapes.roundedCornerShape(2.0F)), composer, 0);
             composer.p(true);
-            LazyListEntryPoints.e(composer, widthOf(ModifierCompanion.a, 10.0F));
+            LazyListEntryPoints.e(composer, widthOf(ModifierCompanion.Companion, 10.0F));
             String label;
             // From 60 minutes on the label is split into hours and remaining minutes: 125 gives 2
             // and 5 with faltam_h_min, 120 gives 2 with faltam_h. Below 60 only faltam_min with
@@ -837,7 +837,7 @@ public abstract class GnPlayerUtils {
             } else {
                 label = LazyListEntryPoints.K(R.string.faltam_min, minutesLeft);
             }
-            MaterialText.b(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(LocalTypography.a)).l,
+            MaterialText.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(LocalTypography.Local)).l,
                     composer, 384, 0, 65530);
             // Closes the row node opened first; the inner track box was already closed by the
             // p(true) right after the bar.
@@ -879,29 +879,29 @@ public abstract class GnPlayerUtils {
             }
             ComposeModifier barModifier = padAll(fillMaxWidth(modifier, 1.0F), 5.0F);
             long trackColor = ColorCompanion.b(0.6F, ColorCompanion.b);
-            ComposeShape shape = ShapeColorHelpers.d;
+            ComposeShape shape = ShapeColorHelpers.RectangleShape;
             ComposeModifier trackModifier = KotlinHelpers.n(barModifier, trackColor, shape);
-            ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.j, false);
+            ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
             ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, trackModifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, boxPolicy);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, boxLocals);
-            UpdaterHelpers.t(composer, boxHash, ComposeUiNodeCompanion.f);
-            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, boxMaterialized);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, boxLocals);
+            UpdaterHelpers.setCompositeKeyHash(composer, boxHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, boxMaterialized);
             // RangesKt.coerceIn receives bounds 0.02 and 1.0, so a progress of 0 still shows a sliver and the
             // fill never asks for more than the full track width.
             float fraction = RangesKt.coerceIn(progress.floatValue(), 0.02F, 1.0F);
-            BoxKt.a(KotlinHelpers.n(fillMaxWidth(fillHeight, fraction), Colors.accent(), shape), composer, 0);
+            BoxKt.box(KotlinHelpers.n(fillMaxWidth(fillHeight, fraction), Colors.accent(), shape), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -924,7 +924,7 @@ public abstract class GnPlayerUtils {
 
     /**
      * For a KotlinContinuationImpl continuation, returns its cached k_2 value, creating it on first use: a DispatchedContinuation
-     * wrapping the continuation when its context has an element under AlignmentConstants.C, otherwise the
+     * wrapping the continuation when its context has an element under AlignmentConstants.ContinuationInterceptorKey, otherwise the
      * continuation itself. The cache means every later call returns that same object; any other
      * continuation is returned unchanged.
      */
@@ -938,7 +938,7 @@ public abstract class GnPlayerUtils {
         if (impl != null) {
             continuation = impl.k_2;
             if (continuation == null) {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.f().n(AlignmentConstants.C);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) impl.f().n(AlignmentConstants.ContinuationInterceptorKey);
                 KotlinContinuation intercepted;
                 if (interceptor != null) {
                     intercepted = new DispatchedContinuation(interceptor, impl);
@@ -1012,7 +1012,7 @@ public abstract class GnPlayerUtils {
 
     /**
      * Three ways to get a continuation: an am block creates its own through p(completion,
-     * receiver); otherwise RestrictedUninterceptedCoroutine is used when the completion's context is KotlinEmptyCoroutineContext.i and UninterceptedCoroutine, which also
+     * receiver); otherwise RestrictedUninterceptedCoroutine is used when the completion's context is KotlinEmptyCoroutineContext.INSTANCE and UninterceptedCoroutine, which also
      * receives the context, for any other context.
      */
     public static KotlinContinuation createCoroutine(KotlinContinuation receiver, KotlinContinuation completion, BinaryFunction block) {
@@ -1020,7 +1020,7 @@ public abstract class GnPlayerUtils {
             return ((BaseContinuationImpl) block).p(completion, receiver);
         }
         KotlinCoroutineContext context = completion.f();
-        if (context == KotlinEmptyCoroutineContext.i) {
+        if (context == KotlinEmptyCoroutineContext.INSTANCE) {
             return new RestrictedUninterceptedCoroutine(completion, receiver, block);
         }
         return new UninterceptedCoroutine(completion, context, block, receiver);
@@ -1152,12 +1152,12 @@ public abstract class GnPlayerUtils {
         int frequencyIndex = bits.i(4);
         if (frequencyIndex == 15) {
             if (bits.b() < 24) {
-                throw ParserException.a(null, "AAC header insufficient data");
+                throw ParserException.createForMalformedContainer(null, "AAC header insufficient data");
             }
             return bits.i(24);
         }
         if (frequencyIndex >= 13) {
-            throw ParserException.a(null, "AAC header wrong Sampling Frequency Index");
+            throw ParserException.createForMalformedContainer(null, "AAC header wrong Sampling Frequency Index");
         }
         return sampleRates[frequencyIndex];
     }
@@ -1236,7 +1236,7 @@ public abstract class GnPlayerUtils {
         int dirty = changed | (composer.h(viewModel) ? 4 : 2);
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedStep = composer.P();
-            KindMarker empty = ComposerCompanion.a;
+            KindMarker empty = ComposerCompanion.Empty;
             if (rememberedStep == empty) {
                 rememberedStep = new MutableIntState(1);
                 composer.m0(rememberedStep);
@@ -1244,7 +1244,7 @@ public abstract class GnPlayerUtils {
             MutableIntState step = (MutableIntState) rememberedStep;
             Object rememberedName = composer.P();
             if (rememberedName == empty) {
-                rememberedName = SnapshotStateKt.s("");
+                rememberedName = SnapshotStateKt.mutableStateOf("");
                 composer.m0(rememberedName);
             }
             ComposeMutableState name = (ComposeMutableState) rememberedName;
@@ -1262,9 +1262,9 @@ public abstract class GnPlayerUtils {
                 rememberedEffect = new FocusRequestEffect(focusRequester, null, (byte) 1);
                 composer.m0(rememberedEffect);
             }
-            // LaunchedEffect.i gets the current step as its key and the remembered FocusRequestEffect on the
+            // LaunchedEffect.launchedEffect gets the current step as its key and the remembered FocusRequestEffect on the
             // shared focus requester, which both steps attach to their first input.
-            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, currentStep);
+            LaunchedEffect.launchedEffect(composer, (BinaryFunction) rememberedEffect, currentStep);
             // BackHandler.c receives whether the flow is on step 2 together with the remembered
             // OnboardingStepAction over the step state.
             boolean onSecondStep = step.g() == 2;
@@ -1274,34 +1274,34 @@ public abstract class GnPlayerUtils {
                 composer.m0(rememberedBack);
             }
             BackHandler.c(onSecondStep, (NullaryFunction) rememberedBack, composer, 48, 0);
-            ComposeModifier boxModifier = DrawStyle.N(fillBoth);
-            ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.n, false);
+            ComposeModifier boxModifier = DrawStyle.rootModifier(fillBoth);
+            ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
             ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, boxModifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            UpdaterHelpers.G(composer, setMeasurePolicy, boxPolicy);
-            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
-            UpdaterHelpers.G(composer, setLocalMap, boxLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            UpdaterHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            UpdaterHelpers.set(composer, setLocalMap, boxLocals);
             Integer boxHashValue = boxHash;
-            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
-            UpdaterHelpers.t(composer, boxHashValue, setCompositeHash);
-            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
-            UpdaterHelpers.C(composer, applyNode);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-            UpdaterHelpers.G(composer, setModifier, boxMaterialized);
-            AlignmentHorizontal centered = AlignmentConstants.v;
-            ModifierCompanion base = ModifierCompanion.a;
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            UpdaterHelpers.setCompositeKeyHash(composer, boxHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            UpdaterHelpers.apply(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            UpdaterHelpers.set(composer, setModifier, boxMaterialized);
+            AlignmentHorizontal centered = AlignmentConstants.CenterHorizontally;
+            ModifierCompanion base = ModifierCompanion.Companion;
             ComposeModifier columnModifier = ComposeMiscHelpers.a0(ComposeEntryPoints.C(maxWidthOf(base, 460.0F), ComposeEntryPoints.y(composer), true), 20.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, centered, composer, 48);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
@@ -1311,28 +1311,28 @@ public abstract class GnPlayerUtils {
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, setMeasurePolicy, columnPolicy);
-            UpdaterHelpers.G(composer, setLocalMap, columnLocals);
+            UpdaterHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, columnLocals);
             ComposerHelpers.p(columnHash, composer, setCompositeHash, composer, applyNode);
-            UpdaterHelpers.G(composer, setModifier, columnMaterialized);
+            UpdaterHelpers.set(composer, setModifier, columnMaterialized);
             AppLogo(40.0F, composer, 6, 0);
             LazyListEntryPoints.e(composer, padAll(base, 16.0F));
             // passo_de_2 gets the current step number, 1 or 2.
             String stepText = LazyListEntryPoints.K(R.string.passo_de_2, step.g());
             long accent = Colors.accent();
             long stepFontSize = TextUnitHelpers.r(14);
-            FontWeight bold = FontWeight.m;
-            MaterialText.b(stepText, null, accent, stepFontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            FontWeight bold = FontWeight.Bold;
+            MaterialText.text(stepText, null, accent, stepFontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
             LazyListEntryPoints.e(composer, padAll(base, 6.0F));
             // Each branch opens its own group with b0 and a distinct key, closed by p(false) at
             // the branch's end, so the two steps' slots stay separate.
             if (step.g() == 1) {
                 composer.b0(-1391084573);
-                MaterialText.b(LazyListEntryPoints.K(R.string.bem_vindo_como_voce_quer_ser), null, Colors.textPrimary, TextUnitHelpers.r(24), bold, null,
+                MaterialText.text(LazyListEntryPoints.K(R.string.bem_vindo_como_voce_quer_ser), null, Colors.textPrimary, TextUnitHelpers.r(24), bold, null,
                         0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                 LazyListEntryPoints.e(composer, padAll(base, 6.0F));
-                MaterialText.b(LazyListEntryPoints.K(R.string.cada_pessoa_da_casa_pode_ter), null, Colors.textSecondary, TextUnitHelpers.r(14), null, null,
+                MaterialText.text(LazyListEntryPoints.K(R.string.cada_pessoa_da_casa_pode_ter), null, Colors.textSecondary, TextUnitHelpers.r(14), null, null,
                         0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
                 LazyListEntryPoints.e(composer, padAll(base, 20.0F));
                 String nameValue = (String) name.getValue();
@@ -1378,7 +1378,7 @@ public abstract class GnPlayerUtils {
                 Avatars.AvatarImage(avatar.g(), 96.0F, null, null, 0L, composer, 48, 28);
                 LazyListEntryPoints.e(composer, padAll(base, 10.0F));
                 args[0] = StringHelpers.w0((String) name.getValue()).toString();
-                MaterialText.b(LazyListEntryPoints.K(R.string.escolha_um_avatar, args), null, Colors.textPrimary, TextUnitHelpers.r(24), bold, null, 0L,
+                MaterialText.text(LazyListEntryPoints.K(R.string.escolha_um_avatar, args), null, Colors.textPrimary, TextUnitHelpers.r(24), bold, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                 LazyListEntryPoints.e(composer, padAll(base, 18.0F));
                 int selectedAvatar = avatar.g();
@@ -1392,7 +1392,7 @@ public abstract class GnPlayerUtils {
                 }
                 AvatarPicker(selectedAvatar, (KotlinUnaryFunction) rememberedSelect, ComposeAndProfileHelpers.z(base, focusRequester), composer, 48, 0);
                 LazyListEntryPoints.e(composer, padAll(base, 20.0F));
-                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.s, composer, 6);
+                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, base);
@@ -1402,10 +1402,10 @@ public abstract class GnPlayerUtils {
                 } else {
                     composer.p0();
                 }
-                UpdaterHelpers.G(composer, setMeasurePolicy, rowPolicy);
-                UpdaterHelpers.G(composer, setLocalMap, rowLocals);
+                UpdaterHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                UpdaterHelpers.set(composer, setLocalMap, rowLocals);
                 ComposerHelpers.p(rowHash, composer, setCompositeHash, composer, applyNode);
-                UpdaterHelpers.G(composer, setModifier, rowMaterialized);
+                UpdaterHelpers.set(composer, setModifier, rowMaterialized);
                 String backText = LazyListEntryPoints.K(R.string.voltar);
                 Object rememberedBackAction = composer.P();
                 if (rememberedBackAction == empty) {
@@ -1483,7 +1483,7 @@ public abstract class GnPlayerUtils {
                         case 23:
                             break;
                         default:
-                            throw ParserException.c("Unsupported audio object type: " + objectType);
+                            throw ParserException.createForUnsupportedContainerFeature("Unsupported audio object type: " + objectType);
                     }
                 }
                 // The first h() flag is only logged as unexpected; when the second is set, t(14)
@@ -1523,7 +1523,7 @@ public abstract class GnPlayerUtils {
                         {
                             int epConfig = bits.i(2);
                             if (epConfig == 2 || epConfig == 3) {
-                                throw ParserException.c("Unsupported epConfig: " + epConfig);
+                                throw ParserException.createForUnsupportedContainerFeature("Unsupported epConfig: " + epConfig);
                             }
                             break;
                         }
@@ -1535,7 +1535,7 @@ public abstract class GnPlayerUtils {
             // message; 6 gives 6 channels and 7 gives 8.
             int channelCount = channelConfigMap[channelConfig];
             if (channelCount == -1) {
-                throw ParserException.a(null, null);
+                throw ParserException.createForMalformedContainer(null, null);
             }
             return new AacConfig(sampleRate, channelCount, codecs);
         } catch (Throwable thrown) {
@@ -1634,7 +1634,7 @@ public abstract class GnPlayerUtils {
             if (minLinesDefault == 0) {
                 actualMinLines = minLines;
             }
-            ShapeColorHelpers.M(actualMinLines, maxLines);
+            ShapeColorHelpers.validateMinMaxLines(actualMinLines, maxLines);
             // A non-null LocalSelectionRegistrar.a value hands off to TextInclusionStrategy.d and returns before any node is emitted.
             if (composer.j(LocalSelectionRegistrar.a) != null) {
                 TextInclusionStrategy.d();
@@ -1675,7 +1675,7 @@ public abstract class GnPlayerUtils {
                                     | ((prefetchDirty & 0xe ^ 6) > 4 && composer.f(text) || (prefetchDirty & 6) == 4)
                                     | composer.f(density) | composer.h(fontResolver);
                             Object rememberedTask = composer.P();
-                            if (inputsChanged || rememberedTask == ComposerCompanion.a) {
+                            if (inputsChanged || rememberedTask == ComposerCompanion.Empty) {
                                 TextPrefetchTask task = new TextPrefetchTask(style, layoutDirection, text, density, fontResolver);
                                 composer.m0(task);
                                 rememberedTask = task;
@@ -1711,26 +1711,26 @@ public abstract class GnPlayerUtils {
                 FontFamilyResolver layoutFontResolver = (FontFamilyResolver) composer.j(CompositionLocals.k);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, layoutFontResolver, actualOnTextLayout, actualOverflow, softWrap,
                         maxLines, actualMinLines);
-                textModifier = modifier.e(ModifierCompanion.a).e(element);
+                textModifier = modifier.e(ModifierCompanion.Companion).e(element);
                 composer.p(false);
             }
             BuiltInMeasurePolicy measurePolicy = BuiltInMeasurePolicy.f;
             int nodeHash = Long.hashCode(composer.T);
             ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, textModifier);
             PersistentCompositionLocalMap nodeLocals = composer.l();
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, measurePolicy);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, nodeLocals);
-            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
-            UpdaterHelpers.t(composer, nodeHash, ComposeUiNodeCompanion.f);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, nodeLocals);
+            UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            UpdaterHelpers.setCompositeKeyHash(composer, nodeHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             composer.p(true);
         } else {
             // When skipped, the arguments are kept as passed, and defaults travels into the BasicTextRestartLambda
@@ -1830,41 +1830,41 @@ public abstract class GnPlayerUtils {
             }
             boolean managingValue = managingDefault != 0 ? false : managing;
             Object rememberedFocus = composer.P();
-            KindMarker empty = ComposerCompanion.a;
+            KindMarker empty = ComposerCompanion.Empty;
             if (rememberedFocus == empty) {
-                rememberedFocus = SnapshotStateKt.s(Boolean.FALSE);
+                rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(rememberedFocus);
             }
             ComposeMutableState focused = (ComposeMutableState) rememberedFocus;
-            AlignmentHorizontal centered = AlignmentConstants.v;
-            ModifierCompanion base = ModifierCompanion.a;
+            AlignmentHorizontal centered = AlignmentConstants.CenterHorizontally;
+            ModifierCompanion base = ModifierCompanion.Companion;
             ComposeModifier columnModifier = widthOf(base, 110.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, centered, composer, 48);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            UpdaterHelpers.G(composer, setMeasurePolicy, columnPolicy);
-            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
-            UpdaterHelpers.G(composer, setLocalMap, columnLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            UpdaterHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            UpdaterHelpers.set(composer, setLocalMap, columnLocals);
             Integer columnHashValue = columnHash;
-            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
-            UpdaterHelpers.t(composer, columnHashValue, setCompositeHash);
-            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
-            UpdaterHelpers.C(composer, applyNode);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-            UpdaterHelpers.G(composer, setModifier, columnMaterialized);
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            UpdaterHelpers.setCompositeKeyHash(composer, columnHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            UpdaterHelpers.apply(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            UpdaterHelpers.set(composer, setModifier, columnMaterialized);
             ComposeModifier boxModifier = squareSize(base, 88.0F);
             TwoDimensionalAlignment center = AlignmentConstants.j;
-            ComposeMeasurePolicy boxPolicy = BoxKt.c(center, false);
+            ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
             ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, boxModifier);
@@ -1874,14 +1874,14 @@ public abstract class GnPlayerUtils {
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, setMeasurePolicy, boxPolicy);
-            UpdaterHelpers.G(composer, setLocalMap, boxLocals);
+            UpdaterHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, boxLocals);
             ComposerHelpers.p(boxHash, composer, setCompositeHash, composer, applyNode);
-            UpdaterHelpers.G(composer, setModifier, boxMaterialized);
-            RoundedCornerShape circle = ComposeShapes.a;
+            UpdaterHelpers.set(composer, setModifier, boxMaterialized);
+            RoundedCornerShape circle = ComposeShapes.CircleShape;
             CardShape shapes = new CardShape(circle, circle, circle, circle, circle);
             long transparent = ColorCompanion.f;
-            CardColors colors = AlignmentConstants.a(transparent, transparent, composer, 390, 250);
+            CardColors colors = AlignmentConstants.colors(transparent, transparent, composer, 390, 250);
             CardScale scale = AlignmentConstants.j(1.1F);
             ComposeModifier cardModifier = modifier.e(fillBoth);
             Object rememberedFocusChange = composer.P();
@@ -1910,9 +1910,9 @@ public abstract class GnPlayerUtils {
             // hides it even while loading.
             if (loading && !actualManaging) {
                 composer.b0(-352980795);
-                TwoDimensionalAlignment fillAlignment = AlignmentConstants.r;
-                ComposeModifier overlayModifier = BoxScopeInstance.a.a(base, fillAlignment).e(new MatchParentSizeElement()).e(new ZIndexElement(1.0F));
-                ComposeMeasurePolicy overlayPolicy = BoxKt.c(center, false);
+                TwoDimensionalAlignment fillAlignment = AlignmentConstants.Center;
+                ComposeModifier overlayModifier = BoxScopeInstance.INSTANCE.a(base, fillAlignment).e(new MatchParentSizeElement()).e(new ZIndexElement(1.0F));
+                ComposeMeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int overlayHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap overlayLocals = composer.l();
                 ComposeModifier overlayMaterialized = ComposeAndProfileHelpers.J(composer, overlayModifier);
@@ -1922,10 +1922,10 @@ public abstract class GnPlayerUtils {
                 } else {
                     composer.p0();
                 }
-                UpdaterHelpers.G(composer, setMeasurePolicy, overlayPolicy);
-                UpdaterHelpers.G(composer, setLocalMap, overlayLocals);
+                UpdaterHelpers.set(composer, setMeasurePolicy, overlayPolicy);
+                UpdaterHelpers.set(composer, setLocalMap, overlayLocals);
                 ComposerHelpers.p(overlayHash, composer, setCompositeHash, composer, applyNode);
-                UpdaterHelpers.G(composer, setModifier, overlayMaterialized);
+                UpdaterHelpers.set(composer, setModifier, overlayMaterialized);
                 LoadingSpinner(26.0F, composer, 6, 0);
                 composer.p(true);
             } else {
@@ -1936,7 +1936,7 @@ public abstract class GnPlayerUtils {
             LazyListEntryPoints.e(composer, padAll(base, 8.0F));
             // Label colour follows the focused flag: textPrimary when focused, textSecondary
             // otherwise.
-            MaterialText.b(label, null, ((Boolean) focusState.getValue()).booleanValue() ? Colors.textPrimary : Colors.textSecondary,
+            MaterialText.text(label, null, ((Boolean) focusState.getValue()).booleanValue() ? Colors.textPrimary : Colors.textSecondary,
                     TextUnitHelpers.r(15), null, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, null, composer,
                     dirty4 & 0xe | 0xc00, 3072, 122354);
             composer.p(true);
@@ -2001,11 +2001,11 @@ public abstract class GnPlayerUtils {
             dirty |= composer.h(onClick) ? 131072 : 65536;
         }
         int changedFlag = 1;
-        // Defaults bits 2, 4, 8 and 16 resolve inside the body to ModifierCompanion.a, enabled true, highlighted
+        // Defaults bits 2, 4, 8 and 16 resolve inside the body to ModifierCompanion.Companion, enabled true, highlighted
         // false and compact false.
         if (composer.S(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (modifierDefault != 0) {
-                actualModifier = ModifierCompanion.a;
+                actualModifier = ModifierCompanion.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -2021,14 +2021,14 @@ public abstract class GnPlayerUtils {
             // that is when the composer reported either as changed.
             int handlerChanged = ((dirty & 0x380) == 256 ? 1 : 0) | ((0x70000 & dirty) != 131072 ? 0 : changedFlag);
             Object rememberedHandler = composer.P();
-            if (handlerChanged != 0 || rememberedHandler == ComposerCompanion.a) {
+            if (handlerChanged != 0 || rememberedHandler == ComposerCompanion.Empty) {
                 rememberedHandler = new ButtonClickHandler(enabled, onClick);
                 composer.m0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             PointerInputDefaultKey pointerDefaults = PointerInputModifier.a;
             ComposeModifier buttonModifier = actualModifier.e(new SuspendPointerInputElement(enabledKey, onClick, handler, 4));
-            RoundedCornerShape buttonShape = ButtonDefaults.a;
+            RoundedCornerShape buttonShape = ButtonDefaults.ContainerShape;
             long accent = Colors.accent();
             long white = ColorCompanion.c;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.a;
@@ -2042,14 +2042,14 @@ public abstract class GnPlayerUtils {
             ButtonScale glow = new ButtonScale();
             Glow noScale = Glow.b;
             ButtonGlow scale = new ButtonGlow(noScale, noScale, noScale);
-            RoundedCornerShape shape = ButtonDefaults.a;
+            RoundedCornerShape shape = ButtonDefaults.ContainerShape;
             ButtonShape shapes = new ButtonShape(shape, shape, shape, shape, shape);
             Border noBorder = Border.c;
-            Border focusedBorder = new Border(ComposeUiHelpers.d(1.5F, ColorCompanion.b(0.2F, ((MaterialColorScheme) composer.j(colorSchemeKey)).e())), shape, 2);
+            Border focusedBorder = new Border(ComposeUiHelpers.borderStroke(1.5F, ColorCompanion.b(0.2F, ((MaterialColorScheme) composer.j(colorSchemeKey)).e())), shape, 2);
             // (dirty << 3 & 0x1c00 | dirty >> 15 & 0xe) moves enabled's bits from 0x380 to 0x1c00
             // and onClick's bits from 0x70000 to 0xe; the final & 0x7ffffffe clears bit 0.
             ComposeAndProfileHelpers.b(onClick, buttonModifier, enabled, glow, scale, shapes, colors,
-                    new ButtonBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder), ButtonDefaults.b, buttonContent, composer,
+                    new ButtonBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder), ButtonDefaults.ContentPadding, buttonContent, composer,
                     (dirty << 3 & 0x1c00 | dirty >> 15 & 0xe) & 0x7ffffffe);
             composer.p(false);
         } else {
@@ -2118,39 +2118,39 @@ public abstract class GnPlayerUtils {
                 actualOnDone = null;
             }
             Object rememberedFocus = composer.P();
-            KindMarker empty = ComposerCompanion.a;
+            KindMarker empty = ComposerCompanion.Empty;
             if (rememberedFocus == empty) {
-                rememberedFocus = SnapshotStateKt.s(Boolean.FALSE);
+                rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(rememberedFocus);
             }
             ComposeMutableState focused = (ComposeMutableState) rememberedFocus;
-            RoundedCornerShape shape = ComposeShapes.b(8.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, AlignmentConstants.u, composer, 0);
+            RoundedCornerShape shape = ComposeShapes.roundedCornerShape(8.0F);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, modifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, columnLocals);
-            UpdaterHelpers.t(composer, columnHash, ComposeUiNodeCompanion.f);
-            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, columnMaterialized);
-            ComposeTextStyle labelStyle = ((MaterialTypography) composer.j(LocalTypography.a)).m;
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+            UpdaterHelpers.setCompositeKeyHash(composer, columnHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
+            ComposeTextStyle labelStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).m;
             long secondary = Colors.textSecondary;
-            MaterialText.b(label, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
+            MaterialText.text(label, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty2 >> 6 & 0xe | 0x180, 0, 65530);
-            ModifierCompanion base = ModifierCompanion.a;
+            ModifierCompanion base = ModifierCompanion.Companion;
             LazyListEntryPoints.e(composer, padAll(base, 4.0F));
             ComposeTextStyle textStyle = new ComposeTextStyle(Colors.textPrimary, TextUnitHelpers.r(18), null, 0L, 0, 0L, 16777212);
             SolidColorBrush cursorBrush = new SolidColorBrush(Colors.accent());
-            VisualTransformation transformation = isPassword ? new PasswordVisualTransformation() : ComposeTextDefaults.D;
+            VisualTransformation transformation = isPassword ? new PasswordVisualTransformation() : ComposeTextDefaults.VisualTransformationNone;
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 7, 115);
             // (dirty2 & 0x380000) == 1048576 means onDone's slot reports a change, which rebuilds
             // DoneAction around the new callback.
@@ -2168,10 +2168,10 @@ public abstract class GnPlayerUtils {
                 rememberedFocusChange = new StateAction(focused, (byte) 2);
                 composer.m0(rememberedFocusChange);
             }
-            // value and onValueChange go straight to BasicTextField.a. The modifier chain fills the width,
+            // value and onValueChange go straight to BasicTextField.basicTextField. The modifier chain fills the width,
             // adds the focus hook, the surface background and a 2-wide border coloured by the
             // focused flag, then ComposeMiscHelpers.b0 with 14 and 12.
-            BasicTextField.a(value, onValueChange,
+            BasicTextField.basicTextField(value, onValueChange,
                     ComposeMiscHelpers.b0(ComposeEntryPoints.h(KotlinHelpers.n(withOnClick(fieldWidth, (KotlinUnaryFunction) rememberedFocusChange), Colors.surface, shape), 2.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : ColorCompanion.b(0.3F, secondary), shape),
                     14.0F, 12.0F), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, transformation, null,
@@ -2188,16 +2188,16 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Attaches a DiagnosticComposeException built from infoProvider's trace to error through DrawStyle.z unless error already
+     * Attaches a DiagnosticComposeException built from infoProvider's trace to error through DrawStyle.addSuppressed unless error already
      * carries one; returns true only when a non-empty trace was attached. If the provider throws,
      * that exception is attached instead and false is returned.
      */
     public static final boolean attachDiagnosticInfo(Throwable error, NullaryFunction infoProvider) {
         try {
-            Integer sdkLevel = SdkLevelHolder.a;
+            Integer sdkLevel = SdkLevelHolder.sdkVersion;
             Throwable diagnostic = null;
             List suppressedList;
-            // When SdkLevelHolder.a reports a level under 19 the suppressed array is fetched by reflection
+            // When SdkLevelHolder.sdkVersion reports a level under 19 the suppressed array is fetched by reflection
             // through SuppressedMethodHolder.b, falling back to the empty CollectionsKt.emptyList(); otherwise getSuppressed is called
             // directly.
             if (sdkLevel != null && sdkLevel.intValue() < 19) {
@@ -2238,7 +2238,7 @@ public abstract class GnPlayerUtils {
                 diagnostic = providerError;
             }
             if (diagnostic != null) {
-                DrawStyle.z(error, diagnostic);
+                DrawStyle.addSuppressed(error, diagnostic);
             }
             return attached;
         } catch (Throwable thrown) {
@@ -2255,7 +2255,7 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Lays out Avatars.all, split by CollectionHelpers.C0 with 6, as rows inside a column; each avatar is a
+     * Lays out Avatars.all, split by CollectionHelpers.chunked with 6, as rows inside a column; each avatar is a
      * 50-square circular card with a 3-wide border, and clicking calls onSelect with its id
      * through both the pointer handler and AvatarSelectCallback.
      */
@@ -2273,52 +2273,52 @@ public abstract class GnPlayerUtils {
             dirty2 = dirty | (composer.f(modifier) ? 256 : 128);
         }
         if (composer.S(dirty2 & 1, (dirty2 & 0x93) != 146)) {
-            ModifierCompanion base = ModifierCompanion.a;
+            ModifierCompanion base = ModifierCompanion.Companion;
             if (modifierDefault != 0) {
                 actualModifier = base;
             }
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, base);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, columnLocals);
-            UpdaterHelpers.t(composer, columnHash, ComposeUiNodeCompanion.f);
-            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, columnMaterialized);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, columnLocals);
+            UpdaterHelpers.setCompositeKeyHash(composer, columnHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+            UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
             composer.b0(-1681578569);
-            ArrayList rows = CollectionHelpers.C0(DrawStyle.Q(Avatars.all), 6);
+            ArrayList rows = CollectionHelpers.chunked(DrawStyle.indices(Avatars.all), 6);
             int rowCount = rows.size();
             int rowIndex = 0;
             while (rowIndex < rowCount) {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable avatarIds = (List) row;
-                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(8.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.s, composer, 6);
+                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(8.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, base);
-                ComposeUiNodeCompanionHolder.b.getClass();
-                ComposeUiNodeConstructor rowConstructor = ComposeUiNodeCompanion.b;
+                ComposeUiNodeCompanionHolder.Companion.getClass();
+                ComposeUiNodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
                 if (composer.S) {
                     composer.k(rowConstructor);
                 } else {
                     composer.p0();
                 }
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, rowPolicy);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, rowLocals);
-                UpdaterHelpers.t(composer, rowHash, ComposeUiNodeCompanion.f);
-                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, rowMaterialized);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                UpdaterHelpers.setCompositeKeyHash(composer, rowHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                 composer.b0(1207477225);
                 for (Number number : (Iterable<Number>) avatarIds) {
                     int avatarId = number.intValue();
@@ -2326,9 +2326,9 @@ public abstract class GnPlayerUtils {
                     // slots line up across passes only while Avatars.all keeps the same order and
                     // size.
                     Object rememberedFocus = composer.P();
-                    KindMarker empty = ComposerCompanion.a;
+                    KindMarker empty = ComposerCompanion.Empty;
                     if (rememberedFocus == empty) {
-                        rememberedFocus = SnapshotStateKt.s(Boolean.FALSE);
+                        rememberedFocus = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                         composer.m0(rememberedFocus);
                     }
                     ComposeMutableState focused = (ComposeMutableState) rememberedFocus;
@@ -2338,10 +2338,10 @@ public abstract class GnPlayerUtils {
                     } else {
                         isSelected = 0;
                     }
-                    RoundedCornerShape circle = ComposeShapes.a;
+                    RoundedCornerShape circle = ComposeShapes.CircleShape;
                     CardShape shapes = new CardShape(circle, circle, circle, circle, circle);
                     long borderColor = ColorCompanion.f;
-                    CardColors colors = AlignmentConstants.a(borderColor, borderColor, composer, 390, 250);
+                    CardColors colors = AlignmentConstants.colors(borderColor, borderColor, composer, 390, 250);
                     CardScale scale = AlignmentConstants.j(1.12F);
                     ComposeModifier tileModifier = squareSize(isSelected != 0 ? actualModifier : base, 50.0F);
                     Object rememberedFocusChange = composer.P();
@@ -2401,7 +2401,7 @@ public abstract class GnPlayerUtils {
 
     /**
      * Draws painter through KotlinHelpers.X with alignment, content scale and alpha. Defaults bits select
-     * alignment AlignmentConstants.n (0x8), scale ContentScaleConstants.b (0x10) and alpha 1.0 (0x20); a non-null contentDescription
+     * alignment AlignmentConstants.TopStart (0x8), scale ContentScaleConstants.Crop (0x10) and alpha 1.0 (0x20); a non-null contentDescription
      * adds a ContentDescriptionSemantics semantics step remembered once.
      */
     public static final void PainterImage(Painter painter, String contentDescription, ComposeModifier modifier, ComposeAlignment alignment, ContentScale contentScale,
@@ -2439,16 +2439,16 @@ public abstract class GnPlayerUtils {
                 | ((defaults & 0x40) != 0 ? 1572864 : composer.f(null) ? 1048576 : 524288);
         if (composer.S(dirty3 & 1, (0x92493 & dirty3) != 599186)) {
             if (alignmentDefault != 0) {
-                actualAlignment = AlignmentConstants.n;
+                actualAlignment = AlignmentConstants.TopStart;
             }
             if (scaleDefault != 0) {
-                actualScale = ContentScaleConstants.b;
+                actualScale = ContentScaleConstants.Crop;
             }
             if (alphaDefault != 0) {
                 alpha = 1.0F;
             }
-            ComposeModifier semantics = ModifierCompanion.a;
-            KindMarker empty = ComposerCompanion.a;
+            ComposeModifier semantics = ModifierCompanion.Companion;
+            KindMarker empty = ComposerCompanion.Empty;
             if (contentDescription != null) {
                 composer.b0(1899222916);
                 Object rememberedSemantics = composer.P();
@@ -2462,7 +2462,7 @@ public abstract class GnPlayerUtils {
                 composer.b0(1899381698);
                 composer.p(false);
             }
-            ComposeModifier imageModifier = KotlinHelpers.X(ComposeUiHelpers.o(modifier.e(semantics)), painter, actualAlignment, actualScale, alpha, null, 2);
+            ComposeModifier imageModifier = KotlinHelpers.X(ComposeUiHelpers.clipToBounds(modifier.e(semantics)), painter, actualAlignment, actualScale, alpha, null, 2);
             Object rememberedPolicy = composer.P();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = BuiltInMeasurePolicy.h;
@@ -2472,19 +2472,19 @@ public abstract class GnPlayerUtils {
             int nodeHash = Long.hashCode(composer.T);
             ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, imageModifier);
             PersistentCompositionLocalMap nodeLocals = composer.l();
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, measurePolicy);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, nodeLocals);
-            UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-            UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
-            UpdaterHelpers.t(composer, nodeHash, ComposeUiNodeCompanion.f);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, measurePolicy);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, nodeLocals);
+            UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+            UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
+            UpdaterHelpers.setCompositeKeyHash(composer, nodeHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             composer.p(true);
         } else {
             composer.V();
@@ -2497,28 +2497,28 @@ public abstract class GnPlayerUtils {
 
     /**
      * Calls block with receiver and a wrapper around completion: RestrictedContinuationImpl when the completion's context
-     * is KotlinEmptyCoroutineContext.i, ContextContinuationImpl carrying the context otherwise. TypeIntrinsics.o(2, block) runs first, and the block's
+     * is KotlinEmptyCoroutineContext.INSTANCE, ContextContinuationImpl carrying the context otherwise. TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block) runs first, and the block's
      * result is returned unchanged.
      */
     public static Object runSuspendBlock(BinaryFunction block, Object receiver, KotlinContinuation completion) {
         KotlinCoroutineContext context = completion.f();
-        BaseContinuationImpl wrapped = context == KotlinEmptyCoroutineContext.i ? new RestrictedContinuationImpl(completion) : new ContextContinuationImpl(completion, context);
-        TypeIntrinsics.o(2, block);
+        BaseContinuationImpl wrapped = context == KotlinEmptyCoroutineContext.INSTANCE ? new RestrictedContinuationImpl(completion) : new ContextContinuationImpl(completion, context);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(2, block);
         return block.h(receiver, wrapped);
     }
 
     /**
      * The painter from ComposeMiscHelpers.a is rebuilt only when composer.f reports a different bitmap. Bit 0x10
-     * of defaults picks ContentScaleConstants.b over ContentScaleConstants.a and bit 0x80 sets filterQuality 1; the result goes to
-     * PainterImage with alignment AlignmentConstants.n and alpha 1.0.
+     * of defaults picks ContentScaleConstants.Crop over ContentScaleConstants.Fit and bit 0x80 sets filterQuality 1; the result goes to
+     * PainterImage with alignment AlignmentConstants.TopStart and alpha 1.0.
      */
     public static final void BitmapImage(ImageBitmap bitmap, ComposeModifier modifier, ComposerImpl composer, int changed, int defaults) {
-        TwoDimensionalAlignment center = AlignmentConstants.n;
-        KindMarker contentScale = (defaults & 0x10) != 0 ? ContentScaleConstants.b : ContentScaleConstants.a;
+        TwoDimensionalAlignment center = AlignmentConstants.TopStart;
+        KindMarker contentScale = (defaults & 0x10) != 0 ? ContentScaleConstants.Crop : ContentScaleConstants.Fit;
         int filterQuality = (defaults & 0x80) != 0 ? 1 : 0;
         boolean bitmapChanged = composer.f(bitmap);
         Object rememberedPainter = composer.P();
-        if (bitmapChanged || rememberedPainter == ComposerCompanion.a) {
+        if (bitmapChanged || rememberedPainter == ComposerCompanion.Empty) {
             rememberedPainter = ComposeMiscHelpers.a(bitmap, filterQuality);
             composer.m0(rememberedPainter);
         }
@@ -2530,7 +2530,7 @@ public abstract class GnPlayerUtils {
      * Copies the packaged baseline profile into the runtime profile file for this package,
      * skipping the work when the stored timestamp matches lastUpdateTime unless force is set. Each
      * step reports a result code through callback.g or installer.f, and the normal exits end in
-     * ProfileVerifier.c with a flag that is true only when a profile was written during a forced run.
+     * ProfileVerifier.writeProfileVerification with a flag that is true only when a profile was written during a forced run.
      */
     public static void installProfile(Context context, Executor executor, DiagnosticsCallback callback, boolean force) {
         try {
@@ -2547,7 +2547,7 @@ public abstract class GnPlayerUtils {
                 // Without PackageInfo there is nothing to compare or stamp, so the code reports 7
                 // with the exception and stops.
                 callback.g(7, e);
-                ProfileVerifier.c(context, false);
+                ProfileVerifier.writeProfileVerification(context, false);
                 return;
             }
             File filesDir = context.getFilesDir();
@@ -2583,7 +2583,7 @@ public abstract class GnPlayerUtils {
                 }
                 if (upToDate != 0) {
                     Log.d("ProfileInstaller", "Skipping profile installation for " + context.getPackageName());
-                    ProfileVerifier.c(context, false);
+                    ProfileVerifier.writeProfileVerification(context, false);
                     return;
                 }
             }
@@ -2620,7 +2620,7 @@ public abstract class GnPlayerUtils {
                     }
                     // installer.a is set only after the target file is confirmed writable; the
                     // transcoding and writing steps below stop through ThrowHelpers.n while it is false,
-                    // returning before ProfileVerifier.c is called.
+                    // returning before ProfileVerifier.writeProfileVerification is called.
                     installer.a = true;
                     FileInputStream stream;
                     try {
@@ -3036,14 +3036,14 @@ public abstract class GnPlayerUtils {
                     if (written != 0) {
                         writeProfileTimestamp(packageInfo, filesDir);
                     }
-                    ProfileVerifier.c(context, written != 0 && force);
+                    ProfileVerifier.writeProfileVerification(context, written != 0 && force);
                     return;
                 }
                 // Reached only when installer.d is null: reports 3 with the SDK level.
                 installer.f(3, Build.VERSION.SDK_INT);
             }
             written = 0;
-            ProfileVerifier.c(context, written != 0 && force);
+            ProfileVerifier.writeProfileVerification(context, written != 0 && force);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -3088,7 +3088,7 @@ public abstract class GnPlayerUtils {
             } else {
                 actualPinLabel = pinLabel;
             }
-            KindMarker empty = ComposerCompanion.a;
+            KindMarker empty = ComposerCompanion.Empty;
             NullaryFunction pinAction;
             if (onPinDefault != 0) {
                 Object rememberedPinAction = composer.P();
@@ -3105,7 +3105,7 @@ public abstract class GnPlayerUtils {
                 // Name and avatar are seeded from initialName and initialAvatar only when their
                 // slots are first filled; later changes to those arguments don't reset what was
                 // typed or picked.
-                rememberedName = SnapshotStateKt.s(initialName);
+                rememberedName = SnapshotStateKt.mutableStateOf(initialName);
                 composer.m0(rememberedName);
             }
             ComposeMutableState name = (ComposeMutableState) rememberedName;
@@ -3124,37 +3124,37 @@ public abstract class GnPlayerUtils {
             }
             // The focus effect is keyed on the constant Unit.INSTANCE, the same value collectFlow returns
             // as its unit result.
-            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
+            LaunchedEffect.launchedEffect(composer, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
             long scrimColor = ColorCompanion.b(0.7F, ColorCompanion.b);
-            ComposeShape rectangle = ShapeColorHelpers.d;
+            ComposeShape rectangle = ShapeColorHelpers.RectangleShape;
             ComposeModifier scrimModifier = KotlinHelpers.n(fillBoth, scrimColor, rectangle);
-            ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.n, false);
+            ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
             ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, scrimModifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            UpdaterHelpers.G(composer, setMeasurePolicy, boxPolicy);
-            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
-            UpdaterHelpers.G(composer, setLocalMap, boxLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            UpdaterHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            UpdaterHelpers.set(composer, setLocalMap, boxLocals);
             Integer boxHashValue = boxHash;
-            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
-            UpdaterHelpers.t(composer, boxHashValue, setCompositeHash);
-            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
-            UpdaterHelpers.C(composer, applyNode);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-            UpdaterHelpers.G(composer, setModifier, boxMaterialized);
-            ModifierCompanion base = ModifierCompanion.a;
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            UpdaterHelpers.setCompositeKeyHash(composer, boxHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            UpdaterHelpers.apply(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            UpdaterHelpers.set(composer, setModifier, boxMaterialized);
+            ModifierCompanion base = ModifierCompanion.Companion;
             ComposeModifier cardModifier = ComposeMiscHelpers.a0(ComposeEntryPoints.h(KotlinHelpers.n(ComposeEntryPoints.C(maxWidthOf(base, 420.0F), ComposeEntryPoints.y(composer), true), Colors.surface,
-                    ComposeShapes.b(16.0F)), 1.0F, ColorCompanion.b(0.4F, Colors.accent()), ComposeShapes.b(16.0F)), 22.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, AlignmentConstants.u, composer, 0);
+                    ComposeShapes.roundedCornerShape(16.0F)), 1.0F, ColorCompanion.b(0.4F, Colors.accent()), ComposeShapes.roundedCornerShape(16.0F)), 22.0F);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, cardModifier);
@@ -3164,11 +3164,11 @@ public abstract class GnPlayerUtils {
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, setMeasurePolicy, columnPolicy);
-            UpdaterHelpers.G(composer, setLocalMap, columnLocals);
+            UpdaterHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, columnLocals);
             ComposerHelpers.p(columnHash, composer, setCompositeHash, composer, applyNode);
-            UpdaterHelpers.G(composer, setModifier, columnMaterialized);
-            MaterialText.b(title, null, Colors.textPrimary, TextUnitHelpers.r(20), FontWeight.m, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            UpdaterHelpers.set(composer, setModifier, columnMaterialized);
+            MaterialText.text(title, null, Colors.textPrimary, TextUnitHelpers.r(20), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty5 & 0xe | 0x30d80, 0, 131026);
             LazyListEntryPoints.e(composer, padAll(base, 14.0F));
             String nameValue = (String) name.getValue();
@@ -3198,7 +3198,7 @@ public abstract class GnPlayerUtils {
             LazyListEntryPoints.e(composer, padAll(base, 14.0F));
             String avatarLabel = LazyListEntryPoints.K(R.string.avatar);
             long secondary = Colors.textSecondary;
-            MaterialText.b(avatarLabel, null, secondary, TextUnitHelpers.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialText.text(avatarLabel, null, secondary, TextUnitHelpers.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
             LazyListEntryPoints.e(composer, padAll(base, 8.0F));
             int selectedAvatar = avatar.g();
@@ -3208,10 +3208,10 @@ public abstract class GnPlayerUtils {
                 composer.m0(rememberedSelect);
             }
             // Defaults 4 selects AvatarPicker's default modifier, so the null passed here is
-            // replaced by ModifierCompanion.a.
+            // replaced by ModifierCompanion.Companion.
             AvatarPicker(selectedAvatar, (KotlinUnaryFunction) rememberedSelect, null, composer, 48, 4);
             LazyListEntryPoints.e(composer, padAll(base, 16.0F));
-            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.s, composer, 6);
+            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
             ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, base);
@@ -3221,10 +3221,10 @@ public abstract class GnPlayerUtils {
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, setMeasurePolicy, rowPolicy);
-            UpdaterHelpers.G(composer, setLocalMap, rowLocals);
+            UpdaterHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, rowLocals);
             ComposerHelpers.p(rowHash, composer, setCompositeHash, composer, applyNode);
-            UpdaterHelpers.G(composer, setModifier, rowMaterialized);
+            UpdaterHelpers.set(composer, setModifier, rowMaterialized);
             String saveText = LazyListEntryPoints.K(R.string.salvar);
             boolean hasName = !StringHelpers.g0((String) nameState.getValue());
             int saveButtonChanged = saveBits == 16384 ? 1 : 0;
@@ -3274,7 +3274,7 @@ public abstract class GnPlayerUtils {
                 // dirty5 >> 21 & 0xe moves pinLabel's bits from 0x1c00000 down to the first slot.
                 ActionButton(actualPinLabel, null, false, false, false, (NullaryFunction) rememberedPin, composer, dirty5 >> 21 & 0xe, 30);
                 LazyListEntryPoints.e(composer, padAll(base, 4.0F));
-                MaterialText.b(LazyListEntryPoints.K(R.string.perfil_com_senha_ve_o_conteudo), null, secondary, TextUnitHelpers.r(13), null, null, 0L, null,
+                MaterialText.text(LazyListEntryPoints.K(R.string.perfil_com_senha_ve_o_conteudo), null, secondary, TextUnitHelpers.r(13), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
                 actualOnPin = pinAction;
@@ -3316,7 +3316,7 @@ public abstract class GnPlayerUtils {
                 height = 64.0F;
             }
             BrandingInfo branding = (BrandingInfo) BrandingRepository.current.getValue();
-            ModifierCompanion base = ModifierCompanion.a;
+            ModifierCompanion base = ModifierCompanion.Companion;
             String logoUrl;
             if (branding != null && (logoUrl = branding.logoUrl).length() > 0) {
                 composer.b0(-817112621);
@@ -3324,16 +3324,16 @@ public abstract class GnPlayerUtils {
                 ComposeModifier logoModifier = padAll(base, height);
                 ComposableLambdaImpl fallback = ComposeAndProfileHelpers.Y(-1276478192, composer, new LogoContent(branding, height));
                 composer.c0(-1555574782);
-                TwoDimensionalAlignment center = AlignmentConstants.n;
+                TwoDimensionalAlignment center = AlignmentConstants.TopStart;
                 KindMarker contentScale = ComposeUiHelpers.c;
                 CoilImageLoader localLoader = (CoilImageLoader) composer.j(LocalImageLoader.a);
-                CoilImageLoader imageLoader = localLoader == null ? AlignmentConstants.h((Context) composer.j(AndroidCompositionLocals_androidKt.b)) : localLoader;
+                CoilImageLoader imageLoader = localLoader == null ? AlignmentConstants.imageLoader((Context) composer.j(AndroidCompositionLocals_androidKt.b)) : localLoader;
                 composer.c0(-1545157471);
                 AsyncImageModel request = new AsyncImageModel(logoUrl, contentScale, imageLoader);
-                ImageStateTransform defaultTransform = CoilDefaultTransform.b;
+                ImageStateTransform defaultTransform = CoilDefaultTransform.DefaultTransform;
                 CoilErrorContentLambda errorContent = new CoilErrorContentLambda(fallback, (byte) 2);
                 ComposableLambdaImpl errorLambda = new ComposableLambdaImpl(750771424, true, errorContent);
-                ImageEntryPoints.c(request, brandName, logoModifier, AsyncImageConstants.A, null, center, ContentScaleConstants.b, errorLambda, composer, 1572864, 0);
+                ImageEntryPoints.asyncImage(request, brandName, logoModifier, AsyncImageConstants.DefaultTransform, null, center, ContentScaleConstants.Crop, errorLambda, composer, 1572864, 0);
                 composer.p(false);
                 composer.p(false);
                 composer.p(false);
@@ -3349,8 +3349,8 @@ public abstract class GnPlayerUtils {
                     composer.b0(-1411817939);
                     // Defaults 120 (0x78) puts alignment, content scale, alpha and the seventh
                     // parameter on their defaults, so the 0.0F alpha and nulls here become 1.0,
-                    // AlignmentConstants.n and ContentScaleConstants.b.
-                    PainterImage(ImageEntryPoints.r(R.drawable.logo_marca, composer), "GnPlayer", padAll(base, height), null, null, 0.0F,
+                    // AlignmentConstants.TopStart and ContentScaleConstants.Crop.
+                    PainterImage(ImageEntryPoints.painterResource(R.drawable.logo_marca, composer), "GnPlayer", padAll(base, height), null, null, 0.0F,
                             composer, 56, 120);
                     composer.p(false);
                 }
@@ -3383,9 +3383,9 @@ public abstract class GnPlayerUtils {
             if (sizeDefault != 0) {
                 size = 20.0F;
             }
-            ComposeModifier spinnerModifier = squareSize(ModifierCompanion.a, size);
+            ComposeModifier spinnerModifier = squareSize(ModifierCompanion.Companion, size);
             Object rememberedDraw = composer.P();
-            if (rememberedDraw == ComposerCompanion.a) {
+            if (rememberedDraw == ComposerCompanion.Empty) {
                 rememberedDraw = new SpinnerDraw((byte) 18);
                 composer.m0(rememberedDraw);
             }
@@ -3412,10 +3412,10 @@ public abstract class GnPlayerUtils {
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
             long white = ColorCompanion.c;
-            FontWeight bold = FontWeight.m;
+            FontWeight bold = FontWeight.Bold;
             // The font size is 0.55 of height, e.g. height 40 gives 22, passed to TextUnitHelpers.w with
             // 4294967296L.
-            MaterialText.b(text, null, white, TextUnitHelpers.w(0.55F * height, 4294967296L), bold, null, 0L, null, 0L, 2, false, 1, 0, null,
+            MaterialText.text(text, null, white, TextUnitHelpers.w(0.55F * height, 4294967296L), bold, null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0x30180, 3120, 120786);
         } else {
             composer.V();
@@ -3439,7 +3439,7 @@ public abstract class GnPlayerUtils {
                 | (composer.h(onDismiss) ? 16384 : 8192);
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedFocus = composer.P();
-            KindMarker empty = ComposerCompanion.a;
+            KindMarker empty = ComposerCompanion.Empty;
             FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
             // dirty >> 12 & 0xe moves onDismiss's bits from 0xe000 down to the first slot of
             // ComposeEntryPoints.c.
@@ -3451,7 +3451,7 @@ public abstract class GnPlayerUtils {
                 rememberedEffect = new ProfileEffect(focusRequester, null, (byte) 1);
                 composer.m0(rememberedEffect);
             }
-            LaunchedEffect.i(composer, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
+            LaunchedEffect.launchedEffect(composer, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
         } else {
             composer.V();
         }
@@ -3487,15 +3487,15 @@ public abstract class GnPlayerUtils {
             composer.b0(1237968668);
             composer.p(false);
             Object rememberedManaging = composer.P();
-            KindMarker empty = ComposerCompanion.a;
+            KindMarker empty = ComposerCompanion.Empty;
             if (rememberedManaging == empty) {
-                rememberedManaging = SnapshotStateKt.s(Boolean.FALSE);
+                rememberedManaging = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composer.m0(rememberedManaging);
             }
             ComposeMutableState managing = (ComposeMutableState) rememberedManaging;
             Object rememberedDialog = composer.P();
             if (rememberedDialog == empty) {
-                rememberedDialog = SnapshotStateKt.s(null);
+                rememberedDialog = SnapshotStateKt.mutableStateOf(null);
                 composer.m0(rememberedDialog);
             }
             ComposeMutableState dialog = (ComposeMutableState) rememberedDialog;
@@ -3506,7 +3506,7 @@ public abstract class GnPlayerUtils {
             String profileId;
             ProfileItem activeProfile;
             // Searches for the profile whose id KotlinHelpers.k matches with the active profile's id,
-            // calling getActiveProfile on each step; with no match, focus falls back to CollectionHelpers.I0 of
+            // calling getActiveProfile on each step; with no match, focus falls back to CollectionHelpers.firstOrNull of
             // the profile list.
             do {
                 if (!iterator.hasNext()) {
@@ -3518,7 +3518,7 @@ public abstract class GnPlayerUtils {
                 activeProfile = viewModel.getActiveProfile();
             } while (!KotlinHelpers.k(profileId, activeProfile != null ? activeProfile.id : null));
             ProfileItem matched = (ProfileItem) match;
-            ProfileItem focusedProfile = matched == null ? (ProfileItem) CollectionHelpers.I0(viewModel.getProfiles()) : matched;
+            ProfileItem focusedProfile = matched == null ? (ProfileItem) CollectionHelpers.firstOrNull(viewModel.getProfiles()) : matched;
             Boolean noDialog = (ProfileDialogState) dialog.getValue() == null;
             Boolean managingKey = ((Boolean) managing.getValue()).booleanValue();
             String focusedId = focusedProfile != null ? focusedProfile.id : null;
@@ -3527,9 +3527,9 @@ public abstract class GnPlayerUtils {
                 rememberedEffect = new ProfileDialogEffect(dialog, focusRequester, null, (byte) 1);
                 composer.m0(rememberedEffect);
             }
-            // LaunchedEffect.k receives three keys (no dialog open, managing, focused profile id) with the
+            // LaunchedEffect.launchedEffect receives three keys (no dialog open, managing, focused profile id) with the
             // remembered ProfileDialogEffect on the dialog state and focus requester.
-            LaunchedEffect.k(noDialog, managingKey, focusedId, (BinaryFunction) rememberedEffect, composer);
+            LaunchedEffect.launchedEffect(noDialog, managingKey, focusedId, (BinaryFunction) rememberedEffect, composer);
             // Back handling is enabled while a dialog is open, while managing, or when an active
             // profile exists; with none of these it is off.
             boolean backEnabled = (ProfileDialogState) dialog.getValue() != null || (Boolean) managing.getValue()
@@ -3541,34 +3541,34 @@ public abstract class GnPlayerUtils {
                 composer.m0(rememberedBack);
             }
             BackHandler.c(backEnabled, (NullaryFunction) rememberedBack, composer, 0, 0);
-            ComposeModifier boxModifier = DrawStyle.N(fillBoth);
-            ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.n, false);
+            ComposeModifier boxModifier = DrawStyle.rootModifier(fillBoth);
+            ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
             ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, boxModifier);
-            ComposeUiNodeCompanionHolder.b.getClass();
-            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.b;
+            ComposeUiNodeCompanionHolder.Companion.getClass();
+            ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.p0();
             }
-            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.e;
-            UpdaterHelpers.G(composer, setMeasurePolicy, boxPolicy);
-            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.d;
-            UpdaterHelpers.G(composer, setLocalMap, boxLocals);
+            NodePropertySetter setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            UpdaterHelpers.set(composer, setMeasurePolicy, boxPolicy);
+            NodePropertySetter setLocalMap = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            UpdaterHelpers.set(composer, setLocalMap, boxLocals);
             Integer boxHashValue = boxHash;
-            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.f;
-            UpdaterHelpers.t(composer, boxHashValue, setCompositeHash);
-            UiNodeInitializer applyNode = ComposeUiNodeCompanion.g;
-            UpdaterHelpers.C(composer, applyNode);
-            NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-            UpdaterHelpers.G(composer, setModifier, boxMaterialized);
-            AlignmentHorizontal centered = AlignmentConstants.v;
-            ModifierCompanion base = ModifierCompanion.a;
+            NodePropertySetter setCompositeHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            UpdaterHelpers.setCompositeKeyHash(composer, boxHashValue, setCompositeHash);
+            UiNodeInitializer applyNode = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            UpdaterHelpers.apply(composer, applyNode);
+            NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+            UpdaterHelpers.set(composer, setModifier, boxMaterialized);
+            AlignmentHorizontal centered = AlignmentConstants.CenterHorizontally;
+            ModifierCompanion base = ModifierCompanion.Companion;
             ComposeModifier columnModifier = ComposeMiscHelpers.a0(base, 16.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(DrawStyle.d, centered, composer, 48);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
@@ -3578,14 +3578,14 @@ public abstract class GnPlayerUtils {
             } else {
                 composer.p0();
             }
-            UpdaterHelpers.G(composer, setMeasurePolicy, columnPolicy);
-            UpdaterHelpers.G(composer, setLocalMap, columnLocals);
+            UpdaterHelpers.set(composer, setMeasurePolicy, columnPolicy);
+            UpdaterHelpers.set(composer, setLocalMap, columnLocals);
             ComposerHelpers.p(columnHash, composer, setCompositeHash, composer, applyNode);
-            UpdaterHelpers.G(composer, setModifier, columnMaterialized);
+            UpdaterHelpers.set(composer, setModifier, columnMaterialized);
             AppLogo(40.0F, composer, 6, 0);
             LazyListEntryPoints.e(composer, padAll(base, 18.0F));
-            MaterialText.b(((Boolean) managing.getValue()).booleanValue() ? LazyListEntryPoints.K(R.string.escolha_o_perfil_para_mudar)
-                    : LazyListEntryPoints.K(R.string.quem_esta_assistindo), null, Colors.textPrimary, TextUnitHelpers.r(26), FontWeight.m, null, 0L,
+            MaterialText.text(((Boolean) managing.getValue()).booleanValue() ? LazyListEntryPoints.K(R.string.escolha_o_perfil_para_mudar)
+                    : LazyListEntryPoints.K(R.string.quem_esta_assistindo), null, Colors.textPrimary, TextUnitHelpers.r(26), FontWeight.Bold, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
             LazyListEntryPoints.e(composer, padAll(base, 24.0F));
             SpacedAligned spacing = new SpacedAligned(18.0F, new SpacedAlignmentLambda((byte) 0));
@@ -3620,7 +3620,7 @@ public abstract class GnPlayerUtils {
             if (viewModel.getProfiles().size() >= 5 && !(Boolean) toggleState.getValue()) {
                 composer.b0(-781560509);
                 LazyListEntryPoints.e(composer, padAll(base, 8.0F));
-                MaterialText.b(LazyListEntryPoints.K(R.string.limite_de_perfis_neste_aparelho, 5), null, Colors.textSecondary, TextUnitHelpers.r(13), null,
+                MaterialText.text(LazyListEntryPoints.K(R.string.limite_de_perfis_neste_aparelho, 5), null, Colors.textSecondary, TextUnitHelpers.r(13), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
                 composer.b0(-787753224);
@@ -3751,11 +3751,11 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * One border built from ComposeUiHelpers.d(3.0F, accent) and ComposeShapes.b(8.0F) is used for both border arguments
+     * One border built from ComposeUiHelpers.borderStroke(3.0F, accent) and ComposeShapes.roundedCornerShape(8.0F) is used for both border arguments
      * of ListItemDefaults.a.
      */
     public static final ListItemBorder focusBorder(ComposerImpl composer) {
-        Border border = new Border(ComposeUiHelpers.d(3.0F, Colors.accent()), ComposeShapes.b(8.0F), 2);
+        Border border = new Border(ComposeUiHelpers.borderStroke(3.0F, Colors.accent()), ComposeShapes.roundedCornerShape(8.0F), 2);
         return ListItemDefaults.a(border, border, composer, 221);
     }
 
@@ -3846,7 +3846,7 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Collects flow with action through a ChannelFlowTransformLatest wrapping a MapLatestTransform collector, with context KotlinEmptyCoroutineContext.i,
+     * Collects flow with action through a ChannelFlowTransformLatest wrapping a MapLatestTransform collector, with context KotlinEmptyCoroutineContext.INSTANCE,
      * capacity -2 and SUSPEND overflow, and calls c with NopCollector.i and the continuation.
      */
     public static final Object collectFlow(CoroutineFlow flow, BinaryFunction action, KotlinSuspendLambda continuation) {
@@ -3854,7 +3854,7 @@ public abstract class GnPlayerUtils {
         MapLatestTransform collector = new MapLatestTransform(action, null);
         KotlinEmptyCoroutineContext emptyContext;
         BufferOverflow overflow;
-        Object result = new ChannelFlowTransformLatest(collector, flow, emptyContext = KotlinEmptyCoroutineContext.i, -2, overflow = BufferOverflow.SUSPEND)
+        Object result = new ChannelFlowTransformLatest(collector, flow, emptyContext = KotlinEmptyCoroutineContext.INSTANCE, -2, overflow = BufferOverflow.SUSPEND)
                 .h(emptyContext, 0, overflow).c(NopCollector.i, continuation);
         Unit unit = Unit.INSTANCE;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -3878,22 +3878,22 @@ public abstract class GnPlayerUtils {
     }
 
     // The list items' names for the modifiers above (as Modifier), and their ListItem colours and shape.
-    public static final Modifier fillSize = ModifierCompanion.a.then(fillBoth);
+    public static final Modifier fillSize = ModifierCompanion.Companion.then(fillBoth);
 
     public static Modifier fillWidth(ComposeModifier modifier, float fraction) {
-        return ModifierCompanion.a.then(fillMaxWidth(modifier, fraction));
+        return ModifierCompanion.Companion.then(fillMaxWidth(modifier, fraction));
     }
 
     public static Modifier size(ComposeModifier modifier, float width, float height) {
-        return ModifierCompanion.a.then(sizeOf(modifier, width, height));
+        return ModifierCompanion.Companion.then(sizeOf(modifier, width, height));
     }
 
     public static Modifier paddingAll(ComposeModifier modifier, float size) {
-        return ModifierCompanion.a.then(squareSize(modifier, size));
+        return ModifierCompanion.Companion.then(squareSize(modifier, size));
     }
 
     public static Modifier paddingHorizontal(ComposeModifier modifier, float width) {
-        return ModifierCompanion.a.then(widthOf(modifier, width));
+        return ModifierCompanion.Companion.then(widthOf(modifier, width));
     }
 
     public static ButtonColors makeDefaultColors(ComposerImpl composer) {

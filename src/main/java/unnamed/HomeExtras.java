@@ -45,19 +45,19 @@ public final class HomeExtras {
 
     /** Adds the home's rows to its list: the carousel, continue watching (with entries), the local videos and their folders. */
     public static void rows(MainViewModel vm, LazyListScopeImpl list, ComposerImpl composer) {
-        LazyListScopeImpl.J(list, "destaques", item((scope, c, changed) -> carousel(vm, (ComposerImpl) c)), 0);
+        LazyListScopeImpl.item(list, "destaques", item((scope, c, changed) -> carousel(vm, (ComposerImpl) c)), 0);
         List entries = vm.getState().getContinueWatching();
         if (entries != null && !entries.isEmpty()) {
-            LazyListScopeImpl.J(list, "continuar", item((scope, c, changed) -> {
+            LazyListScopeImpl.item(list, "continuar", item((scope, c, changed) -> {
                 MainScreen.text(LazyListEntryPoints.K(R.string.continuar_assistindo), (ComposerImpl) c);
-                LazyListEntryPoints.b(ModifierCompanion.a, null, null, null, null, null, true, null, items(entries.size(), new SeasonItemContent(entries, vm, (byte) 1)), (ComposerImpl) c, 0, 0);
+                LazyListEntryPoints.b(ModifierCompanion.Companion, null, null, null, null, null, true, null, items(entries.size(), new SeasonItemContent(entries, vm, (byte) 1)), (ComposerImpl) c, 0, 0);
             }), 0);
         }
         HomeExtras home = vm.homeExtras;
-        LazyListScopeImpl.J(list, "videos", item((scope, c, changed) -> localVideos(vm, (ComposerImpl) c)), 0);
+        LazyListScopeImpl.item(list, "videos", item((scope, c, changed) -> localVideos(vm, (ComposerImpl) c)), 0);
         for (Object entry : (List) home.videoFolders.getValue()) {
             VideoFolder folder = (VideoFolder) entry;
-            LazyListScopeImpl.J(list, folder.key, item((scope, c, changed) -> MainScreen.text(folder.name, (ComposerImpl) c)), 0);
+            LazyListScopeImpl.item(list, folder.key, item((scope, c, changed) -> MainScreen.text(folder.name, (ComposerImpl) c)), 0);
             ConnectionFactory open = new ConnectionFactory() {
                 @Override
                 public Object invoke(Object index) {
@@ -101,16 +101,16 @@ public final class HomeExtras {
                 }
             }
         }
-        LazyListEntryPoints.b(ModifierCompanion.a, null, null, null, null, null, true, null, items(featured.size(), new ProgramListItemContent(featured, vm, Collections.emptySet(), (byte) 0)), composer, 0, 0);
+        LazyListEntryPoints.b(ModifierCompanion.Companion, null, null, null, null, null, true, null, items(featured.size(), new ProgramListItemContent(featured, vm, Collections.emptySet(), (byte) 0)), composer, 0, 0);
     }
 
     /** The local videos' label; asks the permission once, and lists the folders on IO once it is granted. */
     private static void localVideos(MainViewModel vm, ComposerImpl composer) {
         HomeExtras home = vm.homeExtras;
         MainScreen.text(LazyListEntryPoints.K(R.string.videos), composer);
-        LaunchedEffect.i(composer, new BackgroundTask(home.videosAllowed, home.videosRefused, home.permissions, null, (byte) 3), Unit.INSTANCE);
+        LaunchedEffect.launchedEffect(composer, new BackgroundTask(home.videosAllowed, home.videosRefused, home.permissions, null, (byte) 3), Unit.INSTANCE);
         Object allowed = home.videosAllowed.getValue();
-        LaunchedEffect.i(composer, new BinaryFunction() {
+        LaunchedEffect.launchedEffect(composer, new BinaryFunction() {
             @Override
             public Object invoke(Object scope, Object continuation) {
                 if ((Boolean) allowed) {

@@ -27,8 +27,8 @@ public final class HomeRows {
     /** A search's results (ListedItem, best rank first), whether it runs or found no group, and its items by key. */
     public static final class Search {
         public final SnapshotStateList results = new SnapshotStateList();
-        public final ComposeMutableState running = SnapshotStateKt.s(Boolean.FALSE);
-        public final ComposeMutableState nothing = SnapshotStateKt.s(Boolean.FALSE);
+        public final ComposeMutableState running = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+        public final ComposeMutableState nothing = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         public final Map<String, MediaItem> items = new ConcurrentHashMap<>();
     }
 
@@ -62,7 +62,7 @@ public final class HomeRows {
             }
             case SEARCH: {
                 Object query = state.values[6];
-                LazyListScopeImpl.J(list, SEARCH, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                LazyListScopeImpl.item(list, SEARCH, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                     KotlinUnaryFunction onChange = new KotlinUnaryFunction() {
                         @Override
                         public Object a(Object text) {
@@ -70,13 +70,13 @@ public final class HomeRows {
                             return Unit.INSTANCE;
                         }
                     };
-                    GnPlayerUtils.LabeledTextField(query == null ? "" : (String) query, onChange, "Buscar", ModifierCompanion.a, false, 0, null, (ComposerImpl) c, 0, 112);
+                    GnPlayerUtils.LabeledTextField(query == null ? "" : (String) query, onChange, "Buscar", ModifierCompanion.Companion, false, 0, null, (ComposerImpl) c, 0, 112);
                     return Unit.INSTANCE;
                 }), 0);
                 SnapshotStateList results = vm.search.results;
                 for (int i = 0; i < results.size(); i++) {
                     ListedItem result = (ListedItem) results.get(i);
-                    LazyListScopeImpl.J(list, result.key, new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    LazyListScopeImpl.item(list, result.key, new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
                         NullaryFunction open = new NullaryFunction() {
                             @Override
                             public Object b() {
@@ -84,7 +84,7 @@ public final class HomeRows {
                                 return Unit.INSTANCE;
                             }
                         };
-                        LayoutModifiers.g(result.title, ModifierCompanion.a, false, false, false, open, (ComposerImpl) c, 0, 28);
+                        LayoutModifiers.g(result.title, ModifierCompanion.Companion, false, false, false, open, (ComposerImpl) c, 0, 28);
                         return Unit.INSTANCE;
                     }), 0);
                 }

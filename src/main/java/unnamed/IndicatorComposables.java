@@ -14,6 +14,6 @@ public final class IndicatorComposables {
     }
 
     public static Modifier clip(ComposeModifier modifier, Shape shape) {
-        return ModifierCompanion.a.then(modifier);
+        return ModifierCompanion.Companion.then(modifier);
     }
 }

@@ -92,8 +92,8 @@ public final class InsetsAnimationCallbackAdapter extends Callback {
       BoundsCompat compatBounds = new BoundsCompat(bounds);
       BoundsCompat result = this.compatCallback.d(state, compatBounds);
       result.getClass();
-      Api30Helpers.z();
+      Api30Helpers.ensureLoaded();
       // Both bound values that WindowInsetsAnimationCompatCallback returned go through d() and are rebuilt into a platform Bounds.
-      return Api30Helpers.g(((CoreInsets) result.j).d(), ((CoreInsets) result.k).d());
+      return Api30Helpers.createPlatformBounds(((CoreInsets) result.j).d(), ((CoreInsets) result.k).d());
    }
 }

@@ -20,8 +20,8 @@ public final class LogoContent implements BinaryFunction {
         if (branding.name.length() > 0) {
             GnPlayerUtils.TextLogo(branding.name, height, c, 0);
         } else {
-            GnPlayerUtils.PainterImage(ImageEntryPoints.r(com.giganetgrafica.gnplayer.celular.R.drawable.logo_marca, c), "GnPlayer",
-                    GnPlayerUtils.padAll(ModifierCompanion.a, height), null, null, 0.0F, c, 56, 120);
+            GnPlayerUtils.PainterImage(ImageEntryPoints.painterResource(com.giganetgrafica.gnplayer.celular.R.drawable.logo_marca, c), "GnPlayer",
+                    GnPlayerUtils.padAll(ModifierCompanion.Companion, height), null, null, 0.0F, c, 56, 120);
         }
         return Unit.INSTANCE;
     }

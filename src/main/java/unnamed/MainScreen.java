@@ -117,22 +117,22 @@ public final class MainScreen {
         ComposeModifier titleModifier = onTitle;
         ComposableLambdaImpl titleContent = new ComposableLambdaImpl(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (shown != null) {
-                MaterialText.b(shown, titleModifier, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 384, 0, 65530);
+                MaterialText.text(shown, titleModifier, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 384, 0, 65530);
             }
             return Unit.INSTANCE;
         });
         // Back with nothing left to undo (ListBack's kind 17 disabled) asks whether to leave.
         BackHandler.c(true, action(() -> vm.exitOpen.setValue(Boolean.TRUE)), composer, 0, 0);
         ListBack.handler(vm, composer);
-        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.a)).f, titleContent, null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.Local)).f, titleContent, null, null).d(null, composer, 0);
         list.compose(composer);
     }
 
     /** The saved lists' rows: a click opens the list and loads it. */
     private static void savedLists(MainViewModel vm, LazyListScopeImpl list) {
         for (PlaylistEntry entry : vm.savedPlaylists()) {
-            LazyListScopeImpl.J(list, entry.id, new ComposableLambdaImpl(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                LayoutModifiers.g(entry.name, ModifierCompanion.a, false, false, false, action(() -> {
+            LazyListScopeImpl.item(list, entry.id, new ComposableLambdaImpl(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                LayoutModifiers.g(entry.name, ModifierCompanion.Companion, false, false, false, action(() -> {
                     vm.openProfile(entry.id, entry.name, vm.getSelectedProfile());
                     vm.loadSelectedList();
                 }), (ComposerImpl) c, 0, 28);
@@ -143,7 +143,7 @@ public final class MainScreen {
 
     /** With no list open: the toolbar, the state's message (an empty or failed load) and the saved lists. */
     private static void noList(MainViewModel vm, ComposerImpl composer) {
-        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.a)).f, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE), null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.Local)).f, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE), null, null).d(null, composer, 0);
         String message = UiStateKt.getMessage(vm.getState());
         if (message != null) {
             text(message, composer);
@@ -202,9 +202,9 @@ public final class MainScreen {
             composer.b0(10);
             Notice notice = (Notice) ((List) vm.notices.getValue()).get(0);
             UiFunctions.wrapContent(new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                MaterialText.b(notice.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
-                MaterialText.b(notice.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
-                LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (ComposerImpl) c, 0, 28);
+                MaterialText.text(notice.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
+                MaterialText.text(notice.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
+                LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (ComposerImpl) c, 0, 28);
                 return Unit.INSTANCE;
             }), composer, 0);
         } else if (vm.backupEnded()) {
@@ -230,7 +230,7 @@ public final class MainScreen {
         return new TernaryFunction() {
             @Override
             public Object d(Object scope, Object composer, Object changed) {
-                LayoutModifiers.g(LazyListEntryPoints.K(R.string.configuracoes), ModifierCompanion.a, false, false, false, action(vm::openSettings), (ComposerImpl) composer, 0, 28);
+                LayoutModifiers.g(LazyListEntryPoints.K(R.string.configuracoes), ModifierCompanion.Companion, false, false, false, action(vm::openSettings), (ComposerImpl) composer, 0, 28);
                 return Unit.INSTANCE;
             }
         };
@@ -238,7 +238,7 @@ public final class MainScreen {
 
     /** A line of text, as the screens show their labels and messages. */
     static void text(String value, ComposerImpl composer) {
-        MaterialText.b(value, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+        MaterialText.text(value, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
     }
 
     static NullaryFunction action(Runnable body) {

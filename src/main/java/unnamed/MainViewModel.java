@@ -50,10 +50,10 @@ public class MainViewModel extends AppViewModel {
     public volatile Job loadJob;
     /** The open list's name. */
     public String listName;
-    public final ComposeMutableState notice = SnapshotStateKt.s(null);
-    public final ComposeMutableState pagingState = SnapshotStateKt.s(Boolean.FALSE);
-    public final ComposeMutableState online = SnapshotStateKt.s(Boolean.TRUE);
-    private final ComposeMutableState playback = SnapshotStateKt.s(new SessionPlayback(0, 0L, 0L));
+    public final ComposeMutableState notice = SnapshotStateKt.mutableStateOf(null);
+    public final ComposeMutableState pagingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final ComposeMutableState online = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
+    private final ComposeMutableState playback = SnapshotStateKt.mutableStateOf(new SessionPlayback(0, 0L, 0L));
     /** Per section, the categories of the loaded catalog; per series, its loaded pages. */
     public final Map loadedSections = new ConcurrentHashMap();
     public final Map loadedPages = new ConcurrentHashMap();
@@ -71,7 +71,7 @@ public class MainViewModel extends AppViewModel {
     /** The last sync syncNow launched (the start and the tests wait for the first). */
     public volatile BackgroundJobImpl lastSync;
     /** The unseen notices of the last sync; the root shows the head one. */
-    public final MutableValue notices = SnapshotStateKt.s(EmptyLists.EMPTY);
+    public final MutableValue notices = SnapshotStateKt.mutableStateOf(EmptyLists.EMPTY);
 
     public MainViewModel(Context context, ProfileStore settings) {
         super(settings);
@@ -195,16 +195,16 @@ public class MainViewModel extends AppViewModel {
     }
 
     /** Watch progress (0..1) by progress key (the item's url); the lists' progress bars read it. */
-    public final ComposeMutableState progressRatios = SnapshotStateKt.s(java.util.Collections.emptyMap());
+    public final ComposeMutableState progressRatios = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap());
     /** A count per series id, shown as the series posters' badge. */
-    public final ComposeMutableState progressMap = SnapshotStateKt.s(java.util.Collections.emptyMap());
+    public final ComposeMutableState progressMap = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyMap());
     /** The items of the open series (its episodes); the season headers count theirs. */
     public List<MediaItem> visibleItems = new ArrayList<>();
 
     /** The item a list's click opened (the player or series screen follows it); null before any. */
-    public final ComposeMutableState selectedItem = SnapshotStateKt.s(null);
+    public final ComposeMutableState selectedItem = SnapshotStateKt.mutableStateOf(null);
     /** The item or entry whose options a long click asked for; null when none. */
-    public final ComposeMutableState optionsTarget = SnapshotStateKt.s(null);
+    public final ComposeMutableState optionsTarget = SnapshotStateKt.mutableStateOf(null);
 
     /** A list's click: a series opens its page (openSeries), any other item is the one opened, in the player alone (the lists' card and guide close). */
     public void openItem(MediaItem item) {
@@ -255,7 +255,7 @@ public class MainViewModel extends AppViewModel {
     public final HomeRows.Search search = new HomeRows.Search();
 
     /** The restricted category waiting for the PIN (the PIN card shows while one is). */
-    public final ComposeMutableState pinTarget = SnapshotStateKt.s(null);
+    public final ComposeMutableState pinTarget = SnapshotStateKt.mutableStateOf(null);
 
     /** A category row's click: opens the category (the state's selectedCategory); a restricted one asks the PIN first. */
     public void openCategory(Category category) {
@@ -562,18 +562,18 @@ public class MainViewModel extends AppViewModel {
     // ---- settings, connection test, item card, PIN and unlink ----
 
     /** The list the view model shows (a list of items). */
-    public final MutableState2 items = SnapshotStateKt.s(java.util.Collections.emptyList());
+    public final MutableState2 items = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList());
     /** The address of the playlist in use (null until one is chosen). */
     public volatile String playlistSource;
     /** Which screen is open: SETTINGS when the settings screen is. */
-    public final MutableState2 screen = SnapshotStateKt.s(null);
+    public final MutableState2 screen = SnapshotStateKt.mutableStateOf(null);
     public static final String SETTINGS = "configuracoes";
     /** The connection test's result while its dialog is open (null while it runs). */
-    public final MutableState2 connectionTest = SnapshotStateKt.s(null);
-    public final MutableState2 connectionTestOpen = SnapshotStateKt.s(Boolean.FALSE);
-    public final MutableState2 restartOpen = SnapshotStateKt.s(Boolean.FALSE);
+    public final MutableState2 connectionTest = SnapshotStateKt.mutableStateOf(null);
+    public final MutableState2 connectionTestOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    public final MutableState2 restartOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** Whether the leave question (back on the home with nothing left to undo) is open. */
-    public final ComposeMutableState exitOpen = SnapshotStateKt.s(Boolean.FALSE);
+    public final ComposeMutableState exitOpen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     /** Whether the favourites screen is open (the item card then offers to take a favourite out). */
     public boolean favoritesScreen;
     /** Whether the protected content was unlocked with the PIN. */
@@ -885,9 +885,9 @@ public class MainViewModel extends AppViewModel {
     // ---- The update the backend offers ----
 
     /** The newer version the backend offers (ImageLoader.Update); its dialog shows while it is set. */
-    public final ComposeMutableState update = SnapshotStateKt.s(null);
+    public final ComposeMutableState update = SnapshotStateKt.mutableStateOf(null);
     /** Its download: null before it starts, then the percentage done, the file, or an ErrorState. */
-    public final ComposeMutableState updateDownload = SnapshotStateKt.s(null);
+    public final ComposeMutableState updateDownload = SnapshotStateKt.mutableStateOf(null);
 
     /** Asks the backend whether a newer version exists (NoticeFetcher kind 1); an offer opens its dialog. */
     public void checkUpdate() {

@@ -149,9 +149,9 @@ public final class ObjectSetView implements KMutableSet, Set, KMappedMarker {
             // shifting the word right by 8 moves to the next slot's byte.
             if ((word & 255L) < 128L) {
               int index = (group << 3) + slot;
-              // Keys for which CollectionHelpers.D0 over elements returns false are removed in place with
+              // Keys for which CollectionHelpers.contains over elements returns false are removed in place with
               // map.m(index).
-              if (!CollectionHelpers.D0((Iterable) elements, keys[index])) {
+              if (!CollectionHelpers.contains((Iterable) elements, keys[index])) {
                 map.m(index);
               }
             }

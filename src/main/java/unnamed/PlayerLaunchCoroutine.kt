@@ -326,7 +326,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     TextUnitHelpers.J(result)
                     try {
                         val text = first as ComposeMutableState?
-                        val flow = UpdaterHelpers.H(StateReader(text, 2.toByte()))
+                        val flow = UpdaterHelpers.snapshotFlow(StateReader(text, 2.toByte()))
                         val collector = FieldCollector(state, second as TextInputSession?, third as ProvidedValue?, fourth as ImeOptions?, 1.toByte())
                         resumed = true
                         if (flow.c(collector, this) === suspended) {
@@ -355,16 +355,16 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     val layout = (third as TextLayoutResultProxy).a
                     val mapping = fourth as OffsetMapping
                     resumed = true
-                    val offset = mapping.r(TextRangeHelpers.e(value.b))
+                    val offset = mapping.r(TextRangeHelpers.getMax(value.b))
                     // Suppose the length of `layout.a.a.j` is 5. Offset 3 uses its own box. Offset
                     // 5 is not below 5, so it uses box 4. Offset 0 with an empty text gets a
-                    // rectangle 1 wide whose height is the low 32 bits of the `DefaultTextSizer.b` size.
+                    // rectangle 1 wide whose height is the low 32 bits of the `DefaultTextSizer.computeSizeForDefaultText` size.
                     val rect: ComposeRect = if (offset < layout.a.a.j.length) {
                         layout.b(offset)
                     } else if (offset != 0) {
                         layout.b(offset - 1)
                     } else {
-                        val size = DefaultTextSizer.b(delegate.b, delegate.g, delegate.h)
+                        val size = DefaultTextSizer.computeSizeForDefaultText(delegate.b, delegate.g, delegate.h)
                         ComposeRect(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
                     }
                     val outcome = requester.a(rect, this)
@@ -492,10 +492,10 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                         recomposer.y()
                     }
                     val observer = StateObserver(second as Recomposer?, 9.toByte())
-                    GlobalSnapshotState.b(GlobalSnapshotState.a)
-                    // The observer is added to `GlobalSnapshotState.h` while holding `GlobalSnapshotState.c`.
-                    synchronized(GlobalSnapshotState.c) {
-                        GlobalSnapshotState.h = CollectionHelpers.S0(GlobalSnapshotState.h, observer)
+                    GlobalSnapshotState.advanceGlobalSnapshot(GlobalSnapshotState.globalSnapshot)
+                    // The observer is added to `GlobalSnapshotState.applyObservers` while holding `GlobalSnapshotState.lock`.
+                    synchronized(GlobalSnapshotState.lock) {
+                        GlobalSnapshotState.applyObservers = CollectionHelpers.plus(GlobalSnapshotState.applyObservers, observer)
                     }
                     handle = ObserverHandle(observer, 20.toByte())
                     val composer = (second as Recomposer).y
@@ -507,9 +507,9 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                         // If the composer is already present, `updated` equals `current` and the
                         // loop ends without a swap. Otherwise `holder.i` is retried as a
                         // compare-and-set until it succeeds against an unchanged snapshot.
-                        holder = Recomposer.z
+                        holder = Recomposer.runningRecomposers
                         current = holder.getValue() as PersistentOrderedSet
-                        val marker = AlignmentConstants.M
+                        val marker = AlignmentConstants.EndOfChain
                         val links = current.k
                         if (links.containsKey(composer)) {
                             updated = current
@@ -631,7 +631,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     }
                 }
                 (fourth as ComposeMutableState).setValue(visible.isEmpty())
-                // Flattens the visible groups' items, orders them through `CollectionHelpers.T0` with
+                // Flattens the visible groups' items, orders them through `CollectionHelpers.sortedWith` with
                 // `SortComparator(17)` and keeps the first item per key. For keys A, B, A, the
                 // second A is dropped because `HashSet.add` returns false.
                 val seen = HashSet<Any?>()
@@ -645,16 +645,16 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     val group = element as ResultGroup
                     all.addAll(group.items)
                 }
-                val sorted = CollectionHelpers.T0(all, SortComparator(17.toByte()))
+                val sorted = CollectionHelpers.sortedWith(all, SortComparator(17.toByte()))
                 val unique = ArrayList<Any?>()
                 for (element in sorted) {
                     if (seen.add((element as ListedItem).key)) {
                         unique.add(element)
                     }
                 }
-                // The result of `CollectionHelpers.U0` with 60 and the unique list is appended to the `SnapshotStateList` held
+                // The result of `CollectionHelpers.take` with 60 and the unique list is appended to the `SnapshotStateList` held
                 // in `extra`.
-                target.addAll(CollectionHelpers.U0(60, unique))
+                target.addAll(CollectionHelpers.take(60, unique))
                 return Unit
             }
         }

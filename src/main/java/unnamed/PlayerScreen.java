@@ -27,15 +27,15 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private ExoPlayer player;
     /** The position and duration (ms) at the last tick. */
-    private final ComposeMutableState time = SnapshotStateKt.s(new long[] {0L, 0L});
+    private final ComposeMutableState time = SnapshotStateKt.mutableStateOf(new long[] {0L, 0L});
     /** A live channel's programme on now (an EpgEntry), once its guide has answered. */
-    private final ComposeMutableState onNow = SnapshotStateKt.s(null);
+    private final ComposeMutableState onNow = SnapshotStateKt.mutableStateOf(null);
     private final StateHolder mode;
-    private final ComposeMutableState modeChanged = SnapshotStateKt.s(Boolean.FALSE);
-    private final ComposeMutableState drag = SnapshotStateKt.s(0f);
-    private final ComposeMutableState swipes = SnapshotStateKt.s(0);
+    private final ComposeMutableState modeChanged = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    private final ComposeMutableState drag = SnapshotStateKt.mutableStateOf(0f);
+    private final ComposeMutableState swipes = SnapshotStateKt.mutableStateOf(0);
     /** Whether a YouTube video plays: left true for a YouTube source, cleared for any other (BackgroundTaskContinuation 6). */
-    private final ComposeMutableState youtube = SnapshotStateKt.s(Boolean.TRUE);
+    private final ComposeMutableState youtube = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
     private final Runnable tick = this::tick;
     private final Runnable report = this::report;
 
@@ -63,7 +63,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
     }
 
     private void content(ComposerImpl composer) {
-        LaunchedEffect.i(composer, new BackgroundTaskContinuation(YouTubeScreen.sourceOf(item), youtube, null, (byte) 6), item);
+        LaunchedEffect.launchedEffect(composer, new BackgroundTaskContinuation(YouTubeScreen.sourceOf(item), youtube, null, (byte) 6), item);
         KotlinUnaryFunction onDelta = new KotlinUnaryFunction() {
             @Override
             public Object a(Object delta) {
@@ -79,21 +79,21 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
                 return Unit.INSTANCE;
             }
         };
-        MaterialText.b(item.name, Draggable.vertical(ModifierCompanion.a, onDelta, onStopped), ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+        MaterialText.text(item.name, Draggable.vertical(ModifierCompanion.Companion, onDelta, onStopped), ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
         if (item.kind == ItemKind.AoVivo) {
             EpgEntry now = (EpgEntry) onNow.getValue();
             if (now != null) {
                 MainScreen.text(now.title, composer);
-                GnPlayerUtils.CountdownLabel(now.start, now.stop, ModifierCompanion.a, 0L, composer, 0);
+                GnPlayerUtils.CountdownLabel(now.start, now.stop, ModifierCompanion.Companion, 0L, composer, 0);
             }
         } else {
             long[] at = (long[]) time.getValue();
-            GnPlayerUtils.LoadingIndicator(at[1] > 0 ? (float) at[0] / at[1] : null, ModifierCompanion.a, composer, 0);
+            GnPlayerUtils.LoadingIndicator(at[1] > 0 ? (float) at[0] / at[1] : null, ModifierCompanion.Companion, composer, 0);
             String label = CommonUtils.formatDuration(at[0]) + (at[1] > 0 ? " / " + CommonUtils.formatDuration(at[1]) : "");
             MainScreen.text(label, composer);
         }
         StateMachineTask cycle = new StateMachineTask(vm.settings.preferences, mode, modeChanged, (byte) 7);
-        LayoutModifiers.g((String) DisplayModes.ALL.get(mode.getIntValue()), ModifierCompanion.a, true, false, false, cycle, composer, 0, 0);
+        LayoutModifiers.g((String) DisplayModes.ALL.get(mode.getIntValue()), ModifierCompanion.Companion, true, false, false, cycle, composer, 0, 0);
         NullaryFunction back = new NullaryFunction() {
             @Override
             public Object b() {
@@ -102,7 +102,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
                 return Unit.INSTANCE;
             }
         };
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.voltar), ModifierCompanion.a, true, false, false, back, composer, 0, 0);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.voltar), ModifierCompanion.Companion, true, false, false, back, composer, 0, 0);
         BackHandler.c(true, back, composer, 0, 0);
     }
 

@@ -18,16 +18,16 @@ public class ProgramaItem extends androidx.lifecycle.ViewModel {
     /** True while the first list's default profile waits for its name: the profile screen shows the onboarding. */
     public final ComposeMutableState showOnboarding;
     /** True while the profile screen is open over an active profile. */
-    public final ComposeMutableState showProfileScreen = SnapshotStateKt.s(Boolean.FALSE);
-    private final ComposeMutableState activeProfile = SnapshotStateKt.s(null);
-    private final ComposeMutableState searchState = SnapshotStateKt.s(new SearchState());
+    public final ComposeMutableState showProfileScreen = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+    private final ComposeMutableState activeProfile = SnapshotStateKt.mutableStateOf(null);
+    private final ComposeMutableState searchState = SnapshotStateKt.mutableStateOf(new SearchState());
 
     public ProgramaItem(ProfileStore profileStore) {
         this.profileStore = profileStore;
         this.playlistId = profileStore.getSelectedList();
         List profiles = ProfileStore.parseProfiles(profileStore.preferences.getString("perfis", null));
-        this.profilesState = SnapshotStateKt.s(profiles);
-        this.showOnboarding = SnapshotStateKt.s(Boolean.FALSE);
+        this.profilesState = SnapshotStateKt.mutableStateOf(profiles);
+        this.showOnboarding = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
     }
 
     /** What the start shows: the profile screen (GnPlayerUtils.ProfileSelectionScreen) while no profile is active or it is opened. */

@@ -68,7 +68,7 @@ public final class RecyclerFlingRunnable implements Runnable {
             this.postPending = true;
         } else {
             recyclerView.removeCallbacks(this);
-            Field field = ViewCompatFieldCache.a;
+            Field field = ViewCompatFieldCache.cachedField;
             recyclerView.postOnAnimation(this);
         }
     }
@@ -195,7 +195,7 @@ public final class RecyclerFlingRunnable implements Runnable {
                             }
                         }
                         if (velocityX != 0 || currVelocity != 0) {
-                            Field field = ViewCompatFieldCache.a;
+                            Field field = ViewCompatFieldCache.cachedField;
                             recyclerView.postInvalidateOnAnimation();
                         }
                     }
@@ -217,7 +217,7 @@ public final class RecyclerFlingRunnable implements Runnable {
                         this.postPending = true;
                     } else {
                         recyclerView.removeCallbacks(this);
-                        Field field2 = ViewCompatFieldCache.a;
+                        Field field2 = ViewCompatFieldCache.cachedField;
                         recyclerView.postOnAnimation(this);
                     }
                     GapWorker scrollListener = recyclerView.j0;
@@ -233,7 +233,7 @@ public final class RecyclerFlingRunnable implements Runnable {
             this.isRunning = false;
             if (this.postPending) {
                 recyclerView.removeCallbacks(this);
-                Field field3 = ViewCompatFieldCache.a;
+                Field field3 = ViewCompatFieldCache.cachedField;
                 recyclerView.postOnAnimation(this);
             } else {
                 recyclerView.setScrollState(0);

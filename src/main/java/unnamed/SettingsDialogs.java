@@ -24,7 +24,7 @@ public final class SettingsDialogs {
 
     static Object remember(ComposerImpl composer, java.util.function.Supplier<Object> make) {
         Object value = composer.P();
-        if (value == ComposerCompanion.a) {
+        if (value == ComposerCompanion.Empty) {
             value = make.get();
             composer.m0(value);
         }
@@ -40,15 +40,15 @@ public final class SettingsDialogs {
         };
     }
 
-    /** DrawStyle.e: the unlink dialog. */
+    /** DrawStyle.unlinkDialog: the unlink dialog. */
     public static void unlink(MainViewModel vm, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         Counter step = (Counter) remember(composer, () -> new Counter(1));
-        MutableLiveData acknowledged = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(Boolean.FALSE));
+        MutableLiveData acknowledged = (MutableLiveData) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         Counter countdown = (Counter) remember(composer, () -> new Counter(UNLINK_COUNTDOWN));
         SessionHandle focus = (SessionHandle) remember(composer, () -> (SessionHandle) () -> {
         });
-        MutableLiveData error = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(null));
-        MutableLiveData busy = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(Boolean.FALSE));
+        MutableLiveData error = (MutableLiveData) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableLiveData busy = (MutableLiveData) remember(composer, () -> SnapshotStateKt.mutableStateOf(Boolean.FALSE));
         ViewModelScope scope = ViewModelScopes.of(vm);
         remember(composer, () -> BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (receiver, continuation) -> {
             countDown(countdown);
@@ -68,15 +68,15 @@ public final class SettingsDialogs {
         }
     }
 
-    /** DrawStyle.f: the owner-link dialog: the remote config's link text and address. */
+    /** DrawStyle.ownerLinkDialog: the owner-link dialog: the remote config's link text and address. */
     public static void ownerLink(MainViewModel vm, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         LinkConfig link = vm.getConfig() == null ? null : vm.getConfig().link;
         UiNode node = composer.openNode("Dialog", null);
         if (link != null) {
-            MaterialText.b(link.text, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            MaterialText.b(link.url, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            MaterialText.text(link.text, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            MaterialText.text(link.url, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
@@ -84,10 +84,10 @@ public final class SettingsDialogs {
     public static void pin(String title, MainViewModel vm, ElementBlock purpose, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         SessionHandle focus = (SessionHandle) remember(composer, () -> (SessionHandle) () -> {
         });
-        MutableLiveData mode = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(PinStep.Digitar));
-        MutableLiveData pin = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(""));
-        MutableLiveData error = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(null));
-        MutableLiveData first = (MutableLiveData) remember(composer, () -> SnapshotStateKt.s(null));
+        MutableLiveData mode = (MutableLiveData) remember(composer, () -> SnapshotStateKt.mutableStateOf(PinStep.Digitar));
+        MutableLiveData pin = (MutableLiveData) remember(composer, () -> SnapshotStateKt.mutableStateOf(""));
+        MutableLiveData error = (MutableLiveData) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
+        MutableLiveData first = (MutableLiveData) remember(composer, () -> SnapshotStateKt.mutableStateOf(null));
         UiNode node = composer.openNode("Dialog", null);
         new DeviceUnlinkContent(title, vm, purpose, clock(onDismiss), focus, mode, pin, error, first).invoke(composer, 6);
         composer.closeNode(node);
@@ -96,7 +96,7 @@ public final class SettingsDialogs {
     /** Wrapper.f: the item card of a media item: its past programmes load in the background. */
     public static void item(MainViewModel vm, MediaItem item, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         ParcelableSnapshotMutableState details = (ParcelableSnapshotMutableState) remember(composer, () -> {
-            ParcelableSnapshotMutableState state = SnapshotStateKt.s(new ChannelDetails(item, null, null));
+            ParcelableSnapshotMutableState state = SnapshotStateKt.mutableStateOf(new ChannelDetails(item, null, null));
             BuildersKt.launch(ViewModelScopes.of(vm), kotlinx.coroutines.Dispatchers.getIO(), CoroutineStart.DEFAULT, (receiver, continuation) -> {
                 state.setValue(vm.loadPastPrograms(item));
                 return Unit.INSTANCE;
@@ -106,42 +106,42 @@ public final class SettingsDialogs {
         FocusRequester focus = (FocusRequester) remember(composer, FocusRequester::new);
         UiNode node = composer.openNode("Dialog", null);
         new SettingsScreen((ChannelDetails) details.getValue(), vm, focus).h(composer, 0);
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
-    /** DrawStyle.g: a message with the last log lines. */
+    /** DrawStyle.logDialog: a message with the last log lines. */
     public static void log(String message, List lastLog, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        MaterialText.b(message, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        MaterialText.text(message, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         for (Object line : lastLog) {
-            MaterialText.b(String.valueOf(line), null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            MaterialText.text(String.valueOf(line), null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
     /** DrawStyle.d: a titled dialog whose confirm hands the title to onAction. */
     public static void titled(String title, NullaryFunction onDismiss, KotlinUnaryFunction onAction, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        MaterialText.b(title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.confirmar), ModifierCompanion.a, false, false, false, new NullaryFunction() {
+        MaterialText.text(title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.confirmar), ModifierCompanion.Companion, false, false, false, new NullaryFunction() {
             @Override
             public Object b() {
                 return onAction.a(title);
             }
         }, composer, 0, 28);
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
-    /** DrawStyle.b: a confirmation prompt. */
+    /** DrawStyle.promptDialog: a confirmation prompt. */
     public static void prompt(PromptInfo prompt, NullaryFunction onConfirm, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        MaterialText.b(prompt.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        MaterialText.b(prompt.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        LayoutModifiers.g(prompt.confirmLabel, ModifierCompanion.a, false, false, false, onConfirm, composer, 0, 28);
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.a, false, false, false, onDismiss, composer, 0, 28);
+        MaterialText.text(prompt.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        MaterialText.text(prompt.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        LayoutModifiers.g(prompt.confirmLabel, ModifierCompanion.Companion, false, false, false, onConfirm, composer, 0, 28);
+        LayoutModifiers.g(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 }

@@ -42,8 +42,8 @@ public final class SettingsScreen implements BinaryFunction {
         // remembered value read from the composer is compared against before a new object is
         // built.
         byte kind = this.kind;
-        KindMarker empty = ComposerCompanion.a;
-        ModifierCompanion modifier = ModifierCompanion.a;
+        KindMarker empty = ComposerCompanion.Empty;
+        ModifierCompanion modifier = ModifierCompanion.Companion;
         Unit unit = Unit.INSTANCE;
         Object arg3 = third;
         Object arg2 = second;
@@ -60,15 +60,15 @@ public final class SettingsScreen implements BinaryFunction {
             // differ from 2. For example, p2 = 2 gives (0, false) and p2 = 3 gives (1, true). When
             // `S` returns false, only `composer.V()` runs.
             if (composer.S(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                ComposeModifier background = KotlinHelpers.n(LayoutModifiers.j, ShapeColorHelpers.e(4027585560L), ShapeColorHelpers.d);
-                ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.k, false);
+                ComposeModifier background = KotlinHelpers.n(LayoutModifiers.j, ShapeColorHelpers.color(4027585560L), ShapeColorHelpers.RectangleShape);
+                ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopCenter, false);
                 // Folds the long from `composer.T` to an int with Long.hashCode, for the key-hash
                 // step below.
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
                 ComposeModifier boxModifier = ComposeAndProfileHelpers.J(composer, background);
-                ComposeUiNodeCompanionHolder.b.getClass();
-                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+                ComposeUiNodeCompanionHolder.Companion.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 // Every container in this class repeats this sequence: read the key hash and
                 // locals, build the modifier, call `f0`, pick `k(factory)` or `p0()`, then set the
                 // policy, locals, key hash, reuse and modifier in that order. Each such container
@@ -79,33 +79,33 @@ public final class SettingsScreen implements BinaryFunction {
                 } else {
                     composer.p0();
                 }
-                NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
-                UpdaterHelpers.G(composer, setPolicy, boxPolicy);
-                NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
-                UpdaterHelpers.G(composer, setLocals, locals);
+                NodePropertySetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                UpdaterHelpers.set(composer, setPolicy, boxPolicy);
+                NodePropertySetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                UpdaterHelpers.set(composer, setLocals, locals);
                 Integer boxedKeyHash = keyHash;
-                NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
-                UpdaterHelpers.t(composer, boxedKeyHash, setKeyHash);
-                UiNodeInitializer reuse = ComposeUiNodeCompanion.g;
-                UpdaterHelpers.C(composer, reuse);
-                NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-                UpdaterHelpers.G(composer, setModifier, boxModifier);
+                NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                UpdaterHelpers.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
+                UiNodeInitializer reuse = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                UpdaterHelpers.apply(composer, reuse);
+                NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                UpdaterHelpers.set(composer, setModifier, boxModifier);
                 // The column modifier is built around `ComposeEntryPoints.y(composer)`, and the result goes
                 // through `ComposeAndProfileHelpers.J` only after the outer box has been fully set up.
                 ComposeModifier columnModifier = ComposeMiscHelpers.b0(ComposeEntryPoints.C(LayoutModifiers.G(LayoutModifiers.l0(modifier, 560.0F), 1.0F), ComposeEntryPoints.y(composer), true), 24.0F, 28.0F);
-                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.l();
                 ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                UpdaterHelpers.G(composer, setPolicy, columnPolicy);
-                UpdaterHelpers.G(composer, setLocals, columnLocals);
+                UpdaterHelpers.set(composer, setPolicy, columnPolicy);
+                UpdaterHelpers.set(composer, setLocals, columnLocals);
                 // Takes the same key hash, `setKeyHash` and `reuse` values that the outer box
-                // passes separately to `UpdaterHelpers.t` and `UpdaterHelpers.C`.
+                // passes separately to `UpdaterHelpers.setCompositeKeyHash` and `UpdaterHelpers.apply`.
                 ComposerHelpers.p(columnKeyHash, composer, setKeyHash, composer, reuse);
-                UpdaterHelpers.G(composer, setModifier, columnMaterialized);
+                UpdaterHelpers.set(composer, setModifier, columnMaterialized);
                 // The earlier requester is reused when the composer returns something other than
                 // `empty`. Only a read that matches `empty` asks `ComposerHelpers.f` for a new one.
                 Object rememberedRequester = composer.P();
@@ -119,33 +119,33 @@ public final class SettingsScreen implements BinaryFunction {
                 }
                 // Passes `unit` as the key, so the same stored effect object is handed over on
                 // every pass.
-                LaunchedEffect.i(composer, (BinaryFunction) focusEffect, unit);
+                LaunchedEffect.launchedEffect(composer, (BinaryFunction) focusEffect, unit);
                 String resString = LazyListEntryPoints.K(R.string.configuracoes);
-                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).f;
-                MaterialText.b(resString, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).f;
+                MaterialText.text(resString, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 // The literal "3.66" is passed as a format argument to `R.string.versao`.
                 String resString2 = LazyListEntryPoints.K(R.string.versao, "3.66");
                 long fontSize13 = TextUnitHelpers.r(13);
-                MaterialText.b(resString2, null, SettingsThemeColors.f, fontSize13, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                MaterialText.text(resString2, null, SettingsThemeColors.f, fontSize13, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 String accountLabel = LazyListEntryPoints.K(R.string.conta);
                 // The account section gets the same `focusRequester` as the effect above, together
                 // with `onAction`.
                 Object accountContent = ComposeAndProfileHelpers.Y(-1674798047, composer, new ChangeProfileSection(focusRequester, onAction, (byte) 14));
-                UpdaterHelpers.b(accountLabel, accountContent, composer, 48);
+                UpdaterHelpers.titledSection(accountLabel, accountContent, composer, 48);
                 // The dialog state is made once and then shared. The device section (`DeviceSectionContent`) and
                 // the help section (the kind-11 instance below) both receive it, and the value
                 // read from it next decides which dialog is drawn.
                 Object dialogStateValue = composer.P();
                 if (dialogStateValue == empty) {
-                    dialogStateValue = SnapshotStateKt.s(null);
+                    dialogStateValue = SnapshotStateKt.mutableStateOf(null);
                     composer.m0(dialogStateValue);
                 }
                 ComposeMutableState dialogState = (ComposeMutableState) dialogStateValue;
                 String deviceLabel = LazyListEntryPoints.K(R.string.aparelho);
                 Object deviceContent = ComposeAndProfileHelpers.Y(-1111838582, composer, new DeviceSectionContent(mainViewModel, dialogState, (byte) 1));
-                UpdaterHelpers.b(deviceLabel, deviceContent, composer, 48);
+                UpdaterHelpers.titledSection(deviceLabel, deviceContent, composer, 48);
                 // The string stored in `dialogState` chooses the dialog. "desvincular" leads to
-                // `DrawStyle.e` and "linkDono" leads to `DrawStyle.f`. Any other value, null included, draws no
+                // `DrawStyle.unlinkDialog` and "linkDono" leads to `DrawStyle.ownerLinkDialog`. Any other value, null included, draws no
                 // dialog.
                 String openDialog = (String) dialogState.getValue();
                 if (KotlinHelpers.k(openDialog, "desvincular")) {
@@ -160,7 +160,7 @@ public final class SettingsScreen implements BinaryFunction {
                         onDismiss = new SettingsDialogStateAction(dialogState, (byte) 25);
                         composer.m0(onDismiss);
                     }
-                    DrawStyle.e(mainViewModel, (NullaryFunction) onDismiss, composer, 48);
+                    DrawStyle.unlinkDialog(mainViewModel, (NullaryFunction) onDismiss, composer, 48);
                     composer.p(false);
                 } else {
                     if (KotlinHelpers.k(openDialog, "linkDono")) {
@@ -170,7 +170,7 @@ public final class SettingsScreen implements BinaryFunction {
                             onDismiss = new SettingsDialogStateAction(dialogState, (byte) 26);
                             composer.m0(onDismiss);
                         }
-                        DrawStyle.f(mainViewModel, (NullaryFunction) onDismiss, composer, 48);
+                        DrawStyle.ownerLinkDialog(mainViewModel, (NullaryFunction) onDismiss, composer, 48);
                     } else composer.b0(914748676);
                     composer.p(false);
                 }
@@ -179,7 +179,7 @@ public final class SettingsScreen implements BinaryFunction {
                 // `first`, `onAction` in `third` and `dialogState` in `second`. Those are exactly
                 // the slots kind 11 reads.
                 Object helpContent = ComposeAndProfileHelpers.Y(233915625, composer, new SettingsScreen((byte) 11, mainViewModel, onAction, dialogState, false));
-                UpdaterHelpers.b(helpLabel, helpContent, composer, 48);
+                UpdaterHelpers.titledSection(helpLabel, helpContent, composer, 48);
                 String backLabel = LazyListEntryPoints.K(R.string.voltar);
                 ComposeModifier fullWidth = LayoutModifiers.G(modifier, 1.0F);
                 // The back callback is rebuilt when `composer.f(onBack)` returns true or nothing
@@ -213,23 +213,23 @@ public final class SettingsScreen implements BinaryFunction {
                     keyHandler = new KeyEventRecorder(focusState, (byte) 0);
                     composer.m0(keyHandler);
                 }
-                // The handler is attached with `DrawStyle.Z` before the modifier is built, so the box
+                // The handler is attached with `DrawStyle.onKeyEvent` before the modifier is built, so the box
                 // that holds `content` carries it.
-                ComposeModifier boxModifier = DrawStyle.Z(baseModifier, (KotlinUnaryFunction) keyHandler);
-                ComposeMeasurePolicy boxPolicy = BoxKt.c(AlignmentConstants.j, true);
+                ComposeModifier boxModifier = DrawStyle.onKeyEvent(baseModifier, (KotlinUnaryFunction) keyHandler);
+                ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, true);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
                 ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, boxModifier);
-                ComposeUiNodeCompanionHolder.b.getClass();
-                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+                ComposeUiNodeCompanionHolder.Companion.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, boxPolicy);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, locals);
-                UpdaterHelpers.t(composer, keyHash, ComposeUiNodeCompanion.f);
-                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, boxPolicy);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 // The content runs after the box is set up and before the `p(true)` that closes
                 // it, so it is drawn inside the box.
                 content.h(composer, 0);
@@ -240,7 +240,7 @@ public final class SettingsScreen implements BinaryFunction {
             ComposeModifier baseModifier = (ComposeModifier) arg1;
             ProvidedValue scope = (ProvidedValue) arg2;
             ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
-            ComposeAndProfileHelpers.d(baseModifier, scope, content, (ComposerImpl) p1, ImageEntryPoints.w(385));
+            ComposeAndProfileHelpers.d(baseModifier, scope, content, (ComposerImpl) p1, ImageEntryPoints.updateChangedFlags(385));
             return unit;
         } else if (kind == 3) {
             ChannelDetails details = (ChannelDetails) arg2;
@@ -252,25 +252,25 @@ public final class SettingsScreen implements BinaryFunction {
             if (composer.S(val, (num.intValue() & 3) != 2)) {
                 // Single card column. It is closed by the one `p(true)` at the end of this branch.
                 ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 520.0F), SettingsThemeColors.c, 20.0F);
-                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
                 ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
-                ComposeUiNodeCompanionHolder.b.getClass();
-                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+                ComposeUiNodeCompanionHolder.Companion.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, locals);
-                UpdaterHelpers.t(composer, keyHash, ComposeUiNodeCompanion.f);
-                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 MediaItem item = details.item;
                 String title = item.name;
-                ProvidableCompositionLocal typographyLocal = LocalTypography.a;
+                ProvidableCompositionLocal typographyLocal = LocalTypography.Local;
                 ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).g;
-                MaterialText.b(title, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                MaterialText.text(title, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 // A static note replaces the button only when the item is already a favorite and
                 // the favorites screen is not open. On the favorites screen, a favorite item still
                 // gets a button labelled with `R.string.tirar_dos_favoritos`.
@@ -278,7 +278,7 @@ public final class SettingsScreen implements BinaryFunction {
                 if (mainViewModel.isFavoriteItem(item) && !favoritesScreen) {
                     composer.b0(-275262827);
                     String alreadyFavorite = LazyListEntryPoints.K(R.string.ja_esta_nos_favoritos);
-                    MaterialText.b(alreadyFavorite, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(alreadyFavorite, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.b0(-275260131);
@@ -302,7 +302,7 @@ public final class SettingsScreen implements BinaryFunction {
                 String pastProgramsLabel = LazyListEntryPoints.K(R.string.programas_que_ja_passaram);
                 ComposeTextStyle sectionStyle = ((MaterialTypography) composer.j(typographyLocal)).i;
                 long textColor = SettingsThemeColors.f;
-                MaterialText.b(pastProgramsLabel, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
+                MaterialText.text(pastProgramsLabel, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
 
                 // The order of checks matters. A non-null `error` wins even when programs are
                 // present. Null programs show the loading text, an empty list shows
@@ -311,17 +311,17 @@ public final class SettingsScreen implements BinaryFunction {
                 List programs = details.pastPrograms;
                 if (details.error != null) {
                     composer.b0(-275244737);
-                    MaterialText.b(details.error, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(details.error, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else if (programs == null) {
                     composer.b0(-275242294);
                     String loading = LazyListEntryPoints.K(R.string.carregando);
-                    MaterialText.b(loading, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(loading, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else if (programs.isEmpty()) {
                     composer.b0(-275239419);
                     String noPrograms = LazyListEntryPoints.K(R.string.o_servidor_nao_mandou_nenhum_programa);
-                    MaterialText.b(noPrograms, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    MaterialText.text(noPrograms, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.b0(-275235988);
@@ -348,7 +348,7 @@ public final class SettingsScreen implements BinaryFunction {
             MediaItem item = (MediaItem) arg3;
             NullaryFunction onDismiss = (NullaryFunction) arg2;
             ComposerImpl composer = (ComposerImpl) p1;
-            Wrapper.f(mainViewModel, item, onDismiss, composer, ImageEntryPoints.w(385));
+            Wrapper.f(mainViewModel, item, onDismiss, composer, ImageEntryPoints.updateChangedFlags(385));
             return unit;
         } else if (kind == 5) {
             FocusRequester focusRequester = (FocusRequester) arg1;
@@ -359,45 +359,45 @@ public final class SettingsScreen implements BinaryFunction {
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
                 ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
-                AlignmentHorizontal centerAlignment = AlignmentConstants.v;
-                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(20.0F, new SpacedAlignmentLambda((byte) 0)), centerAlignment, composer, 54);
+                AlignmentHorizontal centerAlignment = AlignmentConstants.CenterHorizontally;
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(20.0F, new SpacedAlignmentLambda((byte) 0)), centerAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
                 ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
-                ComposeUiNodeCompanionHolder.b.getClass();
-                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+                ComposeUiNodeCompanionHolder.Companion.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                NodePropertySetter setPolicy = ComposeUiNodeCompanion.e;
-                UpdaterHelpers.G(composer, setPolicy, columnPolicy);
-                NodePropertySetter setLocals = ComposeUiNodeCompanion.d;
-                UpdaterHelpers.G(composer, setLocals, locals);
+                NodePropertySetter setPolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+                UpdaterHelpers.set(composer, setPolicy, columnPolicy);
+                NodePropertySetter setLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+                UpdaterHelpers.set(composer, setLocals, locals);
                 Integer boxedKeyHash = keyHash;
-                NodePropertySetter setKeyHash = ComposeUiNodeCompanion.f;
-                UpdaterHelpers.t(composer, boxedKeyHash, setKeyHash);
-                UiNodeInitializer reuse = ComposeUiNodeCompanion.g;
-                UpdaterHelpers.C(composer, reuse);
-                NodePropertySetter setModifier = ComposeUiNodeCompanion.c;
-                UpdaterHelpers.G(composer, setModifier, materialized);
+                NodePropertySetter setKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+                UpdaterHelpers.setCompositeKeyHash(composer, boxedKeyHash, setKeyHash);
+                UiNodeInitializer reuse = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+                UpdaterHelpers.apply(composer, reuse);
+                NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
+                UpdaterHelpers.set(composer, setModifier, materialized);
                 String resString = LazyListEntryPoints.K(R.string.sair_do_gn_player);
-                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).f;
-                MaterialText.b(resString, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).f;
+                MaterialText.text(resString, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 
                 // The row holding the two buttons opens inside the card column. It reuses that
                 // column's `setPolicy`, `setLocals`, `setKeyHash`, `reuse` and `setModifier`
                 // values.
-                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(16.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.s, composer, 6);
+                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(16.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
                 ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, modifier);
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                UpdaterHelpers.G(composer, setPolicy, rowPolicy);
-                UpdaterHelpers.G(composer, setLocals, rowLocals);
+                UpdaterHelpers.set(composer, setPolicy, rowPolicy);
+                UpdaterHelpers.set(composer, setLocals, rowLocals);
                 ComposerHelpers.p(rowKeyHash, composer, setKeyHash, composer, reuse);
-                UpdaterHelpers.G(composer, setModifier, rowMaterialized);
+                UpdaterHelpers.set(composer, setModifier, rowMaterialized);
 
                 String stringNo = LazyListEntryPoints.K(R.string.nao);
                 // The requester is attached only to the No button, so the Yes button never
@@ -439,25 +439,25 @@ public final class SettingsScreen implements BinaryFunction {
             if (composer.S(val, (num.intValue() & 3) != 2)) {
                 ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
 
-                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
                 ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
-                ComposeUiNodeCompanionHolder.b.getClass();
-                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+                ComposeUiNodeCompanionHolder.Companion.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, locals);
-                UpdaterHelpers.t(composer, keyHash, ComposeUiNodeCompanion.f);
-                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 String restartTitle = LazyListEntryPoints.K(R.string.reiniciar_o_app);
-                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).g;
-                MaterialText.b(restartTitle, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).g;
+                MaterialText.text(restartTitle, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 String stringDescription = LazyListEntryPoints.K(R.string.o_app_fecha_e_abre_de);
-                MaterialText.b(stringDescription, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                MaterialText.text(stringDescription, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
 
                 LazyListEntryPoints.e(composer, LayoutModifiers.Q(modifier, 6.0F));
 
@@ -489,23 +489,23 @@ public final class SettingsScreen implements BinaryFunction {
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
                 ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 460.0F), SettingsThemeColors.c, 24.0F);
-                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.u, composer, 6);
+                ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
                 ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
-                ComposeUiNodeCompanionHolder.b.getClass();
-                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.b;
+                ComposeUiNodeCompanionHolder.Companion.getClass();
+                ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, columnPolicy);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, locals);
-                UpdaterHelpers.t(composer, keyHash, ComposeUiNodeCompanion.f);
-                UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-                UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, materialized);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, columnPolicy);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, locals);
+                UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 String connectionTestTitle = LazyListEntryPoints.K(R.string.teste_de_conexao);
-                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.a)).g;
-                MaterialText.b(connectionTestTitle, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).g;
+                MaterialText.text(connectionTestTitle, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
 
                 // While the stored result is null, only the text `testando_leva_uns_10_segundos`
                 // is shown between the title and the Close button.
@@ -513,7 +513,7 @@ public final class SettingsScreen implements BinaryFunction {
                 if (result == null) {
                     composer.b0(1368431311);
                     String testingTakesAWhile = LazyListEntryPoints.K(R.string.testando_leva_uns_10_segundos);
-                    MaterialText.b(testingTakesAWhile, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    MaterialText.text(testingTakesAWhile, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     composer.p(false);
                 } else {
                     // Two nested `b0` calls. The inner one is closed by the `p(false)` after the
@@ -532,39 +532,39 @@ public final class SettingsScreen implements BinaryFunction {
                         PingResult line = (PingResult) next;
 
                         ComposeModifier rowModifier = LayoutModifiers.G(modifier, 1.0F);
-                        ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.c, AlignmentConstants.s, composer, 0);
+                        ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.Start, AlignmentConstants.Top, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
                         ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, rowModifier);
-                        ComposeUiNodeCompanionHolder.b.getClass();
-                        ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.b;
+                        ComposeUiNodeCompanionHolder.Companion.getClass();
+                        ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.Constructor;
                         composer.f0();
                         if (composer.S) composer.k(rowFactory);
                         else composer.p0();
-                        UpdaterHelpers.G(composer, ComposeUiNodeCompanion.e, rowPolicy);
-                        UpdaterHelpers.G(composer, ComposeUiNodeCompanion.d, rowLocals);
-                        UpdaterHelpers.t(composer, rowKeyHash, ComposeUiNodeCompanion.f);
-                        UpdaterHelpers.C(composer, ComposeUiNodeCompanion.g);
-                        UpdaterHelpers.G(composer, ComposeUiNodeCompanion.c, rowMaterialized);
+                        UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetMeasurePolicy, rowPolicy);
+                        UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetResolvedCompositionLocals, rowLocals);
+                        UpdaterHelpers.setCompositeKeyHash(composer, rowKeyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
+                        UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
+                        UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, rowMaterialized);
                         boolean success = line.success;
                         // `success` chooses both the mark character and one of two color values.
                         // The mark sits in a 28-wide slot at size 18.
                         String mark = success ? "\u2713" : "\u2717";
-                        long markColor = ShapeColorHelpers.e(success ? 4283215696L : 4293227379L);
+                        long markColor = ShapeColorHelpers.color(success ? 4283215696L : 4293227379L);
                         long markSize = TextUnitHelpers.r(18);
-                        MaterialText.b(mark, LayoutModifiers.k0(modifier, 28.0F), markColor, markSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        MaterialText.text(mark, LayoutModifiers.k0(modifier, 28.0F), markColor, markSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         // Appends ": " to the label. For example, a label "A" is shown as "A: ",
                         // followed by `detail` in another color at the same size of 16.
                         String labelText = line.label + ": ";
                         long labelColor = ColorCompanion.c;
-                        MaterialText.b(labelText, null, labelColor, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        MaterialText.b(line.detail, null, SettingsThemeColors.f, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        MaterialText.text(labelText, null, labelColor, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        MaterialText.text(line.detail, null, SettingsThemeColors.f, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                     }
                     composer.p(false);
                     // The spacer and `summary` come once, after all rows.
                     LazyListEntryPoints.e(composer, LayoutModifiers.Q(modifier, 4.0F));
-                    MaterialText.b(result.summary, null, ColorCompanion.c, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    MaterialText.text(result.summary, null, ColorCompanion.c, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(false);
                 }
 
@@ -582,14 +582,14 @@ public final class SettingsScreen implements BinaryFunction {
             String category = (String) arg2;
             KotlinUnaryFunction onSelect = (KotlinUnaryFunction) arg3;
             ComposerImpl composer = (ComposerImpl) p1;
-            BitmapCache.a(channels, category, onSelect, composer, ImageEntryPoints.w(1));
+            BitmapCache.a(channels, category, onSelect, composer, ImageEntryPoints.updateChangedFlags(1));
             return unit;
         } else if (kind == 9) {
             ChannelItem channel = (ChannelItem) arg1;
             ComposeModifier itemModifier = (ComposeModifier) arg2;
             KotlinUnaryFunction onSelect = (KotlinUnaryFunction) arg3;
             ComposerImpl composer = (ComposerImpl) p1;
-            BitmapCache.b(channel, itemModifier, onSelect, composer, ImageEntryPoints.w(1));
+            BitmapCache.b(channel, itemModifier, onSelect, composer, ImageEntryPoints.updateChangedFlags(1));
             return unit;
         } else if (kind == 10) {
             gb2 dragState = (gb2) arg1;
@@ -644,10 +644,10 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.m0(onRefresh);
                 }
                 LayoutModifiers.g(refreshContent, fullWidth2, false, false, false, (NullaryFunction) onRefresh, composer, 48, 28);
-                // `UpdaterHelpers.c(0, composer)` sits between its own `b0` and `p(false)` pair, placed
+                // `UpdaterHelpers.divider(0, composer)` sits between its own `b0` and `p(false)` pair, placed
                 // between the refresh and test buttons.
                 composer.b0(1454625534);
-                UpdaterHelpers.c(0, composer);
+                UpdaterHelpers.divider(0, composer);
                 composer.p(false);
                 String testConnection = LazyListEntryPoints.K(R.string.testar_conexao);
                 ComposeModifier fullWidth3 = LayoutModifiers.G(modifier, 1.0F);
@@ -694,21 +694,21 @@ public final class SettingsScreen implements BinaryFunction {
             List lastLog = (List) arg3;
             NullaryFunction onDismiss = (NullaryFunction) arg2;
             ComposerImpl composer = (ComposerImpl) p1;
-            DrawStyle.g(message, lastLog, onDismiss, composer, ImageEntryPoints.w(385));
+            DrawStyle.logDialog(message, lastLog, onDismiss, composer, ImageEntryPoints.updateChangedFlags(385));
             return unit;
         } else if (kind == 14) {
             String title = (String) arg1;
             NullaryFunction onDismiss = (NullaryFunction) arg2;
             KotlinUnaryFunction onAction = (KotlinUnaryFunction) arg3;
             ComposerImpl composer = (ComposerImpl) p1;
-            DrawStyle.d(title, onDismiss, onAction, composer, ImageEntryPoints.w(49));
+            DrawStyle.d(title, onDismiss, onAction, composer, ImageEntryPoints.updateChangedFlags(49));
             return unit;
         } else {
             PromptInfo prompt = (PromptInfo) arg1;
             NullaryFunction onConfirm = (NullaryFunction) arg2;
             NullaryFunction onDismiss = (NullaryFunction) arg3;
             ComposerImpl composer = (ComposerImpl) p1;
-            DrawStyle.b(prompt, onConfirm, onDismiss, composer, ImageEntryPoints.w(1));
+            DrawStyle.promptDialog(prompt, onConfirm, onDismiss, composer, ImageEntryPoints.updateChangedFlags(1));
             return unit;
         }
     }

@@ -131,9 +131,9 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
       long background,
       TextDecoration textDecoration,
       Shadow shadow) {
-    // A color equal to 16L becomes the shared ComposeTextDefaults.x instead of a new ColorStyle wrapper.
+    // A color equal to 16L becomes the shared ComposeTextDefaults.TextForegroundStyleUnspecified instead of a new ColorStyle wrapper.
     this(
-        color != 16L ? new ColorStyle(color) : (TextForegroundStyle) ComposeTextDefaults.x,
+        color != 16L ? new ColorStyle(color) : (TextForegroundStyle) ComposeTextDefaults.TextForegroundStyleUnspecified,
         fontSize,
         fontWeight,
         fontStyle,

@@ -14,7 +14,7 @@ public final class SupportingLambda implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MaterialText.b(CommonUtils.formatDuration(request.duration), null, Colors.secondaryText, CoroutineUtils.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ComposerImpl) composer, 0, 0, 0);
+        MaterialText.text(CommonUtils.formatDuration(request.duration), null, Colors.secondaryText, CoroutineUtils.sp(12), null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ComposerImpl) composer, 0, 0, 0);
         return UnitValue.INSTANCE;
     }
 }

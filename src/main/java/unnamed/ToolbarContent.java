@@ -1,7 +1,7 @@
 /*
  * Composable body of a toolbar row. The row has a fixed height and holds an optional 32 by 32 icon
  * box followed by a padding spacer, then a box around a column. The column passes colors and
- * contentPolicy to MaterialText.a and can add trailing content in a dimmed content color. d reads its
+ * contentPolicy to MaterialText.provideTextStyle and can add trailing content in a dimmed content color. d reads its
  * arguments as scope, composer and a changed bitmask. It emits each layout node through the same
  * steps: measure policy, composite key hash, locals, materialized modifier, node creation and
  * setter updates. The integer arguments and the order of composer calls form one fixed sequence.
@@ -80,7 +80,7 @@ public final class ToolbarContent extends Lambda<Object> implements TernaryFunct
             // Without an icon, neither the icon node nor its padding spacer is emitted, but the
             // composer.p(false) that follows still runs.
             if (icon != null) {
-                ComposeModifier iconModifier = Spacing.sizeIn(GnPlayerUtils.dpSize(32.0f, 32.0f), SlideInHorizontallyOffset.m);
+                ComposeModifier iconModifier = Spacing.sizeIn(GnPlayerUtils.dpSize(32.0f, 32.0f), SlideInHorizontallyOffset.Companion);
                 TwoDimensionalAlignment iconAlignment = Alignments.columnAlignment;
                 composer.c0(733328855);
                 ComposeBoxMeasurePolicy iconPolicy = MeasurePolicies.measure(iconAlignment, false, composer, 6);
@@ -136,7 +136,7 @@ public final class ToolbarContent extends Lambda<Object> implements TernaryFunct
             composer.c0(-483455358);
             // The column uses Collections3.rowAlignment with Alignments.centerVertical, and it is
             // materialized from the bare Modifiers.INSTANCE.
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.a(Collections3.rowAlignment, Alignments.centerVertical, composer, 0);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(Collections3.rowAlignment, Alignments.centerVertical, composer, 0);
             composer.c0(-1323940314);
             int columnKeyHash = Flags.compositeKeyHash(composer);
             PersistentCompositionLocalMap columnLocals = composer.l();
@@ -157,7 +157,7 @@ public final class ToolbarContent extends Lambda<Object> implements TernaryFunct
             composer.c0(2058660585);
             composer.c0(1509815837);
             composer.p(false);
-            MaterialText.a(this.colors, this.contentPolicy, composer, 0);
+            MaterialText.provideTextStyle(this.colors, this.contentPolicy, composer, 0);
             composer.c0(1509838206);
             SuspendBlock trailingContent = this.trailingContent;
             if (trailingContent != null) {
@@ -166,7 +166,7 @@ public final class ToolbarContent extends Lambda<Object> implements TernaryFunct
                 // LocalContentColor value. It is then provided as LocalContentColor around a
                 // ContentWrapper of kind 6.
                 long dimmedColor = ColorCompanion.b(0.8f, ((ColorCompanion)composer.j(contentColor)).a);
-                ShapeColorHelpers.g(contentColor.a(new ColorCompanion(dimmedColor)), Layouts2.composableLambda(499227811, composer, new ContentWrapper(trailingContent, (byte)6)), composer, 56);
+                ShapeColorHelpers.compositionLocalProvider(contentColor.a(new ColorCompanion(dimmedColor)), Layouts2.composableLambda(499227811, composer, new ContentWrapper(trailingContent, (byte)6)), composer, 56);
             }
             // This run of composer.p calls and the c0 calls above form one fixed sequence. Adding
             // or removing a call on one side without its counterpart changes what the composer

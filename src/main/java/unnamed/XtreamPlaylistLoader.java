@@ -124,11 +124,11 @@ public final class XtreamPlaylistLoader {
         int index = 0;
         IterableSequence sequence = new IterableSequence(items, (byte) 0);
         ItemSelectorLambda predicate = new ItemSelectorLambda((byte) 11);
-        // Takes up to 20 items kept by the ItemSelectorLambda filter; if none pass, CollectionHelpers.U0(20, items) supplies the
+        // Takes up to 20 items kept by the ItemSelectorLambda filter; if none pass, CollectionHelpers.take(20, items) supplies the
         // sample instead.
-        List sample = KotlinSequences.y(KotlinSequences.x(new KotlinFilteringSequence(sequence, true, predicate), 20));
+        List sample = KotlinSequences.toList(KotlinSequences.take(new KotlinFilteringSequence(sequence, true, predicate), 20));
         if (sample.isEmpty()) {
-          sample = CollectionHelpers.U0(20, items);
+          sample = CollectionHelpers.take(20, items);
         }
 
         // Samples with fewer than three items skip detection entirely.

@@ -122,7 +122,7 @@ public abstract class YouTubeJsonParser {
          String channel = StringHelpers.w0(rawChannel).toString();
          if (StringHelpers.g0(channel)) {
             // Fall back to the channel name of the first video.
-            VideoItem first = (VideoItem) CollectionHelpers.I0(videos);
+            VideoItem first = (VideoItem) CollectionHelpers.firstOrNull(videos);
             String fallback = null;
             if (first != null) {
                fallback = first.channel;

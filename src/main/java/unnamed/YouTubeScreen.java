@@ -61,7 +61,7 @@ public final class YouTubeScreen {
 
     /** The home's row that opens the screen. */
     public static void homeRow(MainViewModel vm, LazyListScopeImpl list) {
-        LazyListScopeImpl.J(list, SCREEN, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+        LazyListScopeImpl.item(list, SCREEN, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
             GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.youtube), null, false, false, false, MainScreen.action(() -> vm.screen.setValue(SCREEN)), (ComposerImpl) c, 0, 30);
             return Unit.INSTANCE;
         }), 0);
@@ -105,7 +105,7 @@ public final class YouTubeScreen {
                     term.setValue(value);
                     return Unit.INSTANCE;
                 }
-            }, LazyListEntryPoints.K(R.string.yt_busca), ModifierCompanion.a, false, 0, MainScreen.action(() -> search("")), composer, 0, 0x30);
+            }, LazyListEntryPoints.K(R.string.yt_busca), ModifierCompanion.Companion, false, 0, MainScreen.action(() -> search("")), composer, 0, 0x30);
             GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_buscar), null, false, false, false, MainScreen.action(() -> search("")), composer, 0, 30);
             videos(list, results, true);
             if ((Boolean) loading.getValue()) {
@@ -113,7 +113,7 @@ public final class YouTubeScreen {
             } else if (!((String) error.getValue()).isEmpty()) {
                 MainScreen.text((String) error.getValue(), composer);
             } else if (!((String) next.getValue()).isEmpty()) {
-                LazyListScopeImpl.J(list, "proxima", new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                LazyListScopeImpl.item(list, "proxima", new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_mais_resultados), null, false, false, false, MainScreen.action(() -> search((String) next.getValue())), (ComposerImpl) c, 0, 30);
                     return Unit.INSTANCE;
                 }), 0);
@@ -121,7 +121,7 @@ public final class YouTubeScreen {
         } else if (shown == HomeTab.Canais) {
             for (Object channel : channels) {
                 YoutubeChannel saved = (YoutubeChannel) channel;
-                LazyListScopeImpl.J(list, saved.id, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                LazyListScopeImpl.item(list, saved.id, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     GnPlayerUtils.ActionButton(saved.name, null, false, false, false, MainScreen.action(() -> openChannel(saved.id)), (ComposerImpl) c, 0, 30);
                     return Unit.INSTANCE;
                 }), 0);
@@ -129,7 +129,7 @@ public final class YouTubeScreen {
         } else if (shown == HomeTab.Historico) {
             for (Result entry : watched) {
                 VideoItem video = (VideoItem) entry;
-                LazyListScopeImpl.J(list, video.id, new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                LazyListScopeImpl.item(list, video.id, new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (ComposerImpl) c, 0, 30);
                     GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_tirar_do_historico), null, false, false, true,
                             new ActionLambda(history, video, vm.context, watched, message, (byte) 2), (ComposerImpl) c, 0, 14);
@@ -141,7 +141,7 @@ public final class YouTubeScreen {
             for (Object channel : channels) {
                 ids.add(((NewsItem) channel).id);
             }
-            LaunchedEffect.j(shown, ids, new NewsListSyncer(channels, tab, shownIds, news, scope, refreshing, status, filter, null), composer);
+            LaunchedEffect.launchedEffect(shown, ids, new NewsListSyncer(channels, tab, shownIds, news, scope, refreshing, status, filter, null), composer);
             if ((Boolean) refreshing.getValue()) {
                 MainScreen.text(LazyListEntryPoints.K(R.string.carregando), composer);
             } else if (status.getValue() != null) {
@@ -157,7 +157,7 @@ public final class YouTubeScreen {
     private void videos(LazyListScopeImpl list, List items, boolean saveChannel) {
         for (Object item : items) {
             VideoItem video = (VideoItem) item;
-            LazyListScopeImpl.J(list, video.id, new ComposableLambdaImpl(11, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+            LazyListScopeImpl.item(list, video.id, new ComposableLambdaImpl(11, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                 GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (ComposerImpl) c, 0, 30);
                 MainScreen.text(video.channel, (ComposerImpl) c);
                 if (saveChannel) {

@@ -118,8 +118,8 @@ public class BackendJobsTest {
         String one = "UCaaaaaaaaaaaaaaaaaaaaaa";
         ListStore channels = new ListStore();
         ((List) channels).add(new YoutubeChannel(one, "Canal Um"));
-        ParcelableSnapshotMutableState tab = SnapshotStateKt.s(HomeTab.Novidades), shown = SnapshotStateKt.s(java.util.Collections.emptyList());
-        ParcelableSnapshotMutableState loading = SnapshotStateKt.s(false), status = SnapshotStateKt.s(null);
+        ParcelableSnapshotMutableState tab = SnapshotStateKt.mutableStateOf(HomeTab.Novidades), shown = SnapshotStateKt.mutableStateOf(java.util.Collections.emptyList());
+        ParcelableSnapshotMutableState loading = SnapshotStateKt.mutableStateOf(false), status = SnapshotStateKt.mutableStateOf(null);
         ListStore news = new ListStore();
         ViewModelScope scope = ViewModelScope.of(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
         NewsListSyncer syncer = new NewsListSyncer(channels, tab, shown, news, scope, loading, status, new Filter(), null);

@@ -28,7 +28,7 @@ public class ComposeGraphicsTest {
         path.lineTo(10f, 0f);
         path.lineTo(10f, 10f);
         assertEquals(false, new android.graphics.PathMeasure(path, false).isClosed());
-        Object result = CloseStreamAction.INSTANCE.invoke(new StreamHolder(path), new PackedValue(ComposeUiHelpers.j(10f, 10f)), LayoutDirectionValue.Ltr);
+        Object result = CloseStreamAction.INSTANCE.invoke(new StreamHolder(path), new PackedValue(ComposeUiHelpers.packFloats(10f, 10f)), LayoutDirectionValue.Ltr);
         assertEquals(UnitValue.INSTANCE, result);
         assertEquals(true, new android.graphics.PathMeasure(path, false).isClosed());
     }

@@ -26,7 +26,7 @@ public class ComposeRuntimePiecesTest {
             if ((Boolean) shown.getValue()) {
                 composer.b0(1);
                 Object binding = composer.P();
-                if (binding == ComposerCompanion.a) {
+                if (binding == ComposerCompanion.Empty) {
                     composer.m0(new ResourceBinding(effect));
                 }
                 composer.p(false);

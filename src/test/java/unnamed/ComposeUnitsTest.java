@@ -29,8 +29,8 @@ public class ComposeUnitsTest {
         assertEquals(7, scope.roundToPx(3.3f));
         assertEquals(Integer.MAX_VALUE, scope.roundToPx(Float.NEGATIVE_INFINITY));
         assertEquals(5f, scope.unscaleFloat(10f), 0f);
-        long size = ComposeUiHelpers.j(10f, 4f);
-        assertEquals(ComposeUiHelpers.j(20f, 8f), scope.toPxSize(size));
+        long size = ComposeUiHelpers.packFloats(10f, 4f);
+        assertEquals(ComposeUiHelpers.packFloats(20f, 8f), scope.toPxSize(size));
         assertEquals(size, scope.pxSizeToSp(scope.toPxSize(size)));
         assertEquals(9205357640488583168L, scope.toPxSize(9205357640488583168L));
         // A unit other than sp converts to 0 in DensityWithConverter and is refused by DensityScope.
@@ -72,8 +72,8 @@ public class ComposeUnitsTest {
         assertEquals(6.6f, dd.t0(3.3f), 0f);
         assertEquals(5f, dd.w(10f), 0f);
         assertEquals(1.5f, dd.p0(3), 0f);
-        assertEquals(ComposeUiHelpers.j(20f, 8f), dd.V(size));
-        assertEquals(size, dd.v(ComposeUiHelpers.j(20f, 8f)));
+        assertEquals(ComposeUiHelpers.packFloats(20f, 8f), dd.V(size));
+        assertEquals(size, dd.v(ComposeUiHelpers.packFloats(20f, 8f)));
         assertEquals(2f, dd.b(), 0f);
         assertEquals(1.5f, dd.j(), 0f);
         assertTrue(dd.r());
@@ -86,10 +86,10 @@ public class ComposeUnitsTest {
 
     @Test
     public void dpOffsetPacksAndPrints() {
-        DpOffsetValue offset = new DpOffsetValue(ComposeUiHelpers.j(1.5f, -2f));
+        DpOffsetValue offset = new DpOffsetValue(ComposeUiHelpers.packFloats(1.5f, -2f));
         assertEquals("(1.5.dp, -2.0.dp)", offset.toString());
-        assertEquals(offset, new DpOffsetValue(ComposeUiHelpers.j(1.5f, -2f)));
-        assertNotEquals(offset, new DpOffsetValue(ComposeUiHelpers.j(-2f, 1.5f)));
+        assertEquals(offset, new DpOffsetValue(ComposeUiHelpers.packFloats(1.5f, -2f)));
+        assertNotEquals(offset, new DpOffsetValue(ComposeUiHelpers.packFloats(-2f, 1.5f)));
         assertEquals("DpOffset.Unspecified", new DpOffsetValue(9205357640488583168L).toString());
     }
 
@@ -112,7 +112,7 @@ public class ComposeUnitsTest {
         assertTrue(merged.toString().contains("fontSize=20.0.sp, fontWeight=FontWeight(400)"));
         assertTrue(merged.toString().contains("background=Color.Unspecified, textDecoration=TextDecoration(1)"));
         // Colour 16 is Color.Unspecified: it takes the shared unspecified style.
-        assertSame(ComposeTextDefaults.x, new SpanStyle(16L, TextUnitCompanion.c, null, null, null, null, null, TextUnitCompanion.c, null, null, null, ColorCompanion.g, null, null).colorStyle);
+        assertSame(ComposeTextDefaults.TextForegroundStyleUnspecified, new SpanStyle(16L, TextUnitCompanion.c, null, null, null, null, null, TextUnitCompanion.c, null, null, null, ColorCompanion.g, null, null).colorStyle);
     }
 
     @Test

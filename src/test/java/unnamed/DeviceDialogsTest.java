@@ -170,7 +170,7 @@ public class DeviceDialogsTest {
     @Test
     public void exitAndRestartDialogsAndRenamingAProfile() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        MutableState2 open = SnapshotStateKt.s(Boolean.TRUE);
+        MutableState2 open = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
         UiTree exit = UiTree.compose(new SettingsScreen(new FocusRequester(), activity, open, (byte) 5));
         assertTrue(exit.texts().contains(s(R.string.sair_do_gn_player)));
         exit.click(s(R.string.nao));
@@ -195,7 +195,7 @@ public class DeviceDialogsTest {
         assertTrue(shown.isFinishing());
 
         Profile ana = vm.createProfile("Ana", 1);
-        MutableState2 dialog = SnapshotStateKt.s(ana);
+        MutableState2 dialog = SnapshotStateKt.mutableStateOf(ana);
         new SettingsScreen(vm, ana, dialog, (byte) 12).h("Ana Maria", 3);
         ProfileItem renamed = (ProfileItem) vm.getProfiles().stream().filter(p -> ((ProfileItem) p).id.equals(ana.id)).findFirst().get();
         assertEquals("Ana Maria", renamed.name);

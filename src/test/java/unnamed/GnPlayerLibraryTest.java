@@ -69,9 +69,9 @@ public class GnPlayerLibraryTest {
         LegacyTextFieldState field = new LegacyTextFieldState(new TextLayoutResultProxy(new ComposeTextLayoutResult(paragraph, new boolean[] {false, true, false, false, false})), p -> p);
         assertEquals(4, GnPlayerUtils.getOffsetForPosition(field, OffsetHelpers.g(12F, 25F), slop));
         assertEquals(-1, GnPlayerUtils.getOffsetForPosition(new LegacyTextFieldState(null, p -> p), OffsetHelpers.g(12F, 25F), slop));
-        assertEquals(UpdaterHelpers.e(0, 4), GnPlayerUtils.getSelectionRange(field, new ComposeRect(0F, 5F, 10F, 5F), new ComposeRect(0F, 25F, 12F, 25F), 0));
+        assertEquals(UpdaterHelpers.textRange(0, 4), GnPlayerUtils.getSelectionRange(field, new ComposeRect(0F, 5F, 10F, 5F), new ComposeRect(0F, 25F, 12F, 25F), 0));
         // An end area above the start area gives the same range, not an inverted one.
-        assertEquals(UpdaterHelpers.e(0, 4), GnPlayerUtils.getSelectionRange(field, new ComposeRect(0F, 25F, 12F, 25F), new ComposeRect(0F, 5F, 10F, 5F), 0));
+        assertEquals(UpdaterHelpers.textRange(0, 4), GnPlayerUtils.getSelectionRange(field, new ComposeRect(0F, 25F, 12F, 25F), new ComposeRect(0F, 5F, 10F, 5F), 0));
         assertTrue(GnPlayerUtils.isBidiBoundary(field.d().a, 1));
         assertFalse(GnPlayerUtils.isBidiBoundary(field.d().a, 4));
         assertTrue(GnPlayerUtils.isBreakableSpace(' ') && GnPlayerUtils.isBreakableSpace(0xA0));

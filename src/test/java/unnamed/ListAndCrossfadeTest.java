@@ -60,11 +60,11 @@ public class ListAndCrossfadeTest {
             return UnitValue.INSTANCE;
         });
         Transition transition = new Transition("A", "B");
-        UiTree crossfade = UiTree.compose(new DispatchLambda(transition, ModifierCompanion.a, new FiniteAnimationSpec(), id(), crossfadeContent, 0));
+        UiTree crossfade = UiTree.compose(new DispatchLambda(transition, ModifierCompanion.Companion, new FiniteAnimationSpec(), id(), crossfadeContent, 0));
         assertEquals("Crossfade", crossfade.find("B").parent.kind);
-        UiTree animated = UiTree.compose(new DispatchLambda(transition, ModifierCompanion.a, id(), id(), animatedContent, 0, (byte) 0));
+        UiTree animated = UiTree.compose(new DispatchLambda(transition, ModifierCompanion.Companion, id(), id(), animatedContent, 0, (byte) 0));
         assertEquals("AnimatedContent", animated.find("B").parent.kind);
-        UiTree byState = UiTree.compose(new DispatchLambda("C", ModifierCompanion.a, new FiniteAnimationSpec(), "label", crossfadeContent, 0, (byte) 1));
+        UiTree byState = UiTree.compose(new DispatchLambda("C", ModifierCompanion.Companion, new FiniteAnimationSpec(), "label", crossfadeContent, 0, (byte) 1));
         assertEquals(Arrays.asList("C"), byState.texts());
     }
 }

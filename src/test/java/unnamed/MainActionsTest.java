@@ -99,14 +99,14 @@ public class MainActionsTest {
 
     @Test
     public void noticeSeenAndDisplayModeCycle() {
-        MutableValue ids = SnapshotStateKt.s(Arrays.asList("n1", "n2"));
+        MutableValue ids = SnapshotStateKt.mutableStateOf(Arrays.asList("n1", "n2"));
         new StateMachineTask(app, new Notice("n1@5", "t", "m", false), ids, (byte) 4).run();
         assertTrue(app.getSharedPreferences("avisos_vistos", 0).getBoolean("n1@5", false));
         assertEquals(Arrays.asList("n2"), ids.getValue());
 
         SharedPreferences prefs = store.preferences;
         StateHolder mode = new StateHolder(2);
-        MutableValue reapply = SnapshotStateKt.s(Boolean.FALSE);
+        MutableValue reapply = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
         new StateMachineTask(prefs, mode, reapply, (byte) 7).run();
         assertEquals(0, mode.getIntValue());
         assertEquals(0, prefs.getInt("modo", -1));
@@ -117,7 +117,7 @@ public class MainActionsTest {
     public void deleteProfileRemovesItsKeysButNeverTheLast() {
         vm.selectProfile(bia);
         store.preferences.edit().putBoolean("fav:1@bia", true).putBoolean("fav:1@ana", true).putString("listaPerfil:bia", "x").putString("eps:1@bia", "e").apply();
-        MutableValue dialog = SnapshotStateKt.s(new ProfileEntry(bia));
+        MutableValue dialog = SnapshotStateKt.mutableStateOf(new ProfileEntry(bia));
         new StateMachineTask(vm, new ProfileEntry(bia), dialog, (byte) 8).run();
         assertEquals(1, vm.getProfiles().size());
         assertFalse(store.preferences.contains("fav:1@bia"));
@@ -133,7 +133,7 @@ public class MainActionsTest {
 
     @Test
     public void editProfileBackPressAndSwipe() {
-        new StateMachineTask(vm, SnapshotStateKt.s("Anita"), new StateHolder(5), (byte) 9).run();
+        new StateMachineTask(vm, SnapshotStateKt.mutableStateOf("Anita"), new StateHolder(5), (byte) 9).run();
         Profile first = (Profile) vm.getProfiles().get(0);
         assertEquals("Anita", first.name);
         assertEquals(5, first.avatar);
@@ -141,9 +141,9 @@ public class MainActionsTest {
         assertEquals(Boolean.TRUE, vm.profileSaved.getValue());
 
         vm.setState(SearchState.copy(vm.getState(), ListPickerScreen.INSTANCE, false, null, false, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, 0, null, null, 8388606));
-        MutableValue trailer = SnapshotStateKt.s(new Trailer() {
+        MutableValue trailer = SnapshotStateKt.mutableStateOf(new Trailer() {
         });
-        MutableValue full = SnapshotStateKt.s(Boolean.TRUE);
+        MutableValue full = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
         StateMachineTask back = new StateMachineTask(vm, trailer, full, (byte) 10);
         back.run();
         assertNull(trailer.getValue());
@@ -155,10 +155,10 @@ public class MainActionsTest {
         assertSame(ResetValue.INSTANCE, vm.getState().getScreen());
 
         List<Integer> steps = new ArrayList<>();
-        MutableValue count = SnapshotStateKt.s(0);
-        new StateMachineTask((SwipeHandler) steps::add, SnapshotStateKt.s(-75f), count, (byte) 11).run();
-        new StateMachineTask((SwipeHandler) steps::add, SnapshotStateKt.s(75f), count, (byte) 11).run();
-        new StateMachineTask((SwipeHandler) steps::add, SnapshotStateKt.s(40f), count, (byte) 11).run();
+        MutableValue count = SnapshotStateKt.mutableStateOf(0);
+        new StateMachineTask((SwipeHandler) steps::add, SnapshotStateKt.mutableStateOf(-75f), count, (byte) 11).run();
+        new StateMachineTask((SwipeHandler) steps::add, SnapshotStateKt.mutableStateOf(75f), count, (byte) 11).run();
+        new StateMachineTask((SwipeHandler) steps::add, SnapshotStateKt.mutableStateOf(40f), count, (byte) 11).run();
         assertEquals(Arrays.asList(1, -1), steps);
         assertEquals(2, count.getValue());
     }

@@ -114,7 +114,7 @@ public class NavigationProfilesTest {
         // The last profile: its editor offers no delete, and the delete action refuses it.
         ui.click(Avatars.all.get(0));
         assertNull(ui.find(s(R.string.apagar)));
-        ComposeMutableState dialog = SnapshotStateKt.s(Boolean.TRUE);
+        ComposeMutableState dialog = SnapshotStateKt.mutableStateOf(Boolean.TRUE);
         new ProfileAction(vm, new EditProfileDialog((Profile) vm.getProfiles().get(0)), dialog, (byte) 8).b();
         assertEquals(1, vm.getProfiles().size());
         assertNull(dialog.getValue());

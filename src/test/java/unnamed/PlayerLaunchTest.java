@@ -89,8 +89,8 @@ public class PlayerLaunchTest {
             }
         };
         SnapshotStateList results = new SnapshotStateList();
-        MutableState2 loading = SnapshotStateKt.s(true);
-        MutableState2 empty = SnapshotStateKt.s(null);
+        MutableState2 loading = SnapshotStateKt.mutableStateOf(true);
+        MutableState2 empty = SnapshotStateKt.mutableStateOf(null);
         run(new PlayerLaunchCoroutine(results, new ArrayList<>(Arrays.asList("a", "b", "hidden", "fail", "big")), source, loading, empty, null, (byte) 9));
         assertEquals(60, results.size());
         assertEquals("k10", ((ListedItem) results.get(0)).title);
@@ -107,7 +107,7 @@ public class PlayerLaunchTest {
 
     @Test
     public void downloadReportsConnectionErrorOnFailure() throws Exception {
-        MutableState2 state = SnapshotStateKt.s(null);
+        MutableState2 state = SnapshotStateKt.mutableStateOf(null);
         File file = new File(app.getCacheDir(), "update.apk");
         ImageLoader.Update missing = new ImageLoader.Update(90, "3.70", provider.getBaseUrl() + "/nao-existe.apk");
         run(new PlayerLaunchCoroutine(new Downloader(), missing, file, state, app, null, (byte) 4));
@@ -118,7 +118,7 @@ public class PlayerLaunchTest {
     public void actionLambdaSavesChannelAndRemovesHistoryEntry() throws Exception {
         ChannelStore channels = new ChannelStore(app);
         ListStore list = new ListStore();
-        MutableState2 message = SnapshotStateKt.s(null);
+        MutableState2 message = SnapshotStateKt.mutableStateOf(null);
         new ActionLambda(new Result("video01", " UCabcdefghijklmnopqrstuv "), "Canal Um", channels, list, message, (byte) 1).invoke();
         assertEquals(1, channels.loadChannels().size());
         assertEquals("UCabcdefghijklmnopqrstuv", ((YoutubeChannel) channels.loadChannels().get(0)).id);

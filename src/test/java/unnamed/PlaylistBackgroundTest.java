@@ -85,8 +85,8 @@ public class PlaylistBackgroundTest {
         try {
             for (int level : new int[] {33, 32}) {
                 ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", level);
-                new BackgroundTask(SnapshotStateKt.s(false), SnapshotStateKt.s(false), requester, null, (byte) 3).invokeSuspend(UnitValue.INSTANCE);
-                new BackgroundTask(SnapshotStateKt.s(false), SnapshotStateKt.s(true), requester, null, (byte) 3).invokeSuspend(UnitValue.INSTANCE);
+                new BackgroundTask(SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(false), requester, null, (byte) 3).invokeSuspend(UnitValue.INSTANCE);
+                new BackgroundTask(SnapshotStateKt.mutableStateOf(false), SnapshotStateKt.mutableStateOf(true), requester, null, (byte) 3).invokeSuspend(UnitValue.INSTANCE);
             }
         } finally {
             ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);

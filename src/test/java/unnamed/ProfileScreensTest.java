@@ -211,21 +211,21 @@ public class ProfileScreensTest {
     public void countdownProgressAndLogo() {
         long now = System.currentTimeMillis() / 1000L;
         UiTree left = show(c -> {
-            GnPlayerUtils.CountdownLabel(now - 600, now + 3900, ModifierCompanion.a, 0L, c, 0);
+            GnPlayerUtils.CountdownLabel(now - 600, now + 3900, ModifierCompanion.Companion, 0L, c, 0);
             return null;
         });
         assertTrue(left.texts().toString(), left.texts().contains(s(R.string.faltam_h_min, 1, 5)));
         UiTree over = show(c -> {
-            GnPlayerUtils.CountdownLabel(now - 600, now - 1, ModifierCompanion.a, 0L, c, 0);
+            GnPlayerUtils.CountdownLabel(now - 600, now - 1, ModifierCompanion.Companion, 0L, c, 0);
             return null;
         });
         assertTrue(over.texts().isEmpty());
         UiTree progress = show(c -> {
-            GnPlayerUtils.LoadingIndicator(0.5F, ModifierCompanion.a, c, 0);
+            GnPlayerUtils.LoadingIndicator(0.5F, ModifierCompanion.Companion, c, 0);
             return null;
         });
         UiTree none = show(c -> {
-            GnPlayerUtils.LoadingIndicator(null, ModifierCompanion.a, c, 0);
+            GnPlayerUtils.LoadingIndicator(null, ModifierCompanion.Companion, c, 0);
             return null;
         });
         assertEquals(2, progress.all().size() - none.all().size());
