@@ -1,9 +1,9 @@
-// Stands in for Compose's measure-policy singletons: f a text node's, h an image node's.
+// Stands in for Compose's measure-policy singletons: a text node's and an image node's.
 package unnamed;
 
 public final class BuiltInMeasurePolicy implements ComposeMeasurePolicy {
-    public static final BuiltInMeasurePolicy f = new BuiltInMeasurePolicy("Text");
-    public static final BuiltInMeasurePolicy h = new BuiltInMeasurePolicy("Image");
+    public static final BuiltInMeasurePolicy TextMeasurePolicy = new BuiltInMeasurePolicy("Text");
+    public static final BuiltInMeasurePolicy ImageMeasurePolicy = new BuiltInMeasurePolicy("Image");
 
     private final String kind;
 

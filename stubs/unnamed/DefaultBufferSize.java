@@ -1,8 +1,8 @@
-// Stands in for kotlinx.coroutines' default buffer constant (a).
+// Stands in for kotlinx.coroutines' default buffer constant (Channel.CHANNEL_DEFAULT_CAPACITY).
 package unnamed;
 
 public final class DefaultBufferSize {
-    public static final int a = 64;
+    public static final int CHANNEL_DEFAULT_CAPACITY = 64;
 
     private DefaultBufferSize() {
     }

@@ -1,11 +1,11 @@
-// Stands in for the library helper whose F(int) IntPair's static block calls (an R8 leftover whose result is unused).
+// Stands in for the library helper whose int identity function IntPair's static block calls (an R8 leftover whose result is unused).
 package unnamed;
 
 public final class IntPairStaticHelper {
     private IntPairStaticHelper() {
     }
 
-    public static int F(int value) {
+    public static int identity(int value) {
         return value;
     }
 }

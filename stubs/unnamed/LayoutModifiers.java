@@ -1,35 +1,35 @@
-// Stands in for merged Compose layout modifiers (j fillMaxSize, G fillMaxWidth, l0 widthIn, k0 width, S heightIn, Q height;
-// sizes change nothing here) and the settings' full-width button g (a Button node with its label, enabled unless given false).
+// Stands in for merged Compose layout modifiers (fillMaxSize, fillMaxWidth, widthIn, width, heightIn, height;
+// sizes change nothing here) and the settings' full-width button settingsButton (a Button node with its label, enabled unless given false).
 package unnamed;
 
 public final class LayoutModifiers {
-    public static final ComposeModifier j = ModifierCompanion.Companion;
+    public static final ComposeModifier FillWholeMaxSize = ModifierCompanion.Companion;
 
     private LayoutModifiers() {
     }
 
-    public static ComposeModifier G(ComposeModifier modifier, float fraction) {
+    public static ComposeModifier fillMaxWidth(ComposeModifier modifier, float fraction) {
         return modifier;
     }
 
-    public static ComposeModifier l0(ComposeModifier modifier, float max) {
+    public static ComposeModifier widthIn(ComposeModifier modifier, float max) {
         return modifier;
     }
 
-    public static ComposeModifier k0(ComposeModifier modifier, float width) {
+    public static ComposeModifier width(ComposeModifier modifier, float width) {
         return modifier;
     }
 
-    public static ComposeModifier S(float min, float max, int mask) {
+    public static ComposeModifier heightIn(float min, float max, int mask) {
         return ModifierCompanion.Companion;
     }
 
-    public static ComposeModifier Q(ComposeModifier modifier, float height) {
+    public static ComposeModifier height(ComposeModifier modifier, float height) {
         return modifier;
     }
 
     /** Button(label, modifier, enabled, ...): bit 2 of mask leaves enabled at its default, true. */
-    public static void g(String label, ComposeModifier modifier, boolean enabled, boolean compact, boolean danger, NullaryFunction onClick, ComposerImpl composer,
+    public static void settingsButton(String label, ComposeModifier modifier, boolean enabled, boolean compact, boolean danger, NullaryFunction onClick, ComposerImpl composer,
             int changed, int mask) {
         UiNode node = composer.addNode("Button", label);
         node.onClick = onClick;

@@ -1,8 +1,8 @@
-// Stands in for Coil's LocalImageLoader (a).
+// Stands in for Coil's LocalImageLoader.
 package unnamed;
 
 public final class LocalImageLoader {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal Local = new ProvidableCompositionLocal(null);
 
     private LocalImageLoader() {
     }

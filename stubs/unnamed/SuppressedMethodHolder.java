@@ -1,10 +1,10 @@
-// Stands in for a holder of the reflective Throwable.getSuppressed method (b).
+// Stands in for a holder of the reflective Throwable.getSuppressed method.
 package unnamed;
 
 import java.lang.reflect.Method;
 
 public final class SuppressedMethodHolder {
-    public static final Method b;
+    public static final Method getSuppressed;
 
     static {
         Method m = null;
@@ -13,7 +13,7 @@ public final class SuppressedMethodHolder {
         } catch (NoSuchMethodException e) {
             m = null;
         }
-        b = m;
+        getSuppressed = m;
     }
 
     private SuppressedMethodHolder() {

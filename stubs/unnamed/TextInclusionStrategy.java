@@ -1,17 +1,17 @@
-// Stands in for a merged class: Compose's TextInclusionStrategy type and three throw helpers (d, f, l).
+// Stands in for a merged class: Compose's TextInclusionStrategy type and three throw helpers (unreachable state, index out of bounds, no such element).
 package unnamed;
 
 public class TextInclusionStrategy {
-    public static void d() {
+    public static void throwUnreachable() {
         throw new IllegalStateException("unreachable");
     }
 
-    public static void f(int index, int size, String middle, String start) {
+    public static void throwIndexOutOfBounds(int index, int size, String middle, String start) {
         throw new IndexOutOfBoundsException(start + index + middle + size + ").");
     }
 
     /** Throws NoSuchElementException with the message. */
-    public static void l(String message) {
+    public static void throwNoSuchElement(String message) {
         throw new java.util.NoSuchElementException(message);
     }
 }

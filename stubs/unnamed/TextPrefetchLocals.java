@@ -1,9 +1,9 @@
-// Stands in for the text prefetch pieces: a the Executor local, b the cached 'at least 4 cores'.
+// Stands in for the text prefetch pieces: the Executor local and the cached 'at least 4 cores'.
 package unnamed;
 
 public final class TextPrefetchLocals {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
-    public static Boolean b;
+    public static final ProvidableCompositionLocal LocalBackgroundTextMeasurementExecutor = new ProvidableCompositionLocal(null);
+    public static Boolean cachedHasEnoughCores;
 
     private TextPrefetchLocals() {
     }

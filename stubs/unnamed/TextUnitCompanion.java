@@ -11,7 +11,7 @@ public final class TextUnitCompanion {
 
     private TextUnitCompanion() {}
 
-    public static boolean a(long x, long y) {
+    public static boolean equalsImpl0(long x, long y) {
         return x == y;
     }
 
@@ -25,7 +25,7 @@ public final class TextUnitCompanion {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
-    public static String d(long packed) {
+    public static String toStringImpl(long packed) {
         long type = b(packed);
         if (type == 0x100000000L) {
             return c(packed) + ".sp";

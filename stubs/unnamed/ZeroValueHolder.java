@@ -1,6 +1,6 @@
-// Stands in for a Compose value type with a static zero (b).
+// Stands in for a Compose value type with a static zero.
 package unnamed;
 
 public class ZeroValueHolder {
-    public static final long b = 0L;
+    public static final long Zero = 0L;
 }

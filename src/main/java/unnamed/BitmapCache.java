@@ -28,7 +28,7 @@ public final class BitmapCache {
     }
 
     public static void b(ChannelItem channel, ComposeModifier modifier, KotlinUnaryFunction onSelect, ComposerImpl composer, int changed) {
-        LayoutModifiers.g(channel.name, modifier, false, false, false, new NullaryFunction() {
+        LayoutModifiers.settingsButton(channel.name, modifier, false, false, false, new NullaryFunction() {
             @Override
             public Object b() {
                 onSelect.a(channel);

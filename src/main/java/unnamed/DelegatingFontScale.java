@@ -15,7 +15,7 @@ public final class DelegatingFontScale implements TransitionSegment {
    public DelegatingFontScale(Transition delegate) {
       this.delegate = delegate;
       this.valueState = SnapshotStateKt.mutableStateOf(new IntSize(0L));
-      long[] longs = ScatterMapKt.a;
+      long[] longs = ScatterMapKt.EmptyGroup;
       this.cache = new MutableScatterMap();
    }
 

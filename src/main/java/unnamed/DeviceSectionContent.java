@@ -28,7 +28,7 @@ public final class DeviceSectionContent implements BinaryFunction {
             onClick = new SettingsDialogStateAction(dialogState, (byte) 27);
             composer.m0(onClick);
         }
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.desvincular_aparelho), LayoutModifiers.G(ModifierCompanion.Companion, 1.0F), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.desvincular_aparelho), LayoutModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
         return Unit.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 StringBuilder sb = new StringBuilder("[");
                 sb.append(interval.b);
                 sb.append(", ");
-                return ComposerHelpers.m(sb, interval.c, ')');
+                return ComposerHelpers.appendAndToString(sb, interval.c, ')');
             case 17:
                 SimpleCallback target = ((OptionalCallbackHolder) obj).a;
                 if (target != null) {
@@ -101,9 +101,9 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 PersistentCompositionLocalMap scope = (PersistentCompositionLocalMap) obj;
                 int i = FoundationInitConstant.VALUE;
                 ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
-                Context context = (Context) ComposeMiscHelpers.i0(scope, contextLocal);
-                DensityScope density = (DensityScope) ComposeMiscHelpers.i0(scope, CompositionLocals.h);
-                OverscrollConfiguration info = (OverscrollConfiguration) ComposeMiscHelpers.i0(scope, LocalOverscrollConfiguration.Local);
+                Context context = (Context) ComposeMiscHelpers.currentValueOf(scope, contextLocal);
+                DensityScope density = (DensityScope) ComposeMiscHelpers.currentValueOf(scope, CompositionLocals.h);
+                OverscrollConfiguration info = (OverscrollConfiguration) ComposeMiscHelpers.currentValueOf(scope, LocalOverscrollConfiguration.Local);
                 if (info != null) {
                     return new AndroidEdgeEffectOverscrollEffect(context, density, info.a, info.b);
                 }
@@ -138,7 +138,7 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 return holder.a;
             case 23:
                 ((ZeroValueHolder) obj).getClass();
-                long converted = SnapshotCompanion.a(ZeroValueHolder.b);
+                long converted = SnapshotCompanion.a(ZeroValueHolder.Zero);
                 return new PackedLongBox(converted);
             case 24:
                 NestedValueItem item = (NestedValueItem) obj;

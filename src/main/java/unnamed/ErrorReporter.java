@@ -222,12 +222,12 @@ public final class ErrorReporter {
             sb.append(th.getClass().getName());
             // The header names the outer exception's class. When the root cause is a different
             // object, its class follows in parentheses.
-            sb.append(rootCause != th ? ComposerHelpers.k(" (causa: ", rootCause.getClass().getName(), ")") : "");
+            sb.append(rootCause != th ? ComposerHelpers.concat(" (causa: ", rootCause.getClass().getName(), ")") : "");
             sb.append("\n");
             sb.append(trace);
             return sb.toString();
         }
-        TextInclusionStrategy.l("Sequence is empty.");
+        TextInclusionStrategy.throwNoSuchElement("Sequence is empty.");
         return null;
     }
 

@@ -323,7 +323,7 @@ public abstract class GnPlayerUtils {
                     }
                     // Favourites are filtered by Filters.isAdult on each entry's group and saved
                     // back under the same key, even when nothing was removed.
-                    String favoritesKey = ComposerHelpers.k("fav:", listId, suffix);
+                    String favoritesKey = ComposerHelpers.concat("fav:", listId, suffix);
                     Iterable favorites = profileStore.loadChannels("fav:" + listId + suffix);
                     ArrayList keptFavorites = new ArrayList<>();
                     for (Object item : favorites) {
@@ -356,7 +356,7 @@ public abstract class GnPlayerUtils {
                     if (storedGroups != null) {
                         favoriteGroups = storedGroups;
                     }
-                    String groupsKey = ComposerHelpers.k("favg:", listId, suffix);
+                    String groupsKey = ComposerHelpers.concat("favg:", listId, suffix);
                     Iterable adultEntries = (Iterable) adultKeys;
                     ArrayList adultGroupKeys = new ArrayList<>();
                     // Entries with the "favg:" prefix name favourite groups to drop; StringHelpers.l0
@@ -563,7 +563,7 @@ public abstract class GnPlayerUtils {
             }
             ComposeMutableState error = (ComposeMutableState) rememberedError;
             Object rememberedFocus = composer.P();
-            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.rememberFocusRequester(composer) : rememberedFocus);
             String title;
             // The title follows the current mode's ordinal: 0 uses senha_de with the profile name,
             // 1 digite_o_pin_adulto, 2 nova_senha_4_numeros and 3 repita_a_nova_senha. Any other
@@ -775,7 +775,7 @@ public abstract class GnPlayerUtils {
             // Minutes left, rounded up by adding 59 seconds before dividing: 61 seconds left gives
             // (61 + 59) / 60 = 2, exactly 60 seconds gives 1.
             int minutesLeft = (int) ((end - now.g() + 59L) / 60L);
-            ComposeModifier rowModifier = ComposeMiscHelpers.e0(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
+            ComposeModifier rowModifier = ComposeMiscHelpers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             AlignmentVertical centerVertically = AlignmentConstants.CenterVertically;
             ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.Start, centerVertically, composer, 48);
             // Emits the row node: read the composite hash, locals and materialized modifier, call
@@ -817,7 +817,7 @@ public abstract class GnPlayerUtils {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, trackPolicy);
             UpdaterHelpers.set(composer, setLocalMap, trackLocals);
-            ComposerHelpers.p(trackHash, composer, setCompositeHash, composer, applyNode);
+            ComposerHelpers.setCompositeKeyHash(trackHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, trackMaterialized);
             // Values under 0.02 draw as 0.02, e.g. 0.01 becomes 0.02, so a countdown that has just
             // started still shows a sliver of bar.
@@ -968,14 +968,14 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * toIndex equal to size passes; only toIndex greater than size reaches TextInclusionStrategy.f with the two
+     * toIndex equal to size passes; only toIndex greater than size reaches TextInclusionStrategy.throwIndexOutOfBounds with the two
      * message pieces. For example (5, 5) returns and (6, 5) does not.
      */
     public static final void checkToIndex(int toIndex, int size) {
         if (toIndex <= size) {
             return;
         }
-        TextInclusionStrategy.f(toIndex, size, ") is greater than size (", "toIndex (");
+        TextInclusionStrategy.throwIndexOutOfBounds(toIndex, size, ") is greater than size (", "toIndex (");
     }
 
     /**
@@ -1255,7 +1255,7 @@ public abstract class GnPlayerUtils {
             }
             MutableIntState avatar = (MutableIntState) rememberedAvatar;
             Object rememberedFocus = composer.P();
-            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.rememberFocusRequester(composer) : rememberedFocus);
             Integer currentStep = step.g();
             Object rememberedEffect = composer.P();
             if (rememberedEffect == empty) {
@@ -1300,7 +1300,7 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.set(composer, setModifier, boxMaterialized);
             AlignmentHorizontal centered = AlignmentConstants.CenterHorizontally;
             ModifierCompanion base = ModifierCompanion.Companion;
-            ComposeModifier columnModifier = ComposeMiscHelpers.a0(ComposeEntryPoints.C(maxWidthOf(base, 460.0F), ComposeEntryPoints.y(composer), true), 20.0F);
+            ComposeModifier columnModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.C(maxWidthOf(base, 460.0F), ComposeEntryPoints.y(composer), true), 20.0F);
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
@@ -1313,7 +1313,7 @@ public abstract class GnPlayerUtils {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, columnPolicy);
             UpdaterHelpers.set(composer, setLocalMap, columnLocals);
-            ComposerHelpers.p(columnHash, composer, setCompositeHash, composer, applyNode);
+            ComposerHelpers.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, columnMaterialized);
             AppLogo(40.0F, composer, 6, 0);
             LazyListEntryPoints.e(composer, padAll(base, 16.0F));
@@ -1404,7 +1404,7 @@ public abstract class GnPlayerUtils {
                 }
                 UpdaterHelpers.set(composer, setMeasurePolicy, rowPolicy);
                 UpdaterHelpers.set(composer, setLocalMap, rowLocals);
-                ComposerHelpers.p(rowHash, composer, setCompositeHash, composer, applyNode);
+                ComposerHelpers.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyNode);
                 UpdaterHelpers.set(composer, setModifier, rowMaterialized);
                 String backText = LazyListEntryPoints.K(R.string.voltar);
                 Object rememberedBackAction = composer.P();
@@ -1444,7 +1444,7 @@ public abstract class GnPlayerUtils {
     /**
      * Reads an AAC audio config: object type, sampling rate and channel configuration, optionally
      * checking the rest of the header. Returns j with rate, channel count and codecs, built by
-     * ComposerHelpers.i from "mp4a.40." and the object type read first, before any extension replaces it.
+     * ComposerHelpers.concat from "mp4a.40." and the object type read first, before any extension replaces it.
      */
     public static AacConfig parseAudioSpecificConfig(ParsableBitArray bits, boolean forceReadToEnd) {
         try {
@@ -1456,7 +1456,7 @@ public abstract class GnPlayerUtils {
             }
             int sampleRate = readSamplingFrequency(bits);
             int channelConfig = bits.i(4);
-            String codecs = ComposerHelpers.i("mp4a.40.", objectType);
+            String codecs = ComposerHelpers.concat("mp4a.40.", objectType);
             // Types 5 and 29 carry a second sampling frequency that replaces the first and a
             // further object type read the same way; only when that type is 22 is a new channel
             // configuration read.
@@ -1489,7 +1489,7 @@ public abstract class GnPlayerUtils {
                 // The first h() flag is only logged as unexpected; when the second is set, t(14)
                 // is called before the extension flag is read.
                 if (bits.h()) {
-                    ComposeMiscHelpers.t0("AacUtil", "Unexpected frameLengthFlag = 1");
+                    ComposeMiscHelpers.logWarning("AacUtil", "Unexpected frameLengthFlag = 1");
                 }
                 if (bits.h()) {
                     bits.t(14);
@@ -1635,28 +1635,28 @@ public abstract class GnPlayerUtils {
                 actualMinLines = minLines;
             }
             ShapeColorHelpers.validateMinMaxLines(actualMinLines, maxLines);
-            // A non-null LocalSelectionRegistrar.a value hands off to TextInclusionStrategy.d and returns before any node is emitted.
+            // A non-null LocalSelectionRegistrar.a value hands off to TextInclusionStrategy.throwUnreachable and returns before any node is emitted.
             if (composer.j(LocalSelectionRegistrar.a) != null) {
-                TextInclusionStrategy.d();
+                TextInclusionStrategy.throwUnreachable();
                 return;
             }
             composer.b0(356914239);
             composer.p(false);
             FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocals.k);
             int prefetchDirty = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
-            Executor executor = (Executor) composer.j(TextPrefetchLocals.a);
-            // The prefetch only runs with an executor from TextPrefetchLocals.a, on API 28 or later, for texts of
+            Executor executor = (Executor) composer.j(TextPrefetchLocals.LocalBackgroundTextMeasurementExecutor);
+            // The prefetch only runs with an executor from TextPrefetchLocals.LocalBackgroundTextMeasurementExecutor, on API 28 or later, for texts of
             // 8 to 999 characters and on devices with at least 4 processors; otherwise b0 is
             // called with the alternative key.
             if (executor != null) {
                 int length = text.length();
                 if (Build.VERSION.SDK_INT >= 28 && length >= 8 && length < 1000) {
-                    // The processor check runs once and is cached in TextPrefetchLocals.b, so later calls skip
+                    // The processor check runs once and is cached in TextPrefetchLocals.cachedHasEnoughCores, so later calls skip
                     // availableProcessors.
-                    Boolean enoughCores = TextPrefetchLocals.b;
+                    Boolean enoughCores = TextPrefetchLocals.cachedHasEnoughCores;
                     if (enoughCores == null) {
                         enoughCores = Runtime.getRuntime().availableProcessors() >= 4;
-                        TextPrefetchLocals.b = enoughCores;
+                        TextPrefetchLocals.cachedHasEnoughCores = enoughCores;
                     }
                     if (enoughCores) {
                         composer.b0(1254274527);
@@ -1714,7 +1714,7 @@ public abstract class GnPlayerUtils {
                 textModifier = modifier.e(ModifierCompanion.Companion).e(element);
                 composer.p(false);
             }
-            BuiltInMeasurePolicy measurePolicy = BuiltInMeasurePolicy.f;
+            BuiltInMeasurePolicy measurePolicy = BuiltInMeasurePolicy.TextMeasurePolicy;
             int nodeHash = Long.hashCode(composer.T);
             ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, textModifier);
             PersistentCompositionLocalMap nodeLocals = composer.l();
@@ -1876,7 +1876,7 @@ public abstract class GnPlayerUtils {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, boxPolicy);
             UpdaterHelpers.set(composer, setLocalMap, boxLocals);
-            ComposerHelpers.p(boxHash, composer, setCompositeHash, composer, applyNode);
+            ComposerHelpers.setCompositeKeyHash(boxHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, boxMaterialized);
             RoundedCornerShape circle = ComposeShapes.CircleShape;
             CardShape shapes = new CardShape(circle, circle, circle, circle, circle);
@@ -1924,7 +1924,7 @@ public abstract class GnPlayerUtils {
                 }
                 UpdaterHelpers.set(composer, setMeasurePolicy, overlayPolicy);
                 UpdaterHelpers.set(composer, setLocalMap, overlayLocals);
-                ComposerHelpers.p(overlayHash, composer, setCompositeHash, composer, applyNode);
+                ComposerHelpers.setCompositeKeyHash(overlayHash, composer, setCompositeHash, composer, applyNode);
                 UpdaterHelpers.set(composer, setModifier, overlayMaterialized);
                 LoadingSpinner(26.0F, composer, 6, 0);
                 composer.p(true);
@@ -2170,9 +2170,9 @@ public abstract class GnPlayerUtils {
             }
             // value and onValueChange go straight to BasicTextField.basicTextField. The modifier chain fills the width,
             // adds the focus hook, the surface background and a 2-wide border coloured by the
-            // focused flag, then ComposeMiscHelpers.b0 with 14 and 12.
+            // focused flag, then ComposeMiscHelpers.padding with 14 and 12.
             BasicTextField.basicTextField(value, onValueChange,
-                    ComposeMiscHelpers.b0(ComposeEntryPoints.h(KotlinHelpers.n(withOnClick(fieldWidth, (KotlinUnaryFunction) rememberedFocusChange), Colors.surface, shape), 2.0F,
+                    ComposeMiscHelpers.padding(ComposeEntryPoints.h(KotlinHelpers.n(withOnClick(fieldWidth, (KotlinUnaryFunction) rememberedFocusChange), Colors.surface, shape), 2.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : ColorCompanion.b(0.3F, secondary), shape),
                     14.0F, 12.0F), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, transformation, null,
                     cursorBrush, null, composer, dirty2 & 0xe | 0x6030000 | dirty2 & 0x70, 46616);
@@ -2198,10 +2198,10 @@ public abstract class GnPlayerUtils {
             Throwable diagnostic = null;
             List suppressedList;
             // When SdkLevelHolder.sdkVersion reports a level under 19 the suppressed array is fetched by reflection
-            // through SuppressedMethodHolder.b, falling back to the empty CollectionsKt.emptyList(); otherwise getSuppressed is called
+            // through SuppressedMethodHolder.getSuppressed, falling back to the empty CollectionsKt.emptyList(); otherwise getSuppressed is called
             // directly.
             if (sdkLevel != null && sdkLevel.intValue() < 19) {
-                Method getSuppressed = SuppressedMethodHolder.b;
+                Method getSuppressed = SuppressedMethodHolder.getSuppressed;
                 if (getSuppressed != null) {
                     Object suppressed = getSuppressed.invoke(error, null);
                     if (suppressed != null) {
@@ -2465,7 +2465,7 @@ public abstract class GnPlayerUtils {
             ComposeModifier imageModifier = KotlinHelpers.X(ComposeUiHelpers.clipToBounds(modifier.e(semantics)), painter, actualAlignment, actualScale, alpha, null, 2);
             Object rememberedPolicy = composer.P();
             if (rememberedPolicy == empty) {
-                rememberedPolicy = BuiltInMeasurePolicy.h;
+                rememberedPolicy = BuiltInMeasurePolicy.ImageMeasurePolicy;
                 composer.m0(rememberedPolicy);
             }
             ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) rememberedPolicy;
@@ -2508,7 +2508,7 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * The painter from ComposeMiscHelpers.a is rebuilt only when composer.f reports a different bitmap. Bit 0x10
+     * The painter from ComposeMiscHelpers.bitmapPainter is rebuilt only when composer.f reports a different bitmap. Bit 0x10
      * of defaults picks ContentScaleConstants.Crop over ContentScaleConstants.Fit and bit 0x80 sets filterQuality 1; the result goes to
      * PainterImage with alignment AlignmentConstants.TopStart and alpha 1.0.
      */
@@ -2519,7 +2519,7 @@ public abstract class GnPlayerUtils {
         boolean bitmapChanged = composer.f(bitmap);
         Object rememberedPainter = composer.P();
         if (bitmapChanged || rememberedPainter == ComposerCompanion.Empty) {
-            rememberedPainter = ComposeMiscHelpers.a(bitmap, filterQuality);
+            rememberedPainter = ComposeMiscHelpers.bitmapPainter(bitmap, filterQuality);
             composer.m0(rememberedPainter);
         }
         PainterImage((BitmapPainter) rememberedPainter, null, modifier, center, contentScale, 1.0F, composer,
@@ -3116,7 +3116,7 @@ public abstract class GnPlayerUtils {
             }
             MutableIntState avatar = (MutableIntState) rememberedAvatar;
             Object rememberedFocus = composer.P();
-            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.rememberFocusRequester(composer) : rememberedFocus);
             Object rememberedEffect = composer.P();
             if (rememberedEffect == empty) {
                 rememberedEffect = new FocusRequestEffect(focusRequester, null, (byte) 2);
@@ -3152,7 +3152,7 @@ public abstract class GnPlayerUtils {
             NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
             UpdaterHelpers.set(composer, setModifier, boxMaterialized);
             ModifierCompanion base = ModifierCompanion.Companion;
-            ComposeModifier cardModifier = ComposeMiscHelpers.a0(ComposeEntryPoints.h(KotlinHelpers.n(ComposeEntryPoints.C(maxWidthOf(base, 420.0F), ComposeEntryPoints.y(composer), true), Colors.surface,
+            ComposeModifier cardModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.h(KotlinHelpers.n(ComposeEntryPoints.C(maxWidthOf(base, 420.0F), ComposeEntryPoints.y(composer), true), Colors.surface,
                     ComposeShapes.roundedCornerShape(16.0F)), 1.0F, ColorCompanion.b(0.4F, Colors.accent()), ComposeShapes.roundedCornerShape(16.0F)), 22.0F);
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -3166,7 +3166,7 @@ public abstract class GnPlayerUtils {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, columnPolicy);
             UpdaterHelpers.set(composer, setLocalMap, columnLocals);
-            ComposerHelpers.p(columnHash, composer, setCompositeHash, composer, applyNode);
+            ComposerHelpers.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, columnMaterialized);
             MaterialText.text(title, null, Colors.textPrimary, TextUnitHelpers.r(20), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty5 & 0xe | 0x30d80, 0, 131026);
@@ -3223,7 +3223,7 @@ public abstract class GnPlayerUtils {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, rowPolicy);
             UpdaterHelpers.set(composer, setLocalMap, rowLocals);
-            ComposerHelpers.p(rowHash, composer, setCompositeHash, composer, applyNode);
+            ComposerHelpers.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, rowMaterialized);
             String saveText = LazyListEntryPoints.K(R.string.salvar);
             boolean hasName = !StringHelpers.g0((String) nameState.getValue());
@@ -3326,7 +3326,7 @@ public abstract class GnPlayerUtils {
                 composer.c0(-1555574782);
                 TwoDimensionalAlignment center = AlignmentConstants.TopStart;
                 KindMarker contentScale = ComposeUiHelpers.c;
-                CoilImageLoader localLoader = (CoilImageLoader) composer.j(LocalImageLoader.a);
+                CoilImageLoader localLoader = (CoilImageLoader) composer.j(LocalImageLoader.Local);
                 CoilImageLoader imageLoader = localLoader == null ? AlignmentConstants.imageLoader((Context) composer.j(AndroidCompositionLocals_androidKt.b)) : localLoader;
                 composer.c0(-1545157471);
                 AsyncImageModel request = new AsyncImageModel(logoUrl, contentScale, imageLoader);
@@ -3440,7 +3440,7 @@ public abstract class GnPlayerUtils {
         if (composer.S(dirty & 1, (dirty & 0x2493) != 9362)) {
             Object rememberedFocus = composer.P();
             KindMarker empty = ComposerCompanion.Empty;
-            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.rememberFocusRequester(composer) : rememberedFocus);
             // dirty >> 12 & 0xe moves onDismiss's bits from 0xe000 down to the first slot of
             // ComposeEntryPoints.c.
             ComposeEntryPoints.c(onDismiss, null, ComposeAndProfileHelpers.Y(1016108412, composer,
@@ -3500,7 +3500,7 @@ public abstract class GnPlayerUtils {
             }
             ComposeMutableState dialog = (ComposeMutableState) rememberedDialog;
             Object rememberedFocus = composer.P();
-            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.f(composer) : rememberedFocus);
+            FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.rememberFocusRequester(composer) : rememberedFocus);
             Iterator iterator = viewModel.getProfiles().iterator();
             Object match;
             String profileId;
@@ -3567,7 +3567,7 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.set(composer, setModifier, boxMaterialized);
             AlignmentHorizontal centered = AlignmentConstants.CenterHorizontally;
             ModifierCompanion base = ModifierCompanion.Companion;
-            ComposeModifier columnModifier = ComposeMiscHelpers.a0(base, 16.0F);
+            ComposeModifier columnModifier = ComposeMiscHelpers.padding(base, 16.0F);
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
@@ -3580,7 +3580,7 @@ public abstract class GnPlayerUtils {
             }
             UpdaterHelpers.set(composer, setMeasurePolicy, columnPolicy);
             UpdaterHelpers.set(composer, setLocalMap, columnLocals);
-            ComposerHelpers.p(columnHash, composer, setCompositeHash, composer, applyNode);
+            ComposerHelpers.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, columnMaterialized);
             AppLogo(40.0F, composer, 6, 0);
             LazyListEntryPoints.e(composer, padAll(base, 18.0F));
@@ -3850,7 +3850,7 @@ public abstract class GnPlayerUtils {
      * capacity -2 and SUSPEND overflow, and calls c with NopCollector.i and the continuation.
      */
     public static final Object collectFlow(CoroutineFlow flow, BinaryFunction action, KotlinSuspendLambda continuation) {
-        int defaultBuffer = DefaultBufferSize.a;
+        int defaultBuffer = DefaultBufferSize.CHANNEL_DEFAULT_CAPACITY;
         MapLatestTransform collector = new MapLatestTransform(action, null);
         KotlinEmptyCoroutineContext emptyContext;
         BufferOverflow overflow;

@@ -84,7 +84,7 @@ public final class HomeRows {
                                 return Unit.INSTANCE;
                             }
                         };
-                        LayoutModifiers.g(result.title, ModifierCompanion.Companion, false, false, false, open, (ComposerImpl) c, 0, 28);
+                        LayoutModifiers.settingsButton(result.title, ModifierCompanion.Companion, false, false, false, open, (ComposerImpl) c, 0, 28);
                         return Unit.INSTANCE;
                     }), 0);
                 }

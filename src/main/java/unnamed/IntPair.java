@@ -13,10 +13,10 @@ public final class IntPair {
 
    static {
       DEFAULT = 0;
-      IntPairStaticHelper.F(0);
-      IntPairStaticHelper.F(1);
-      IntPairStaticHelper.F(2);
-      IntPairStaticHelper.F(3);
+      IntPairStaticHelper.identity(0);
+      IntPairStaticHelper.identity(1);
+      IntPairStaticHelper.identity(2);
+      IntPairStaticHelper.identity(3);
    }
 
    /**

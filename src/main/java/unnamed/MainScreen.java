@@ -132,7 +132,7 @@ public final class MainScreen {
     private static void savedLists(MainViewModel vm, LazyListScopeImpl list) {
         for (PlaylistEntry entry : vm.savedPlaylists()) {
             LazyListScopeImpl.item(list, entry.id, new ComposableLambdaImpl(4, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                LayoutModifiers.g(entry.name, ModifierCompanion.Companion, false, false, false, action(() -> {
+                LayoutModifiers.settingsButton(entry.name, ModifierCompanion.Companion, false, false, false, action(() -> {
                     vm.openProfile(entry.id, entry.name, vm.getSelectedProfile());
                     vm.loadSelectedList();
                 }), (ComposerImpl) c, 0, 28);
@@ -204,7 +204,7 @@ public final class MainScreen {
             UiFunctions.wrapContent(new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 MaterialText.text(notice.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
                 MaterialText.text(notice.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
-                LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (ComposerImpl) c, 0, 28);
+                LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (ComposerImpl) c, 0, 28);
                 return Unit.INSTANCE;
             }), composer, 0);
         } else if (vm.backupEnded()) {
@@ -230,7 +230,7 @@ public final class MainScreen {
         return new TernaryFunction() {
             @Override
             public Object d(Object scope, Object composer, Object changed) {
-                LayoutModifiers.g(LazyListEntryPoints.K(R.string.configuracoes), ModifierCompanion.Companion, false, false, false, action(vm::openSettings), (ComposerImpl) composer, 0, 28);
+                LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.configuracoes), ModifierCompanion.Companion, false, false, false, action(vm::openSettings), (ComposerImpl) composer, 0, 28);
                 return Unit.INSTANCE;
             }
         };

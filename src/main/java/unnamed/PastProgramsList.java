@@ -25,7 +25,7 @@ public final class PastProgramsList implements KotlinUnaryFunction {
             ((LazyListEntryPoints.LazyScope) scope).item(null, new TernaryFunction() {
                 @Override
                 public Object d(Object itemScope, Object composer, Object changed) {
-                    LayoutModifiers.g(entry.name, ModifierCompanion.Companion, false, false, false, new NullaryFunction() {
+                    LayoutModifiers.settingsButton(entry.name, ModifierCompanion.Companion, false, false, false, new NullaryFunction() {
                         @Override
                         public Object b() {
                             viewModel.openItem(entry);

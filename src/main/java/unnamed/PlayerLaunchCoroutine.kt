@@ -472,7 +472,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val handle: ObserverHandle
                 if (firstRun) {
                     TextUnitHelpers.J(result)
-                    job = ComposeMiscHelpers.N((extra as KotlinxCoroutineScope).h())
+                    job = ComposeMiscHelpers.job((extra as KotlinxCoroutineScope).h())
                     val recomposer = second as Recomposer
                     // Under lock `c`, a stored failure `e` is rethrown first. A state at or below
                     // `ShuttingDown` is rejected, as is a second running job in `d`. Only then is

@@ -93,7 +93,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
             MainScreen.text(label, composer);
         }
         StateMachineTask cycle = new StateMachineTask(vm.settings.preferences, mode, modeChanged, (byte) 7);
-        LayoutModifiers.g((String) DisplayModes.ALL.get(mode.getIntValue()), ModifierCompanion.Companion, true, false, false, cycle, composer, 0, 0);
+        LayoutModifiers.settingsButton((String) DisplayModes.ALL.get(mode.getIntValue()), ModifierCompanion.Companion, true, false, false, cycle, composer, 0, 0);
         NullaryFunction back = new NullaryFunction() {
             @Override
             public Object b() {
@@ -102,7 +102,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
                 return Unit.INSTANCE;
             }
         };
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.voltar), ModifierCompanion.Companion, true, false, false, back, composer, 0, 0);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.voltar), ModifierCompanion.Companion, true, false, false, back, composer, 0, 0);
         BackHandler.c(true, back, composer, 0, 0);
     }
 

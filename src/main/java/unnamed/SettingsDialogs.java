@@ -76,7 +76,7 @@ public final class SettingsDialogs {
             MaterialText.text(link.text, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             MaterialText.text(link.url, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
@@ -106,7 +106,7 @@ public final class SettingsDialogs {
         FocusRequester focus = (FocusRequester) remember(composer, FocusRequester::new);
         UiNode node = composer.openNode("Dialog", null);
         new SettingsScreen((ChannelDetails) details.getValue(), vm, focus).h(composer, 0);
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
@@ -117,7 +117,7 @@ public final class SettingsDialogs {
         for (Object line : lastLog) {
             MaterialText.text(String.valueOf(line), null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
@@ -125,13 +125,13 @@ public final class SettingsDialogs {
     public static void titled(String title, NullaryFunction onDismiss, KotlinUnaryFunction onAction, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
         MaterialText.text(title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.confirmar), ModifierCompanion.Companion, false, false, false, new NullaryFunction() {
+        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.confirmar), ModifierCompanion.Companion, false, false, false, new NullaryFunction() {
             @Override
             public Object b() {
                 return onAction.a(title);
             }
         }, composer, 0, 28);
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
@@ -140,8 +140,8 @@ public final class SettingsDialogs {
         UiNode node = composer.openNode("Dialog", null);
         MaterialText.text(prompt.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         MaterialText.text(prompt.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        LayoutModifiers.g(prompt.confirmLabel, ModifierCompanion.Companion, false, false, false, onConfirm, composer, 0, 28);
-        LayoutModifiers.g(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(prompt.confirmLabel, ModifierCompanion.Companion, false, false, false, onConfirm, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 }

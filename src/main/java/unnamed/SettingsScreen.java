@@ -60,7 +60,7 @@ public final class SettingsScreen implements BinaryFunction {
             // differ from 2. For example, p2 = 2 gives (0, false) and p2 = 3 gives (1, true). When
             // `S` returns false, only `composer.V()` runs.
             if (composer.S(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                ComposeModifier background = KotlinHelpers.n(LayoutModifiers.j, ShapeColorHelpers.color(4027585560L), ShapeColorHelpers.RectangleShape);
+                ComposeModifier background = KotlinHelpers.n(LayoutModifiers.FillWholeMaxSize, ShapeColorHelpers.color(4027585560L), ShapeColorHelpers.RectangleShape);
                 ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopCenter, false);
                 // Folds the long from `composer.T` to an int with Long.hashCode, for the key-hash
                 // step below.
@@ -92,7 +92,7 @@ public final class SettingsScreen implements BinaryFunction {
                 UpdaterHelpers.set(composer, setModifier, boxModifier);
                 // The column modifier is built around `ComposeEntryPoints.y(composer)`, and the result goes
                 // through `ComposeAndProfileHelpers.J` only after the outer box has been fully set up.
-                ComposeModifier columnModifier = ComposeMiscHelpers.b0(ComposeEntryPoints.C(LayoutModifiers.G(LayoutModifiers.l0(modifier, 560.0F), 1.0F), ComposeEntryPoints.y(composer), true), 24.0F, 28.0F);
+                ComposeModifier columnModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.C(LayoutModifiers.fillMaxWidth(LayoutModifiers.widthIn(modifier, 560.0F), 1.0F), ComposeEntryPoints.y(composer), true), 24.0F, 28.0F);
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.l();
@@ -104,12 +104,12 @@ public final class SettingsScreen implements BinaryFunction {
                 UpdaterHelpers.set(composer, setLocals, columnLocals);
                 // Takes the same key hash, `setKeyHash` and `reuse` values that the outer box
                 // passes separately to `UpdaterHelpers.setCompositeKeyHash` and `UpdaterHelpers.apply`.
-                ComposerHelpers.p(columnKeyHash, composer, setKeyHash, composer, reuse);
+                ComposerHelpers.setCompositeKeyHash(columnKeyHash, composer, setKeyHash, composer, reuse);
                 UpdaterHelpers.set(composer, setModifier, columnMaterialized);
                 // The earlier requester is reused when the composer returns something other than
-                // `empty`. Only a read that matches `empty` asks `ComposerHelpers.f` for a new one.
+                // `empty`. Only a read that matches `empty` asks `ComposerHelpers.rememberFocusRequester` for a new one.
                 Object rememberedRequester = composer.P();
-                FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? ComposerHelpers.f(composer) : rememberedRequester);
+                FocusRequester focusRequester = (FocusRequester) (rememberedRequester == empty ? ComposerHelpers.rememberFocusRequester(composer) : rememberedRequester);
                 // The `InitialFocusEffect` effect is built once, bound to this screen's requester, and stored
                 // with the composer. Later passes get it back instead of creating a second one.
                 Object focusEffect = composer.P();
@@ -181,7 +181,7 @@ public final class SettingsScreen implements BinaryFunction {
                 Object helpContent = ComposeAndProfileHelpers.Y(233915625, composer, new SettingsScreen((byte) 11, mainViewModel, onAction, dialogState, false));
                 UpdaterHelpers.titledSection(helpLabel, helpContent, composer, 48);
                 String backLabel = LazyListEntryPoints.K(R.string.voltar);
-                ComposeModifier fullWidth = LayoutModifiers.G(modifier, 1.0F);
+                ComposeModifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 // The back callback is rebuilt when `composer.f(onBack)` returns true or nothing
                 // is stored yet. Otherwise the stored `CallbackClickAction` is reused even if `onBack` is a new
                 // lambda.
@@ -191,7 +191,7 @@ public final class SettingsScreen implements BinaryFunction {
                     onBackClick = new CallbackClickAction(onBack, (byte) 3);
                     composer.m0(onBackClick);
                 }
-                LayoutModifiers.g(backLabel, fullWidth, false, false, false, (NullaryFunction) onBackClick, composer, 48, 28);
+                LayoutModifiers.settingsButton(backLabel, fullWidth, false, false, false, (NullaryFunction) onBackClick, composer, 48, 28);
                 // Two closing calls, one for the column and one for the outer box. Their count
                 // must match the containers opened above.
                 composer.p(true);
@@ -251,7 +251,7 @@ public final class SettingsScreen implements BinaryFunction {
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
                 // Single card column. It is closed by the one `p(true)` at the end of this branch.
-                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 520.0F), SettingsThemeColors.c, 20.0F);
+                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.width(modifier, 520.0F), SettingsThemeColors.c, 20.0F);
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
@@ -286,7 +286,7 @@ public final class SettingsScreen implements BinaryFunction {
                     // state: `tirar_dos_favoritos` for a favorite and `por_nos_favoritos`
                     // otherwise.
                     String str = mainViewModel.isFavoriteItem(item) ? LazyListEntryPoints.K(R.string.tirar_dos_favoritos) : LazyListEntryPoints.K(R.string.por_nos_favoritos);
-                    ComposeModifier buttonModifier = ComposeAndProfileHelpers.z(LayoutModifiers.G(modifier, 1.0F), focusRequester);
+                    ComposeModifier buttonModifier = ComposeAndProfileHelpers.z(LayoutModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
                     // Uses `|`, not `||`, so `h` runs on both the view model and the details on
                     // every pass. The `FavoriteToggleAction` toggle is rebuilt if either one changed.
                     boolean changed = composer.h(mainViewModel) | composer.h(details);
@@ -295,7 +295,7 @@ public final class SettingsScreen implements BinaryFunction {
                         onToggle = new FavoriteToggleAction(mainViewModel, details, (byte) 7);
                         composer.m0(onToggle);
                     }
-                    LayoutModifiers.g(str, buttonModifier, false, false, false, (NullaryFunction) onToggle, composer, 0, 28);
+                    LayoutModifiers.settingsButton(str, buttonModifier, false, false, false, (NullaryFunction) onToggle, composer, 0, 28);
                     composer.p(false);
                 }
 
@@ -325,7 +325,7 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.p(false);
                 } else {
                     composer.b0(-275235988);
-                    ComposeModifier listModifier = LayoutModifiers.S(0.0F, 340.0F, 1);
+                    ComposeModifier listModifier = LayoutModifiers.heightIn(0.0F, 340.0F, 1);
                     SpacedAligned spacing = new SpacedAligned(6.0F, new SpacedAlignmentLambda((byte) 0));
                     // The `PastProgramsList` list content is rebuilt when the program list or the view model
                     // changes, again with `|`, so both checks always run.
@@ -358,7 +358,7 @@ public final class SettingsScreen implements BinaryFunction {
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
+                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.width(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
                 AlignmentHorizontal centerAlignment = AlignmentConstants.CenterHorizontally;
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(20.0F, new SpacedAlignmentLambda((byte) 0)), centerAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
@@ -396,13 +396,13 @@ public final class SettingsScreen implements BinaryFunction {
                 else composer.p0();
                 UpdaterHelpers.set(composer, setPolicy, rowPolicy);
                 UpdaterHelpers.set(composer, setLocals, rowLocals);
-                ComposerHelpers.p(rowKeyHash, composer, setKeyHash, composer, reuse);
+                ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
                 UpdaterHelpers.set(composer, setModifier, rowMaterialized);
 
                 String stringNo = LazyListEntryPoints.K(R.string.nao);
                 // The requester is attached only to the No button, so the Yes button never
                 // receives it.
-                ComposeModifier noModifier = ComposeAndProfileHelpers.z(LayoutModifiers.k0(modifier, 140.0F), focusRequester);
+                ComposeModifier noModifier = ComposeAndProfileHelpers.z(LayoutModifiers.width(modifier, 140.0F), focusRequester);
                 Object onNo = composer.P();
                 if (onNo == empty) {
                     // The No callback is bound to `dialogState` with variant 5 and built only
@@ -410,9 +410,9 @@ public final class SettingsScreen implements BinaryFunction {
                     onNo = new SettingsDialogStateAction(dialogState, (byte) 5);
                     composer.m0(onNo);
                 }
-                LayoutModifiers.g(stringNo, noModifier, false, true, false, (NullaryFunction) onNo, composer, 199680, 20);
+                LayoutModifiers.settingsButton(stringNo, noModifier, false, true, false, (NullaryFunction) onNo, composer, 199680, 20);
                 String stringYes = LazyListEntryPoints.K(R.string.sim);
-                ComposeModifier yesModifier = LayoutModifiers.k0(modifier, 140.0F);
+                ComposeModifier yesModifier = LayoutModifiers.width(modifier, 140.0F);
                 // The `FinishActivityAction` callback for Yes is rebuilt when `composer.h(activity)` returns true,
                 // so it stays bound to the current Activity.
                 boolean activityChanged = composer.h(activity);
@@ -422,7 +422,7 @@ public final class SettingsScreen implements BinaryFunction {
                     onYes = new FinishActivityAction(activity, (byte) 9);
                     composer.m0(onYes);
                 }
-                LayoutModifiers.g(stringYes, yesModifier, false, true, false, (NullaryFunction) onYes, composer, 3120, 20);
+                LayoutModifiers.settingsButton(stringYes, yesModifier, false, true, false, (NullaryFunction) onYes, composer, 3120, 20);
                 // Closes the row first and then the card column, the reverse of the order they
                 // were opened.
                 composer.p(true);
@@ -437,7 +437,7 @@ public final class SettingsScreen implements BinaryFunction {
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
+                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.width(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
 
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
@@ -459,10 +459,10 @@ public final class SettingsScreen implements BinaryFunction {
                 String stringDescription = LazyListEntryPoints.K(R.string.o_app_fecha_e_abre_de);
                 MaterialText.text(stringDescription, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
 
-                LazyListEntryPoints.e(composer, LayoutModifiers.Q(modifier, 6.0F));
+                LazyListEntryPoints.e(composer, LayoutModifiers.height(modifier, 6.0F));
 
                 String stringRestart = LazyListEntryPoints.K(R.string.reiniciar);
-                ComposeModifier fullWidth = LayoutModifiers.G(modifier, 1.0F);
+                ComposeModifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 // The `RestartAppAction` restart callback is rebuilt when the Context changes, or on the first
                 // pass.
                 boolean contextChanged = composer.h(ctx);
@@ -471,12 +471,12 @@ public final class SettingsScreen implements BinaryFunction {
                     onRestart = new RestartAppAction(ctx, (byte) 1);
                     composer.m0(onRestart);
                 }
-                LayoutModifiers.g(stringRestart, fullWidth, false, false, false, (NullaryFunction) onRestart, composer, 48, 28);
+                LayoutModifiers.settingsButton(stringRestart, fullWidth, false, false, false, (NullaryFunction) onRestart, composer, 48, 28);
                 String cancel = LazyListEntryPoints.K(R.string.cancelar);
-                ComposeModifier cancelModifier = ComposeAndProfileHelpers.z(LayoutModifiers.G(modifier, 1.0F), focusRequester);
+                ComposeModifier cancelModifier = ComposeAndProfileHelpers.z(LayoutModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
                 // The cancel callback is passed on as given, without being stored with the
                 // composer. It carries the requester, unlike the restart button above it.
-                LayoutModifiers.g(cancel, cancelModifier, false, false, false, onCancel, composer, 0, 28);
+                LayoutModifiers.settingsButton(cancel, cancelModifier, false, false, false, onCancel, composer, 0, 28);
                 composer.p(true);
             } else composer.V();
             return unit;
@@ -488,7 +488,7 @@ public final class SettingsScreen implements BinaryFunction {
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.k0(modifier, 460.0F), SettingsThemeColors.c, 24.0F);
+                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.width(modifier, 460.0F), SettingsThemeColors.c, 24.0F);
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
@@ -531,7 +531,7 @@ public final class SettingsScreen implements BinaryFunction {
                         index++;
                         PingResult line = (PingResult) next;
 
-                        ComposeModifier rowModifier = LayoutModifiers.G(modifier, 1.0F);
+                        ComposeModifier rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                         ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.Start, AlignmentConstants.Top, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
@@ -552,7 +552,7 @@ public final class SettingsScreen implements BinaryFunction {
                         String mark = success ? "\u2713" : "\u2717";
                         long markColor = ShapeColorHelpers.color(success ? 4283215696L : 4293227379L);
                         long markSize = TextUnitHelpers.r(18);
-                        MaterialText.text(mark, LayoutModifiers.k0(modifier, 28.0F), markColor, markSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                        MaterialText.text(mark, LayoutModifiers.width(modifier, 28.0F), markColor, markSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         // Appends ": " to the label. For example, a label "A" is shown as "A: ",
                         // followed by `detail` in another color at the same size of 16.
                         String labelText = line.label + ": ";
@@ -563,17 +563,17 @@ public final class SettingsScreen implements BinaryFunction {
                     }
                     composer.p(false);
                     // The spacer and `summary` come once, after all rows.
-                    LazyListEntryPoints.e(composer, LayoutModifiers.Q(modifier, 4.0F));
+                    LazyListEntryPoints.e(composer, LayoutModifiers.height(modifier, 4.0F));
                     MaterialText.text(result.summary, null, ColorCompanion.c, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(false);
                 }
 
                 // The spacer and the Close button are drawn whether or not a result exists yet.
-                LazyListEntryPoints.e(composer, LayoutModifiers.Q(modifier, 6.0F));
+                LazyListEntryPoints.e(composer, LayoutModifiers.height(modifier, 6.0F));
 
                 String close = LazyListEntryPoints.K(R.string.fechar);
-                ComposeModifier closeModifier = ComposeAndProfileHelpers.z(LayoutModifiers.G(modifier, 1.0F), focusRequester);
-                LayoutModifiers.g(close, closeModifier, false, false, false, onClose, composer, 0, 28);
+                ComposeModifier closeModifier = ComposeAndProfileHelpers.z(LayoutModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
+                LayoutModifiers.settingsButton(close, closeModifier, false, false, false, onClose, composer, 0, 28);
                 composer.p(true);
             } else composer.V();
             return unit;
@@ -620,7 +620,7 @@ public final class SettingsScreen implements BinaryFunction {
                 else {
                     composer.b0(2143476176);
                     String actionLabel = extraAction.text;
-                    ComposeModifier fullWidth = LayoutModifiers.G(modifier, 1.0F);
+                    ComposeModifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                     Object onExtra = composer.P();
                     if (onExtra == empty) {
                         // The extra button's callback is tied to the shared `dialogState` (variant
@@ -629,11 +629,11 @@ public final class SettingsScreen implements BinaryFunction {
                         onExtra = new SettingsDialogStateAction(dialogState, (byte) 28);
                         composer.m0(onExtra);
                     }
-                    LayoutModifiers.g(actionLabel, fullWidth, false, false, false, (NullaryFunction) onExtra, composer, 196656, 28);
+                    LayoutModifiers.settingsButton(actionLabel, fullWidth, false, false, false, (NullaryFunction) onExtra, composer, 196656, 28);
                 }
                 composer.p(false);
                 String refreshContent = LazyListEntryPoints.K(R.string.atualizar_conteudo);
-                ComposeModifier fullWidth2 = LayoutModifiers.G(modifier, 1.0F);
+                ComposeModifier fullWidth2 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 // The next four buttons each wrap `onAction` in an `SettingsHelpAction` with its own variant, 7
                 // to 10. Each is rebuilt when `composer.f(onAction)` returns true, and the variant
                 // tells the callbacks apart.
@@ -643,39 +643,39 @@ public final class SettingsScreen implements BinaryFunction {
                     onRefresh = new SettingsHelpAction(onAction, (byte) 7);
                     composer.m0(onRefresh);
                 }
-                LayoutModifiers.g(refreshContent, fullWidth2, false, false, false, (NullaryFunction) onRefresh, composer, 48, 28);
+                LayoutModifiers.settingsButton(refreshContent, fullWidth2, false, false, false, (NullaryFunction) onRefresh, composer, 48, 28);
                 // `UpdaterHelpers.divider(0, composer)` sits between its own `b0` and `p(false)` pair, placed
                 // between the refresh and test buttons.
                 composer.b0(1454625534);
                 UpdaterHelpers.divider(0, composer);
                 composer.p(false);
                 String testConnection = LazyListEntryPoints.K(R.string.testar_conexao);
-                ComposeModifier fullWidth3 = LayoutModifiers.G(modifier, 1.0F);
+                ComposeModifier fullWidth3 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean changed2 = composer.f(onAction);
                 Object onTest = composer.P();
                 if (changed2 || (onTest == empty)) {
                     onTest = new SettingsHelpAction(onAction, (byte) 8);
                     composer.m0(onTest);
                 }
-                LayoutModifiers.g(testConnection, fullWidth3, false, false, false, (NullaryFunction) onTest, composer, 48, 28);
+                LayoutModifiers.settingsButton(testConnection, fullWidth3, false, false, false, (NullaryFunction) onTest, composer, 48, 28);
                 String sendErrorReport = LazyListEntryPoints.K(R.string.enviar_relatorio_de_erros);
-                ComposeModifier fullWidth4 = LayoutModifiers.G(modifier, 1.0F);
+                ComposeModifier fullWidth4 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean changed3 = composer.f(onAction);
                 Object onSendReport = composer.P();
                 if (changed3 || (onSendReport == empty)) {
                     onSendReport = new SettingsHelpAction(onAction, (byte) 9);
                     composer.m0(onSendReport);
                 }
-                LayoutModifiers.g(sendErrorReport, fullWidth4, false, false, false, (NullaryFunction) onSendReport, composer, 48, 28);
+                LayoutModifiers.settingsButton(sendErrorReport, fullWidth4, false, false, false, (NullaryFunction) onSendReport, composer, 48, 28);
                 String restartApp = LazyListEntryPoints.K(R.string.reiniciar_app);
-                ComposeModifier fullWidth5 = LayoutModifiers.G(modifier, 1.0F);
+                ComposeModifier fullWidth5 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean changed4 = composer.f(onAction);
                 Object onRestart = composer.P();
                 if (changed4 || (onRestart == empty)) {
                     onRestart = new SettingsHelpAction(onAction, (byte) 10);
                     composer.m0(onRestart);
                 }
-                LayoutModifiers.g(restartApp, fullWidth5, false, false, false, (NullaryFunction) onRestart, composer, 48, 28);
+                LayoutModifiers.settingsButton(restartApp, fullWidth5, false, false, false, (NullaryFunction) onRestart, composer, 48, 28);
             } else composer.V();
             return unit;
         } else if (kind == 12) {

@@ -15,7 +15,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
    */
   public final TextForegroundStyle colorStyle;
   /**
-   * Packed long compared with TextUnitCompanion.a and printed with TextUnitCompanion.d, never with plain long equality;
+   * Packed long compared with TextUnitCompanion.equalsImpl0 and printed with TextUnitCompanion.toStringImpl, never with plain long equality;
    * letterSpacing is handled the same way.
    */
   public final long fontSize;
@@ -157,7 +157,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
   public final boolean hasSameStyle(SpanStyle other) {
     if (this == other) {
       return true;
-    } else if (!TextUnitCompanion.a(this.fontSize, other.fontSize)) {
+    } else if (!TextUnitCompanion.equalsImpl0(this.fontSize, other.fontSize)) {
       return false;
     } else if (!KotlinHelpers.k(this.fontWeight, other.fontWeight)) {
       return false;
@@ -169,7 +169,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
       return false;
     } else if (!KotlinHelpers.k(this.fontFeatureSettings, other.fontFeatureSettings)) {
       return false;
-    } else if (!TextUnitCompanion.a(this.letterSpacing, other.letterSpacing)) {
+    } else if (!TextUnitCompanion.equalsImpl0(this.letterSpacing, other.letterSpacing)) {
       return false;
     } else if (!KotlinHelpers.k(this.baselineShift, other.baselineShift)) {
       return false;
@@ -292,7 +292,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
     builder.append(", alpha=");
     builder.append(style.b());
     builder.append(", fontSize=");
-    builder.append(TextUnitCompanion.d(this.fontSize));
+    builder.append(TextUnitCompanion.toStringImpl(this.fontSize));
     builder.append(", fontWeight=");
     builder.append(this.fontWeight);
     builder.append(", fontStyle=");
@@ -304,7 +304,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
     builder.append(", fontFeatureSettings=");
     builder.append(this.fontFeatureSettings);
     builder.append(", letterSpacing=");
-    builder.append(TextUnitCompanion.d(this.letterSpacing));
+    builder.append(TextUnitCompanion.toStringImpl(this.letterSpacing));
     builder.append(", baselineShift=");
     builder.append(this.baselineShift);
     builder.append(", textGeometricTransform=");

@@ -28,9 +28,9 @@ public final class UpdateDialog {
                 if (download instanceof ErrorState) {
                     text(((ErrorState) download).message, content);
                 }
-                LayoutModifiers.g(LazyListEntryPoints.K(R.string.confirmar), null, true, false, false, MainScreen.action(vm::downloadUpdate), content, 0, 28);
+                LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.confirmar), null, true, false, false, MainScreen.action(vm::downloadUpdate), content, 0, 28);
             }
-            LayoutModifiers.g(LazyListEntryPoints.K(R.string.depois), null, true, false, false, MainScreen.action(() -> vm.update.setValue(null)), content, 0, 28);
+            LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.depois), null, true, false, false, MainScreen.action(() -> vm.update.setValue(null)), content, 0, 28);
             return Unit.INSTANCE;
         }), composer, 0);
     }
