@@ -1,10 +1,9 @@
-// Stands in for Compose's Color companion (ui-graphics): g is Color.Unspecified, h(long) prints a; b copy(alpha), b/c/f Black/White/Transparent, a the value of a Color object.
-// colour.
+// Stands in for Compose's Color companion (ui-graphics): Color.Unspecified, h(long) prints a colour; b copy(alpha), b Black, then White and Transparent, a the value of a Color object.
 package unnamed;
 
 public final class ColorCompanion {
     /** Color.Unspecified. */
-    public static final long g = 16L;
+    public static final long Unspecified = 16L;
 
     /** A class-initialisation value the files read. */
     public static final int h = 0;
@@ -13,7 +12,7 @@ public final class ColorCompanion {
 
     /** Color.toString for an sRGB colour (ARGB in the high 32 bits); other spaces print raw. */
     public static String h(long color) {
-        if (color == g) {
+        if (color == Unspecified) {
             return "Color.Unspecified";
         }
         if ((color & 0x3FL) == 0) {
@@ -26,8 +25,8 @@ public final class ColorCompanion {
 
     /** Black, White, Transparent. */
     public static final long b = 0xFF000000_00000000L;
-    public static final long c = 0xFFFFFFFF_00000000L;
-    public static final long f = 0L;
+    public static final long White = 0xFFFFFFFF_00000000L;
+    public static final long Transparent = 0L;
     /** A Color value (a state of a ColorScheme holds one). */
     public long a;
 

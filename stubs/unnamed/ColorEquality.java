@@ -4,7 +4,7 @@ package unnamed;
 public final class ColorEquality {
     private ColorEquality() {}
 
-    public static boolean a(long x, long y) {
+    public static boolean colorEquals(long x, long y) {
         return x == y;
     }
 }

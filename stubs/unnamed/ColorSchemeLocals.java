@@ -8,6 +8,6 @@ public final class ColorSchemeLocals {
     }
 
     public static long a(long background, ComposerImpl composer) {
-        return ColorCompanion.c;
+        return ColorCompanion.White;
     }
 }

@@ -1,21 +1,21 @@
-// Stands in for kotlinx.coroutines' coroutineScope (l), runCatching-getOrNull (q), Compose animation's tween (K: duration, defaults mask, easing) and merged Compose entry points: c Dialog (a Dialog node its content composes in, keeping its onDismiss), h Modifier.border,
-// C verticalScroll, y rememberScrollState, a Canvas (a Canvas node); m is the Float vector converter.
+// Stands in for kotlinx.coroutines' coroutineScope, runCatching-getOrNull, Compose animation's tween (duration, defaults mask, easing) and merged Compose entry points: Dialog (a Dialog node its content composes in, keeping its onDismiss), Modifier.border,
+// verticalScroll, rememberScrollState, Canvas (a Canvas node) and the Float vector converter.
 package unnamed;
 
 public final class ComposeEntryPoints {
-    public static final VectorConverter m = VectorConverter.FLOAT;
+    public static final VectorConverter FloatVectorConverter = VectorConverter.FLOAT;
 
     private ComposeEntryPoints() {
     }
 
     /** coroutineScope(block): runs the block with a scope whose children it waits for. */
     @SuppressWarnings("unchecked")
-    public static Object l(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
+    public static Object coroutineScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation completion) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(Async.suspendBlock(block), completion);
     }
 
     /** runCatching { block() }.getOrNull(). */
-    public static Object q(NullaryFunction block) {
+    public static Object runCatchingOrNull(NullaryFunction block) {
         try {
             return block.b();
         } catch (Exception e) {
@@ -23,7 +23,7 @@ public final class ComposeEntryPoints {
         }
     }
 
-    public static void c(NullaryFunction onDismiss, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
+    public static void dialog(NullaryFunction onDismiss, Object properties, ComposableLambdaImpl content, ComposerImpl composer, int changed, int mask) {
         UiNode node = composer.openNode("Dialog", null);
         node.onClick = null;
         node.onDismiss = onDismiss;
@@ -31,23 +31,23 @@ public final class ComposeEntryPoints {
         composer.closeNode(node);
     }
 
-    public static ComposeModifier h(ComposeModifier modifier, float width, long color, RoundedCornerShape shape) {
+    public static ComposeModifier border(ComposeModifier modifier, float width, long color, RoundedCornerShape shape) {
         return modifier;
     }
 
-    public static ComposeModifier C(ComposeModifier modifier, Object scrollState, boolean enabled) {
+    public static ComposeModifier verticalScroll(ComposeModifier modifier, Object scrollState, boolean enabled) {
         return modifier;
     }
 
-    public static Object y(ComposerImpl composer) {
+    public static Object rememberScrollState(ComposerImpl composer) {
         return new Object();
     }
 
-    public static void a(ComposeModifier modifier, KotlinUnaryFunction onDraw, ComposerImpl composer, int changed) {
+    public static void canvas(ComposeModifier modifier, KotlinUnaryFunction onDraw, ComposerImpl composer, int changed) {
         composer.addNode("Canvas", null).modifier = modifier;
     }
 
-    public static TweenSpec K(int durationMillis, int mask, Object easing) {
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
         return new TweenSpec(durationMillis, 0, easing);
     }
 }

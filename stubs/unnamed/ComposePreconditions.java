@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposePreconditions {
     private ComposePreconditions() {}
 
-    public static void b(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

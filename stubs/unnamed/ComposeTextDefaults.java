@@ -6,7 +6,7 @@ public final class ComposeTextDefaults {
     public static final TextForegroundStyle TextForegroundStyleUnspecified = new TextForegroundStyle() {
         @Override
         public long e() {
-            return ColorCompanion.g;
+            return ColorCompanion.Unspecified;
         }
 
         @Override

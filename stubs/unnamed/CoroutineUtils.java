@@ -1,11 +1,11 @@
-// Stands in for an R8-merged Kotlin helper bag: TextUnit packing (pack, same as TextUnitHelpers.w) and Result.throwOnFailure (kotlin.ResultKt); Coil's AsyncImage, tv-material3 ListItem and Int.sp.
+// Stands in for an R8-merged Kotlin helper bag: TextUnit packing (pack, same as TextUnitHelpers.pack) and Result.throwOnFailure (kotlin.ResultKt); Coil's AsyncImage, tv-material3 ListItem and Int.sp.
 package unnamed;
 
 public final class CoroutineUtils {
     private CoroutineUtils() {}
 
     public static long pack(float value, long type) {
-        return TextUnitHelpers.w(value, type);
+        return TextUnitHelpers.pack(value, type);
     }
 
     /** Throws the failure a resume value carries (kotlin.Result's boxed failure or FailureResult). */
@@ -23,7 +23,7 @@ public final class CoroutineUtils {
 
     /** TextUnit in sp (Compose's Int.sp). */
     public static long sp(int value) {
-        return TextUnitHelpers.w(value, 0x1_0000_0000L);
+        return TextUnitHelpers.pack(value, 0x1_0000_0000L);
     }
 
     /** Coil's AsyncImage: records the URL it is asked for (CoilImageLoader.requested) and puts an Image node; nothing is loaded. */

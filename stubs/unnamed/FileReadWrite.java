@@ -1,4 +1,4 @@
-// Stands in for Kotlin's io helpers: N readText, P writeText (UTF-8).
+// Stands in for Kotlin's io helpers: readText, writeText (UTF-8).
 package unnamed;
 
 import java.io.File;
@@ -11,7 +11,7 @@ public final class FileReadWrite {
     private FileReadWrite() {
     }
 
-    public static String N(File file) {
+    public static String readText(File file) {
         try {
             return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
         } catch (IOException e) {
@@ -19,7 +19,7 @@ public final class FileReadWrite {
         }
     }
 
-    public static void P(File file, String text) {
+    public static void writeText(File file, String text) {
         try {
             Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {

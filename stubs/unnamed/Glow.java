@@ -1,6 +1,6 @@
-// Stands in for tv-material3 Glow: b None.
+// Stands in for tv-material3 Glow: None.
 package unnamed;
 
 public class Glow {
-    public static final Glow b = new Glow();
+    public static final Glow None = new Glow();
 }

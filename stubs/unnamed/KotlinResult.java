@@ -1,4 +1,4 @@
-// Stands in for kotlin.Result (boxed): i the value or a KotlinResultFailure failure; a exceptionOrNull.
+// Stands in for kotlin.Result (boxed): i the value or a KotlinResultFailure failure; exceptionOrNull.
 package unnamed;
 
 public class KotlinResult {
@@ -8,7 +8,7 @@ public class KotlinResult {
         this.i = value;
     }
 
-    public static Throwable a(Object value) {
+    public static Throwable exceptionOrNull(Object value) {
         return value instanceof FailureResult ? ((FailureResult) value).exception : null;
     }
 }

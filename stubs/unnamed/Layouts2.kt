@@ -28,7 +28,7 @@ open class Layouts2 private constructor() {
         fun materializeModifier(composer: Composer?, modifier: Modifier2): Modifier2 = modifier
 
         @JvmStatic
-        fun rememberComposableLambda(key: Int, composer: Composer?, block: Any?): ComposableLambdaImpl = ComposeAndProfileHelpers.Y(key, composer, block)
+        fun rememberComposableLambda(key: Int, composer: Composer?, block: Any?): ComposableLambdaImpl = ComposeAndProfileHelpers.rememberComposableLambda(key, composer, block)
 
         /** Compose's materialize(modifier): the modifier as it is. */
         @JvmStatic

@@ -1,4 +1,4 @@
-// Stands in for merged Compose entry points: K stringResource, e Spacer, a LazyColumn, b LazyRow (their items compose in a lazy node).
+// Stands in for merged Compose entry points: stringResource, Spacer, LazyColumn, LazyRow (their items compose in a lazy node).
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,26 +8,26 @@ public final class LazyListEntryPoints {
     private LazyListEntryPoints() {
     }
 
-    public static String K(int id, Object... args) {
+    public static String stringResource(int id, Object... args) {
         android.content.Context context = (android.content.Context) androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b.defaultValue();
         return args.length == 0 ? context.getString(id) : context.getString(id, args);
     }
 
     /** Recomposer's removeRunning(composer key): nothing is kept here. */
-    public static void G(Object composer) {
+    public static void removeRunning(Object composer) {
     }
 
-    public static void e(ComposerImpl composer, ComposeModifier modifier) {
+    public static void spacer(ComposerImpl composer, ComposeModifier modifier) {
     }
 
-    public static void b(ComposeModifier modifier, Object state, Object padding, SpacedAligned arrangement, Object verticalAlignment,
+    public static void lazyRow(ComposeModifier modifier, Object state, Object padding, SpacedAligned arrangement, Object verticalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, KotlinUnaryFunction content, ComposerImpl composer, int changed,
             int mask) {
         lazyList("LazyRow", -1, content, composer);
     }
 
     /** LazyColumn: its items compose in a LazyColumn node. */
-    public static void a(ComposeModifier modifier, Object state, Object padding, SpacedAligned arrangement, Object horizontalAlignment,
+    public static void lazyColumn(ComposeModifier modifier, Object state, Object padding, SpacedAligned arrangement, Object horizontalAlignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, KotlinUnaryFunction content, ComposerImpl composer, int changed,
             int mask) {
         lazyList("LazyColumn", -2, content, composer);

@@ -1,8 +1,8 @@
-// Stands in for Compose's LocalSelectionRegistrar (a): no registrar is provided here.
+// Stands in for Compose's LocalSelectionRegistrar: no registrar is provided here.
 package unnamed;
 
 public final class LocalSelectionRegistrar {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(null);
+    public static final ProvidableCompositionLocal Local = new ProvidableCompositionLocal(null);
 
     private LocalSelectionRegistrar() {
     }

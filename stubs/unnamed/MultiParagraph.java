@@ -64,8 +64,8 @@ public class MultiParagraph {
     }
 
     public long h(ComposeRect rect, int granularity, TextInclusionStrategy inclusion) {
-        int first = g(OffsetHelpers.g(rect.a, rect.b));
-        int last = g(OffsetHelpers.g(rect.c, rect.d));
+        int first = g(OffsetHelpers.offset(rect.a, rect.b));
+        int last = g(OffsetHelpers.offset(rect.c, rect.d));
         return first == last ? TextRangeHelpers.Zero : UpdaterHelpers.textRange(first, last);
     }
 }

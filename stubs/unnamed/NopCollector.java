@@ -1,6 +1,6 @@
-// Stands in for kotlinx.coroutines' NopCollector (i).
+// Stands in for kotlinx.coroutines' NopCollector.
 package unnamed;
 
 public final class NopCollector {
-    public static final NopCollector i = new NopCollector();
+    public static final NopCollector INSTANCE = new NopCollector();
 }

@@ -10,6 +10,6 @@ public final class Offset {
     }
 
     public static long a(long offset, float y, int mask) {
-        return OffsetHelpers.g(OffsetUnpacking.getX(offset), y);
+        return OffsetHelpers.offset(OffsetUnpacking.getX(offset), y);
     }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class PreloadedAnimationBounds {
-    public static final BoundsCompat a = null;
+    public static final BoundsCompat DefaultBounds = null;
 }

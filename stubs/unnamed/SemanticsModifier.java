@@ -1,11 +1,11 @@
-// Stands in for Compose's Modifier.semantics (a).
+// Stands in for Compose's Modifier.semantics.
 package unnamed;
 
 public final class SemanticsModifier {
     private SemanticsModifier() {
     }
 
-    public static ComposeModifier a(ComposeModifier modifier, KotlinUnaryFunction properties) {
+    public static ComposeModifier semantics(ComposeModifier modifier, KotlinUnaryFunction properties) {
         return modifier.e(new SemanticsElement(properties));
     }
 

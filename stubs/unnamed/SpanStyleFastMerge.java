@@ -5,12 +5,12 @@ package unnamed;
 public final class SpanStyleFastMerge {
     private SpanStyleFastMerge() {}
 
-    public static SpanStyle a(SpanStyle s, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight,
+    public static SpanStyle fastMerge(SpanStyle s, long color, Brush brush, float alpha, long fontSize, FontWeight fontWeight,
             FontStyle fontStyle, FontSynthesis fontSynthesis, FontFamily fontFamily, String fontFeatureSettings, long letterSpacing,
             BaselineShift baselineShift, TextGeometricTransform textGeometricTransform, LocaleList localeList, long background, TextDecoration textDecoration,
             Shadow shadow, DrawStyle drawStyle) {
         return new SpanStyle(
-                color != ColorCompanion.g ? new ColorStyle(color) : s.colorStyle,
+                color != ColorCompanion.Unspecified ? new ColorStyle(color) : s.colorStyle,
                 TextUnitCompanion.b(fontSize) != 0 ? fontSize : s.fontSize,
                 fontWeight != null ? fontWeight : s.fontWeight,
                 fontStyle != null ? fontStyle : s.fontStyle,
@@ -21,7 +21,7 @@ public final class SpanStyleFastMerge {
                 baselineShift != null ? baselineShift : s.baselineShift,
                 textGeometricTransform != null ? textGeometricTransform : s.textGeometricTransform,
                 localeList != null ? localeList : s.localeList,
-                background != ColorCompanion.g ? background : s.background,
+                background != ColorCompanion.Unspecified ? background : s.background,
                 textDecoration != null ? textDecoration : s.textDecoration,
                 shadow != null ? shadow : s.shadow,
                 drawStyle != null ? drawStyle : s.drawStyle);

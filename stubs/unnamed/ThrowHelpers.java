@@ -1,15 +1,15 @@
-// Stands in for merged throw helpers: d no when-branch matched (Kotlin's NoWhenBranchMatchedException), n IllegalStateException.
+// Stands in for merged throw helpers: no when-branch matched (Kotlin's NoWhenBranchMatchedException), IllegalStateException.
 package unnamed;
 
 public final class ThrowHelpers {
     private ThrowHelpers() {
     }
 
-    public static void d() {
+    public static void throwNoWhenBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void n(String message) {
+    public static void throwIllegalStateException(String message) {
         throw new IllegalStateException(message);
     }
 }

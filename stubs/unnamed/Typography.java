@@ -2,5 +2,5 @@
 package unnamed;
 
 public class Typography extends MaterialTypography {
-    public final TextStyle titleStyle = new TextStyle(ColorCompanion.g, TextUnitHelpers.r(22));
+    public final TextStyle titleStyle = new TextStyle(ColorCompanion.Unspecified, TextUnitHelpers.sp(22));
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.core's WindowInsetsCompat (c is toWindowInsetsCompat, b toWindowInsets).
+// Stands in for androidx.core's WindowInsetsCompat (toWindowInsetsCompat; b is toWindowInsets).
 package unnamed;
 
 import android.view.View;
@@ -11,7 +11,7 @@ public final class WindowInsetsCompat {
         this.insets = insets;
     }
 
-    public static WindowInsetsCompat c(WindowInsets insets, View view) {
+    public static WindowInsetsCompat toWindowInsetsCompat(WindowInsets insets, View view) {
         return new WindowInsetsCompat(insets);
     }
 

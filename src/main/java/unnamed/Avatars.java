@@ -18,7 +18,7 @@ public final class Avatars {
     public static void AvatarImage(int id, float size, ComposeModifier modifier, Object shape, long background, ComposerImpl composer,
             int changed, int defaults) {
         String emoji = all.get(Math.floorMod(id, all.size()));
-        MaterialText.text(emoji, modifier, Colors.textPrimary, TextUnitHelpers.w(size * 0.55F, 4294967296L), null, null, 0L, new TextAlign(3), 0L, 0,
+        MaterialText.text(emoji, modifier, Colors.textPrimary, TextUnitHelpers.pack(size * 0.55F, 4294967296L), null, null, 0L, new TextAlign(3), 0L, 0,
                 false, 1, 0, null, null, composer, 0, 0, 0);
     }
 }

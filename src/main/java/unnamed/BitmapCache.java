@@ -19,7 +19,7 @@ public final class BitmapCache {
     }
 
     public static void a(List channels, String category, KotlinUnaryFunction onSelect, ComposerImpl composer, int changed) {
-        MaterialText.text(category, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        MaterialText.text(category, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         for (Object channel : channels) {
             composer.b0(channel.hashCode());
             b((ChannelItem) channel, ModifierCompanion.Companion, onSelect, composer, changed);

@@ -18,7 +18,7 @@ public final class ButtonContent implements TernaryFunction {
 
     @Override
     public Object d(Object rowScope, Object composer, Object changed) {
-        MaterialText.text(text, null, ColorCompanion.c, TextUnitHelpers.r(compact ? 13 : 15), highlighted ? FontWeight.Bold : null, null, 0L, null, 0L, 0, false, 1, 0,
+        MaterialText.text(text, null, ColorCompanion.White, TextUnitHelpers.sp(compact ? 13 : 15), highlighted ? FontWeight.Bold : null, null, 0L, null, 0L, 0, false, 1, 0,
                 null, null, (ComposerImpl) composer, 0, 0, 0);
         return Unit.INSTANCE;
     }

@@ -27,7 +27,7 @@ public final class ChangeProfileSection implements BinaryFunction {
             onClick = new SettingsHelpAction(onAction, (byte) 1);
             composer.m0(onClick);
         }
-        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.mudar_perfil), ComposeAndProfileHelpers.z(LayoutModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F), focusRequester), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.mudar_perfil), ComposeAndProfileHelpers.focusRequester(LayoutModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F), focusRequester), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class ChannelStore implements ChannelSource {
   public final List loadChannels() {
     String text = this.prefs.getString("lista", null);
     List empty = CollectionsKt.emptyList();
-    if (text != null && !StringHelpers.g0(text)) {
+    if (text != null && !StringHelpers.isBlank(text)) {
       Object parsed;
       try {
         parsed = new JSONArray(text);
@@ -57,16 +57,16 @@ public final class ChannelStore implements ChannelSource {
           if (object != null) {
             String id = object.optString("id");
             id.getClass();
-            id = StringHelpers.w0(id).toString();
+            id = StringHelpers.trim(id).toString();
             Regex videoIdPattern = YouTubeJsonParser.VIDEO_ID_PATTERN;
             // seenIds.add returns false for a repeated id, so only the first entry with a given id
             // survives.
             if (YouTubeJsonParser.CHANNEL_ID_PATTERN.matches(id) && seenIds.add(id)) {
               String name = object.optString("nome");
               name.getClass();
-              name = StringHelpers.w0(name).toString();
+              name = StringHelpers.trim(name).toString();
               // A blank name is replaced with "Canal" instead of dropping the entry.
-              if (StringHelpers.g0(name)) {
+              if (StringHelpers.isBlank(name)) {
                 name = "Canal";
               }
 

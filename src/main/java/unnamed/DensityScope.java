@@ -53,9 +53,9 @@ public interface DensityScope {
     }
 
     default float spSizeToPxFloat(long spSize) {
-        // A value that fails the TextUnitType.equalsImpl0 check is reported through ComposePreconditions.b before the conversion runs.
+        // A value that fails the TextUnitType.equalsImpl0 check is reported through ComposePreconditions.throwIllegalStateException before the conversion runs.
         if (!TextUnitType.equalsImpl0(TextUnitCompanion.b(spSize), 4294967296L)) {
-            ComposePreconditions.b("Only Sp can convert to Px");
+            ComposePreconditions.throwIllegalStateException("Only Sp can convert to Px");
         }
         // Example: 14 at font scale 1 and density 2 gives 14, then 28.
         return toPxFloat(spToPx(spSize));
@@ -63,7 +63,7 @@ public interface DensityScope {
 
     default float spToPx(long sp) {
         if (!TextUnitType.equalsImpl0(TextUnitCompanion.b(sp), 4294967296L)) {
-            ComposePreconditions.b("Only Sp can convert to Px");
+            ComposePreconditions.throwIllegalStateException("Only Sp can convert to Px");
         }
         float[] table = FontScaleConverterFactory.a;
         // Large font scales use a non-linear conversion when one is available
@@ -81,9 +81,9 @@ public interface DensityScope {
         if (getFontScale() >= 1.03f) {
             ComposeFontScaleConverter converter = FontScaleConverterFactory.a(getFontScale());
             // The inverse of spToPx: it uses the converter's a method when available and otherwise
-            // divides by the font scale. TextUnitHelpers.w packs the result.
-            return TextUnitHelpers.w(converter != null ? converter.a(sp) : sp / getFontScale(), 4294967296L);
+            // divides by the font scale. TextUnitHelpers.pack packs the result.
+            return TextUnitHelpers.pack(converter != null ? converter.a(sp) : sp / getFontScale(), 4294967296L);
         }
-        return TextUnitHelpers.w(sp / getFontScale(), 4294967296L);
+        return TextUnitHelpers.pack(sp / getFontScale(), 4294967296L);
     }
 }

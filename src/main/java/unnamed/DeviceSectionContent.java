@@ -22,13 +22,13 @@ public final class DeviceSectionContent implements BinaryFunction {
     @Override
     public Object invoke(Object p1, Object p2) {
         ComposerImpl composer = (ComposerImpl) p1;
-        MaterialText.text((String) new ActionRunner(viewModel, (byte) 0).invoke(), null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        MaterialText.text((String) new ActionRunner(viewModel, (byte) 0).invoke(), null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         Object onClick = composer.P();
         if (onClick == ComposerCompanion.Empty) {
             onClick = new SettingsDialogStateAction(dialogState, (byte) 27);
             composer.m0(onClick);
         }
-        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.desvincular_aparelho), LayoutModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.desvincular_aparelho), LayoutModifiers.fillMaxWidth(ModifierCompanion.Companion, 1.0F), false, false, false, (NullaryFunction) onClick, composer, 48, 28);
         return Unit.INSTANCE;
     }
 }

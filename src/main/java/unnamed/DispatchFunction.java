@@ -58,12 +58,12 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 return unit;
             case 12:
                 ((AnimatedContentTransitionScope) obj).getClass();
-                TweenSpec enterSpec = ComposeEntryPoints.K(700, 6, null);
+                TweenSpec enterSpec = ComposeEntryPoints.tween(700, 6, null);
                 DispatchFunction enterOffset = new DispatchFunction((byte) 13);
-                BoundsCompat preloaded = PreloadedAnimationBounds.a;
+                BoundsCompat preloaded = PreloadedAnimationBounds.DefaultBounds;
                 SlideInHorizontallyOffset enterSlide = new SlideInHorizontallyOffset(enterOffset, (byte) 26);
                 EnterTransition enter = new EnterTransition(new TransitionData(null, new Slide(enterSlide, enterSpec), null, null, null, 125));
-                TweenSpec exitSpec = ComposeEntryPoints.K(700, 6, null);
+                TweenSpec exitSpec = ComposeEntryPoints.tween(700, 6, null);
                 DispatchFunction exitOffset = new DispatchFunction((byte) 14);
                 SlideOutOffsetLambda exitSlide = new SlideOutOffsetLambda(exitOffset, (byte) 13);
                 ExitTransition exit = new ExitTransition(new TransitionData(null, new Slide(exitSlide, exitSpec), null, null, null, 125));
@@ -96,13 +96,13 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 String className = stackTraceElement.getClassName();
                 String methodName = stackTraceElement.getMethodName();
                 int lineNumber = stackTraceElement.getLineNumber();
-                return CardModifierHelpers.h("  em ", className, ".", methodName, ":").append(lineNumber).toString();
+                return CardModifierHelpers.stringTemplateBuilder("  em ", className, ".", methodName, ":").append(lineNumber).toString();
             case 20:
                 PersistentCompositionLocalMap scope = (PersistentCompositionLocalMap) obj;
                 int i = FoundationInitConstant.VALUE;
                 ProvidableCompositionLocal contextLocal = AndroidCompositionLocals_androidKt.b;
                 Context context = (Context) ComposeMiscHelpers.currentValueOf(scope, contextLocal);
-                DensityScope density = (DensityScope) ComposeMiscHelpers.currentValueOf(scope, CompositionLocals.h);
+                DensityScope density = (DensityScope) ComposeMiscHelpers.currentValueOf(scope, CompositionLocals.LocalDensity);
                 OverscrollConfiguration info = (OverscrollConfiguration) ComposeMiscHelpers.currentValueOf(scope, LocalOverscrollConfiguration.Local);
                 if (info != null) {
                     return new AndroidEdgeEffectOverscrollEffect(context, density, info.a, info.b);
@@ -138,7 +138,7 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 return holder.a;
             case 23:
                 ((ZeroValueHolder) obj).getClass();
-                long converted = SnapshotCompanion.a(ZeroValueHolder.Zero);
+                long converted = SnapshotCompanion.convertPacked(ZeroValueHolder.Zero);
                 return new PackedLongBox(converted);
             case 24:
                 NestedValueItem item = (NestedValueItem) obj;
@@ -160,11 +160,11 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 list.getClass();
                 KotlinUnaryFunction restore = (KotlinUnaryFunction) TextSavers.SpanStyleSaver.k;
                 Object first = list.get(0);
-                return new TextLinkStyles((KotlinHelpers.k(first, Boolean.FALSE) || first == null) ? null : (RestoredSpanStyle) restore.a(first), (KotlinHelpers.k(list.get(1), Boolean.FALSE) || list.get(1) == null) ? null : (RestoredSpanStyle) restore.a(list.get(1)), (KotlinHelpers.k(list.get(2), Boolean.FALSE) || list.get(2) == null) ? null : (RestoredSpanStyle) restore.a(list.get(2)), (KotlinHelpers.k(list.get(3), Boolean.FALSE) || list.get(3) == null) ? null : (RestoredSpanStyle) restore.a(list.get(3)));
+                return new TextLinkStyles((KotlinHelpers.areEqual(first, Boolean.FALSE) || first == null) ? null : (RestoredSpanStyle) restore.a(first), (KotlinHelpers.areEqual(list.get(1), Boolean.FALSE) || list.get(1) == null) ? null : (RestoredSpanStyle) restore.a(list.get(1)), (KotlinHelpers.areEqual(list.get(2), Boolean.FALSE) || list.get(2) == null) ? null : (RestoredSpanStyle) restore.a(list.get(2)), (KotlinHelpers.areEqual(list.get(3), Boolean.FALSE) || list.get(3) == null) ? null : (RestoredSpanStyle) restore.a(list.get(3)));
             default:
                 List list2 = (List) obj;
                 list2.getClass();
-                return new AnnotatedString((KotlinHelpers.k((Object) list2.get(1), Boolean.FALSE) || list2.get(1) == null) ? null : (List) ((KotlinUnaryFunction) TextSavers.AnnotationRangeListSaver.k).a(list2.get(1)), (String) list2.get(0));
+                return new AnnotatedString((KotlinHelpers.areEqual((Object) list2.get(1), Boolean.FALSE) || list2.get(1) == null) ? null : (List) ((KotlinUnaryFunction) TextSavers.AnnotationRangeListSaver.k).a(list2.get(1)), (String) list2.get(0));
         }
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Holds the arguments of one call and replays it when invoked with a ComposerImpl and an int. Opcode 0
- * calls BackHandler.a, 1 calls ComposeUiHelpers.crossfade, and any other value calls ComposeUiHelpers.crossfade. Each call gets the stored values,
+ * calls BackHandler.animatedContent, 1 calls ComposeUiHelpers.crossfade, and any other value calls ComposeUiHelpers.crossfade. Each call gets the stored values,
  * the content, the composer, and ImageEntryPoints.updateChangedFlags of flags with bit 0 set. The second argument is only
  * unboxed and otherwise unused, and the result is always Unit.INSTANCE.
  */
@@ -54,7 +54,7 @@ public final class DispatchLambda extends Lambda<Object> implements BinaryFuncti
                 m1 = (Transition) param1;
                 KotlinUnaryFunction firstAction = (KotlinUnaryFunction) param2;
                 KotlinUnaryFunction secondAction = (KotlinUnaryFunction) param3;
-                BackHandler.a(m1, continuation, firstAction, secondAction, this.content, composer, ImageEntryPoints.updateChangedFlags(this.flags | 1));
+                BackHandler.animatedContent(m1, continuation, firstAction, secondAction, this.content, composer, ImageEntryPoints.updateChangedFlags(this.flags | 1));
             break;
             case 1:
                 ComposeUiHelpers.crossfade(this.param1, this.continuation, (FiniteAnimationSpec) this.param2, (String) this.param3, this.content, composer, ImageEntryPoints.updateChangedFlags(this.flags | 1));

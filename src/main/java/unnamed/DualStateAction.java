@@ -28,7 +28,7 @@ public final class DualStateAction implements NullaryFunction {
     @Override
     public Object b() {
         if (kind == 17) {
-            if (!StringHelpers.g0((String) ((ComposeMutableState) first).getValue())) {
+            if (!StringHelpers.isBlank((String) ((ComposeMutableState) first).getValue())) {
                 ((MutableIntState) second).h(2);
             }
         } else {

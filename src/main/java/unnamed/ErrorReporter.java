@@ -64,27 +64,27 @@ public final class ErrorReporter {
                     // Links are masked before anything is stored
                     JSONObject json = new JSONObject()
                             .put("tipo", type)
-                            .put("mensagem", StringHelpers.v0(Pattern.compile("\\S+://\\S+").matcher(message).replaceAll("[link]"), 2000))
+                            .put("mensagem", StringHelpers.take(Pattern.compile("\\S+://\\S+").matcher(message).replaceAll("[link]"), 2000))
                             .put("versao", "3.66")
                             .put("plataforma", "celular")
-                            .put("modelo", StringHelpers.v0(Build.MANUFACTURER + ' ' + Build.MODEL, 80));
+                            .put("modelo", StringHelpers.take(Build.MANUFACTURER + ' ' + Build.MODEL, 80));
                     // A null release is stored as an empty string.
                     String release = Build.VERSION.RELEASE;
                     if (release == null) {
                         release = "";
                     }
                     JSONObject entry = json
-                            .put("android", StringHelpers.v0(release, 20))
+                            .put("android", StringHelpers.take(release, 20))
                             .put("memoria", memoryStatus)
                             .put("rede", networkType())
-                            .put("servidor", StringHelpers.v0(server == null ? "" : server, 120))
-                            .put("conteudo", StringHelpers.v0(Pattern.compile("\\S+://\\S+").matcher("").replaceAll("[link]"), 120));
+                            .put("servidor", StringHelpers.take(server == null ? "" : server, 120))
+                            .put("conteudo", StringHelpers.take(Pattern.compile("\\S+://\\S+").matcher("").replaceAll("[link]"), 120));
                     // The file is read, merged and rewritten in one step under the lock. A file
                     // that fails to read or parse counts as empty and is overwritten.
                     String content = mergeEntry(readEntries(file), entry, System.currentTimeMillis())
                             .toString();
                     content.getClass();
-                    FileReadWrite.P(file, content);
+                    FileReadWrite.writeText(file, content);
                 }
             }
         } catch (JSONException e) {
@@ -136,7 +136,7 @@ public final class ErrorReporter {
         try {
             // Any failure, whether a missing file, unreadable text or invalid JSON, yields an
             // empty array instead of an exception.
-            obj = new JSONArray(FileReadWrite.N(file));
+            obj = new JSONArray(FileReadWrite.readText(file));
         } catch (Throwable th) {
             obj = new KotlinResultFailure(th);
         }
@@ -277,7 +277,7 @@ public final class ErrorReporter {
                     }
                     String jSONArray2 = jSONArray.toString();
                     jSONArray2.getClass();
-                    FileReadWrite.P(file2, jSONArray2);
+                    FileReadWrite.writeText(file2, jSONArray2);
                     return true;
                 }
             }

@@ -171,7 +171,7 @@ public abstract class GnPlayerUtils {
             signatureHelper = new KindMarker((byte) 13);
         }
         PackageManager packageManager = context.getPackageManager();
-        OffsetHelpers.i(packageManager, "Package manager required to locate emoji font provider");
+        OffsetHelpers.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         ProviderInfo providerInfo = null;
         // The providers are checked in the order the query returns them; the first acceptable one
         // wins and the loop breaks, so later providers are never examined.
@@ -249,11 +249,11 @@ public abstract class GnPlayerUtils {
             updatedProfile = ProfileItem.copy(profile, null, 0, pin != null ? Filters.hashPin(pin) : null, 15);
             Iterable profiles = viewModel.getProfiles();
             // Rebuilds the list in its existing order, substituting updatedProfile wherever
-            // KotlinHelpers.k(item.id, editingProfileId) holds; every other entry is added as the same
+            // KotlinHelpers.areEqual(item.id, editingProfileId) holds; every other entry is added as the same
             // object.
             ArrayList newProfileList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
             for (ProfileItem item : (Iterable<ProfileItem>) profiles) {
-                if (KotlinHelpers.k(item.id, editingProfileId)) {
+                if (KotlinHelpers.areEqual(item.id, editingProfileId)) {
                     item = updatedProfile;
                 }
                 newProfileList.add(item);
@@ -287,17 +287,17 @@ public abstract class GnPlayerUtils {
                     }
                     for (String prefix : (List<String>) prefixes) {
                         if (StringsKt.startsWith(keyName, prefix, false)) {
-                            // With an empty suffix a key is kept when StringHelpers.X reports no '@' in it,
+                            // With an empty suffix a key is kept when StringHelpers.contains reports no '@' in it,
                             // which leaves out keys carrying another profile's suffix; with a
                             // suffix, StringsKt.endsWith decides from the key and the suffix.
-                            if (suffix.length() == 0 ? !StringHelpers.X(keyName, '@') : StringsKt.endsWith(keyName, suffix, false)) {
+                            if (suffix.length() == 0 ? !StringHelpers.contains(keyName, '@') : StringsKt.endsWith(keyName, suffix, false)) {
                                 profileKeys.add(key);
                             }
                             break;
                         }
                     }
                 }
-                // Each matched key becomes a list id through StringHelpers.q0 with ':' and then StringHelpers.m0 with
+                // Each matched key becomes a list id through StringHelpers.substringAfter with ':' and then StringHelpers.removeSuffix with
                 // the suffix. The ids are later rebuilt as prefix + listId + suffix, so listId has
                 // to be the part between those two.
                 ArrayList listIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profileKeys, 10));
@@ -307,7 +307,7 @@ public abstract class GnPlayerUtils {
                     Object key = profileKeys.get(keyIndex);
                     keyIndex++;
                     String keyName = (String) key;
-                    listIds.add(StringHelpers.m0(StringHelpers.q0(keyName, ':', keyName), suffix));
+                    listIds.add(StringHelpers.removeSuffix(StringHelpers.substringAfter(keyName, ':', keyName), suffix));
                 }
                 // One list id can come from several prefixes (fav, favg, rec, adulto). A repeated
                 // pass only rereads and rewrites the same keys, and the adulto set is gone after
@@ -359,7 +359,7 @@ public abstract class GnPlayerUtils {
                     String groupsKey = ComposerHelpers.concat("favg:", listId, suffix);
                     Iterable adultEntries = (Iterable) adultKeys;
                     ArrayList adultGroupKeys = new ArrayList<>();
-                    // Entries with the "favg:" prefix name favourite groups to drop; StringHelpers.l0
+                    // Entries with the "favg:" prefix name favourite groups to drop; StringHelpers.removePrefix
                     // removes the prefix, and the remaining values are compared against members of
                     // the stored group set.
                     for (Object item : adultEntries) {
@@ -375,7 +375,7 @@ public abstract class GnPlayerUtils {
                         Object item = adultGroupKeys.get(groupIndex);
                         groupIndex++;
                         String entry = (String) item;
-                        adultGroups.add(StringHelpers.l0(entry, "favg:"));
+                        adultGroups.add(StringHelpers.removePrefix(entry, "favg:"));
                     }
                     Iterable groupsToRemove = (Iterable) CollectionHelpers.toSet(adultGroups);
                     Collection removal;
@@ -424,7 +424,7 @@ public abstract class GnPlayerUtils {
                         Object item = positionKeys.get(positionIndex);
                         positionIndex++;
                         String entry = (String) item;
-                        itemIds.add(StringHelpers.l0(entry, "pos:"));
+                        itemIds.add(StringHelpers.removePrefix(entry, "pos:"));
                     }
                     int itemCount = itemIds.size();
                     int itemIndex = 0;
@@ -460,7 +460,7 @@ public abstract class GnPlayerUtils {
             // active profile, search state and the change counter. Editing another profile leaves
             // these untouched.
             ProfileItem activeProfile = viewModel.getActiveProfile();
-            if (KotlinHelpers.k(activeProfile != null ? activeProfile.id : null, editingProfileId)) {
+            if (KotlinHelpers.areEqual(activeProfile != null ? activeProfile.id : null, editingProfileId)) {
                 viewModel.setActiveProfile(updatedProfile);
                 // The lock flag handed to SearchState.copy is true when the updated profile still
                 // has a PIN hash or parentalLockEnabled is set. Favourites, recents and
@@ -512,10 +512,10 @@ public abstract class GnPlayerUtils {
 
     /**
      * Each component read through OffsetUnpacking.getX and OffsetUnpacking.getY is replaced by 0.0 when it is NaN, and the pair
-     * is packed again with OffsetHelpers.g; a first component NaN and second 5 gives the pair (0, 5).
+     * is packed again with OffsetHelpers.offset; a first component NaN and second 5 gives the pair (0, 5).
      */
     public static final long sanitizeOffset(long offset) {
-        return OffsetHelpers.g(Float.isNaN(OffsetUnpacking.getX(offset)) ? 0.0F : OffsetUnpacking.getX(offset), !Float.isNaN(OffsetUnpacking.getY(offset)) ? OffsetUnpacking.getY(offset) : 0.0F);
+        return OffsetHelpers.offset(Float.isNaN(OffsetUnpacking.getX(offset)) ? 0.0F : OffsetUnpacking.getX(offset), !Float.isNaN(OffsetUnpacking.getY(offset)) ? OffsetUnpacking.getY(offset) : 0.0F);
     }
 
     /**
@@ -567,29 +567,29 @@ public abstract class GnPlayerUtils {
             String title;
             // The title follows the current mode's ordinal: 0 uses senha_de with the profile name,
             // 1 digite_o_pin_adulto, 2 nova_senha_4_numeros and 3 repita_a_nova_senha. Any other
-            // ordinal hands off to ThrowHelpers.d and returns without drawing.
+            // ordinal hands off to ThrowHelpers.throwNoWhenBranchMatched and returns without drawing.
             switch (((PinMode) mode.getValue()).ordinal()) {
                 case 0:
-                    title = LazyListEntryPoints.K(R.string.senha_de, profile.name);
+                    title = LazyListEntryPoints.stringResource(R.string.senha_de, profile.name);
                     break;
                 case 1:
-                    title = LazyListEntryPoints.K(R.string.digite_o_pin_adulto);
+                    title = LazyListEntryPoints.stringResource(R.string.digite_o_pin_adulto);
                     break;
                 case 2:
-                    title = LazyListEntryPoints.K(R.string.nova_senha_4_numeros);
+                    title = LazyListEntryPoints.stringResource(R.string.nova_senha_4_numeros);
                     break;
                 case 3:
-                    title = LazyListEntryPoints.K(R.string.repita_a_nova_senha);
+                    title = LazyListEntryPoints.stringResource(R.string.repita_a_nova_senha);
                     break;
                 default:
-                    ThrowHelpers.d();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return;
             }
 
             FocusRequester contentFocusRequester;
-            // ComposeEntryPoints.c receives onDismiss and the PinContent body. dirty2 >> 9 & 0xe moves
+            // ComposeEntryPoints.dialog receives onDismiss and the PinContent body. dirty2 >> 9 & 0xe moves
             // onDismiss's bits from 0xe00 down to 0xe, and 0x180 is added for the second slot.
-            ComposeEntryPoints.c(onDismiss, null, ComposeAndProfileHelpers.Y(-1228395581, composer, new PinContent(title, viewModel, profile, onDismiss, unlockMode,
+            ComposeEntryPoints.dialog(onDismiss, null, ComposeAndProfileHelpers.rememberComposableLambda(-1228395581, composer, new PinContent(title, viewModel, profile, onDismiss, unlockMode,
                     contentFocusRequester = focusRequester, mode, pinInput, error, newPin)), composer,
                     dirty2 >> 9 & 0xe | 0x180, 2);
 
@@ -777,14 +777,14 @@ public abstract class GnPlayerUtils {
             int minutesLeft = (int) ((end - now.g() + 59L) / 60L);
             ComposeModifier rowModifier = ComposeMiscHelpers.padding(modifier, 0.0F, 6.0F, 0.0F, 0.0F, 13);
             AlignmentVertical centerVertically = AlignmentConstants.CenterVertically;
-            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.Start, centerVertically, composer, 48);
+            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DrawStyle.Start, centerVertically, composer, 48);
             // Emits the row node: read the composite hash, locals and materialized modifier, call
             // f0, then k with the constructor when S is set or p0 otherwise, and set measure
             // policy, locals, hash, the apply step and modifier in that order; a matching p(true)
             // closes the node.
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
-            ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, rowModifier);
+            ComposeModifier rowMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, rowModifier);
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
@@ -804,11 +804,11 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.apply(composer, applyNode);
             NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
             UpdaterHelpers.set(composer, setModifier, rowMaterialized);
-            ComposeModifier trackModifier = KotlinHelpers.n(padAll(new LayoutWeightElement(1.0F, true), 4.0F), ColorCompanion.b(0.25F, ColorCompanion.c), ComposeShapes.roundedCornerShape(2.0F));
+            ComposeModifier trackModifier = KotlinHelpers.background(padAll(new LayoutWeightElement(1.0F, true), 4.0F), ColorCompanion.b(0.25F, ColorCompanion.White), ComposeShapes.roundedCornerShape(2.0F));
             ComposeMeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, false);
             int trackHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap trackLocals = composer.l();
-            ComposeModifier trackMaterialized = ComposeAndProfileHelpers.J(composer, trackModifier);
+            ComposeModifier trackMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, trackModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -822,9 +822,9 @@ public abstract class GnPlayerUtils {
             // Values under 0.02 draw as 0.02, e.g. 0.01 becomes 0.02, so a countdown that has just
             // started still shows a sliver of bar.
             float barFraction = progress < 0.02F ? 0.02F : progress;
-            BoxKt.box(KotlinHelpers.n(fillMaxWidth(fillHeight, barFraction), Colors.accent(), ComposeShapes.roundedCornerShape(2.0F)), composer, 0);
+            BoxKt.box(KotlinHelpers.background(fillMaxWidth(fillHeight, barFraction), Colors.accent(), ComposeShapes.roundedCornerShape(2.0F)), composer, 0);
             composer.p(true);
-            LazyListEntryPoints.e(composer, widthOf(ModifierCompanion.Companion, 10.0F));
+            LazyListEntryPoints.spacer(composer, widthOf(ModifierCompanion.Companion, 10.0F));
             String label;
             // From 60 minutes on the label is split into hours and remaining minutes: 125 gives 2
             // and 5 with faltam_h_min, 120 gives 2 with faltam_h. Below 60 only faltam_min with
@@ -832,10 +832,10 @@ public abstract class GnPlayerUtils {
             if (minutesLeft >= 60) {
                 int extraMinutes = minutesLeft % 60;
                 label = extraMinutes > 0
-                        ? LazyListEntryPoints.K(R.string.faltam_h_min, Integer.valueOf(minutesLeft / 60), Integer.valueOf(extraMinutes))
-                        : LazyListEntryPoints.K(R.string.faltam_h, Integer.valueOf(minutesLeft / 60));
+                        ? LazyListEntryPoints.stringResource(R.string.faltam_h_min, Integer.valueOf(minutesLeft / 60), Integer.valueOf(extraMinutes))
+                        : LazyListEntryPoints.stringResource(R.string.faltam_h, Integer.valueOf(minutesLeft / 60));
             } else {
-                label = LazyListEntryPoints.K(R.string.faltam_min, minutesLeft);
+                label = LazyListEntryPoints.stringResource(R.string.faltam_min, minutesLeft);
             }
             MaterialText.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(LocalTypography.Local)).l,
                     composer, 384, 0, 65530);
@@ -880,11 +880,11 @@ public abstract class GnPlayerUtils {
             ComposeModifier barModifier = padAll(fillMaxWidth(modifier, 1.0F), 5.0F);
             long trackColor = ColorCompanion.b(0.6F, ColorCompanion.b);
             ComposeShape shape = ShapeColorHelpers.RectangleShape;
-            ComposeModifier trackModifier = KotlinHelpers.n(barModifier, trackColor, shape);
+            ComposeModifier trackModifier = KotlinHelpers.background(barModifier, trackColor, shape);
             ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
-            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, trackModifier);
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, trackModifier);
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
@@ -901,7 +901,7 @@ public abstract class GnPlayerUtils {
             // RangesKt.coerceIn receives bounds 0.02 and 1.0, so a progress of 0 still shows a sliver and the
             // fill never asks for more than the full track width.
             float fraction = RangesKt.coerceIn(progress.floatValue(), 0.02F, 1.0F);
-            BoxKt.box(KotlinHelpers.n(fillMaxWidth(fillHeight, fraction), Colors.accent(), shape), composer, 0);
+            BoxKt.box(KotlinHelpers.background(fillMaxWidth(fillHeight, fraction), Colors.accent(), shape), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -915,7 +915,7 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Sets only the second and fourth SizeElement values to f; most callers pass the result to LazyListEntryPoints.e as a
+     * Sets only the second and fourth SizeElement values to f; most callers pass the result to LazyListEntryPoints.spacer as a
      * gap between items, e.g. padAll(base, 16.0F) after the logo.
      */
     public static final ComposeModifier padAll(ComposeModifier modifier, float f) {
@@ -984,10 +984,10 @@ public abstract class GnPlayerUtils {
      */
     public static final ListItemColors textFieldColors(ComposerImpl composer) {
         RoundedCornerShape shape = ListItemDefaults.a;
-        long white = ColorCompanion.c;
+        long white = ColorCompanion.White;
         long faded = ColorCompanion.b(0.1F, white);
         long fadedIndicator = ColorCompanion.b(0.1F, white);
-        long transparent = ColorCompanion.f;
+        long transparent = ColorCompanion.Transparent;
         ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.a;
         long primary = ((MaterialColorScheme) composer.j(colorSchemeKey)).d();
         // 0x33f3 has none of bits 2, 3, 10 and 11 set, so each of these tests takes its second
@@ -1101,12 +1101,12 @@ public abstract class GnPlayerUtils {
             return cached;
         }
         // On a thread with its own non-main looper the lookup is handed to the executor from
-        // ComposeAndProfileHelpers.C() and this thread blocks on condition.a() until it finishes; on the main thread, or
+        // ComposeAndProfileHelpers.backgroundExecutor() and this thread blocks on condition.a() until it finishes; on the main thread, or
         // one without a looper, getSystemService("audio") is called directly and cached.
         Looper looper = Looper.myLooper();
         if (looper != null && looper != Looper.getMainLooper()) {
             ConditionVariable condition = new ConditionVariable();
-            ComposeAndProfileHelpers.C().execute(new AudioManagerLookupTask(applicationContext, condition, (byte) 1));
+            ComposeAndProfileHelpers.backgroundExecutor().execute(new AudioManagerLookupTask(applicationContext, condition, (byte) 1));
             condition.a();
             AudioManager created = GnPlayerUtils.audioManager;
             created.getClass();
@@ -1265,7 +1265,7 @@ public abstract class GnPlayerUtils {
             // LaunchedEffect.launchedEffect gets the current step as its key and the remembered FocusRequestEffect on the
             // shared focus requester, which both steps attach to their first input.
             LaunchedEffect.launchedEffect(composer, (BinaryFunction) rememberedEffect, currentStep);
-            // BackHandler.c receives whether the flow is on step 2 together with the remembered
+            // BackHandler.backHandler receives whether the flow is on step 2 together with the remembered
             // OnboardingStepAction over the step state.
             boolean onSecondStep = step.g() == 2;
             Object rememberedBack = composer.P();
@@ -1273,12 +1273,12 @@ public abstract class GnPlayerUtils {
                 rememberedBack = new OnboardingStepAction(step, (byte) 4);
                 composer.m0(rememberedBack);
             }
-            BackHandler.c(onSecondStep, (NullaryFunction) rememberedBack, composer, 48, 0);
+            BackHandler.backHandler(onSecondStep, (NullaryFunction) rememberedBack, composer, 48, 0);
             ComposeModifier boxModifier = DrawStyle.rootModifier(fillBoth);
             ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
-            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, boxModifier);
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, boxModifier);
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
@@ -1300,11 +1300,11 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.set(composer, setModifier, boxMaterialized);
             AlignmentHorizontal centered = AlignmentConstants.CenterHorizontally;
             ModifierCompanion base = ModifierCompanion.Companion;
-            ComposeModifier columnModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.C(maxWidthOf(base, 460.0F), ComposeEntryPoints.y(composer), true), 20.0F);
+            ComposeModifier columnModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.verticalScroll(maxWidthOf(base, 460.0F), ComposeEntryPoints.rememberScrollState(composer), true), 20.0F);
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, columnModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1316,25 +1316,25 @@ public abstract class GnPlayerUtils {
             ComposerHelpers.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, columnMaterialized);
             AppLogo(40.0F, composer, 6, 0);
-            LazyListEntryPoints.e(composer, padAll(base, 16.0F));
+            LazyListEntryPoints.spacer(composer, padAll(base, 16.0F));
             // passo_de_2 gets the current step number, 1 or 2.
-            String stepText = LazyListEntryPoints.K(R.string.passo_de_2, step.g());
+            String stepText = LazyListEntryPoints.stringResource(R.string.passo_de_2, step.g());
             long accent = Colors.accent();
-            long stepFontSize = TextUnitHelpers.r(14);
+            long stepFontSize = TextUnitHelpers.sp(14);
             FontWeight bold = FontWeight.Bold;
             MaterialText.text(stepText, null, accent, stepFontSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     199680, 0, 131026);
-            LazyListEntryPoints.e(composer, padAll(base, 6.0F));
+            LazyListEntryPoints.spacer(composer, padAll(base, 6.0F));
             // Each branch opens its own group with b0 and a distinct key, closed by p(false) at
             // the branch's end, so the two steps' slots stay separate.
             if (step.g() == 1) {
                 composer.b0(-1391084573);
-                MaterialText.text(LazyListEntryPoints.K(R.string.bem_vindo_como_voce_quer_ser), null, Colors.textPrimary, TextUnitHelpers.r(24), bold, null,
+                MaterialText.text(LazyListEntryPoints.stringResource(R.string.bem_vindo_como_voce_quer_ser), null, Colors.textPrimary, TextUnitHelpers.sp(24), bold, null,
                         0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-                LazyListEntryPoints.e(composer, padAll(base, 6.0F));
-                MaterialText.text(LazyListEntryPoints.K(R.string.cada_pessoa_da_casa_pode_ter), null, Colors.textSecondary, TextUnitHelpers.r(14), null, null,
+                LazyListEntryPoints.spacer(composer, padAll(base, 6.0F));
+                MaterialText.text(LazyListEntryPoints.stringResource(R.string.cada_pessoa_da_casa_pode_ter), null, Colors.textSecondary, TextUnitHelpers.sp(14), null, null,
                         0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-                LazyListEntryPoints.e(composer, padAll(base, 20.0F));
+                LazyListEntryPoints.spacer(composer, padAll(base, 20.0F));
                 String nameValue = (String) name.getValue();
                 Object rememberedNameChange = composer.P();
                 ComposeMutableState nameState;
@@ -1345,8 +1345,8 @@ public abstract class GnPlayerUtils {
                     nameState = name;
                 }
                 KotlinUnaryFunction onNameChange = (KotlinUnaryFunction) rememberedNameChange;
-                String nameLabel = LazyListEntryPoints.K(R.string.seu_nome);
-                ComposeModifier fieldModifier = ComposeAndProfileHelpers.z(fillMaxWidth(base, 1.0F), focusRequester);
+                String nameLabel = LazyListEntryPoints.stringResource(R.string.seu_nome);
+                ComposeModifier fieldModifier = ComposeAndProfileHelpers.focusRequester(fillMaxWidth(base, 1.0F), focusRequester);
                 Object rememberedDone = composer.P();
                 MutableIntState stepState;
                 if (rememberedDone == empty) {
@@ -1359,9 +1359,9 @@ public abstract class GnPlayerUtils {
                 }
                 LabeledTextField(nameValue, onNameChange, nameLabel, fieldModifier, false, 0, (NullaryFunction) rememberedDone,
                         composer, 1572912, 48);
-                LazyListEntryPoints.e(composer, padAll(base, 18.0F));
-                String continueText = LazyListEntryPoints.K(R.string.continuar);
-                boolean hasName = !StringHelpers.g0((String) nameState.getValue());
+                LazyListEntryPoints.spacer(composer, padAll(base, 18.0F));
+                String continueText = LazyListEntryPoints.stringResource(R.string.continuar);
+                boolean hasName = !StringHelpers.isBlank((String) nameState.getValue());
                 Object rememberedContinue = composer.P();
                 if (rememberedContinue == empty) {
                     rememberedContinue = new OnboardingStepAction(stepState, (byte) 5);
@@ -1369,18 +1369,18 @@ public abstract class GnPlayerUtils {
                 }
                 // Defaults 26 is binary 11010: modifier, highlighted and compact take their
                 // defaults while enabled comes from hasName, so the button is disabled while
-                // StringHelpers.g0 holds for the name.
+                // StringHelpers.isBlank holds for the name.
                 ActionButton(continueText, null, hasName, false, false, (NullaryFunction) rememberedContinue, composer, 196608, 26);
                 composer.p(false);
             } else {
                 Object[] args = new Object[1];
                 composer.b0(-1390308550);
                 Avatars.AvatarImage(avatar.g(), 96.0F, null, null, 0L, composer, 48, 28);
-                LazyListEntryPoints.e(composer, padAll(base, 10.0F));
-                args[0] = StringHelpers.w0((String) name.getValue()).toString();
-                MaterialText.text(LazyListEntryPoints.K(R.string.escolha_um_avatar, args), null, Colors.textPrimary, TextUnitHelpers.r(24), bold, null, 0L,
+                LazyListEntryPoints.spacer(composer, padAll(base, 10.0F));
+                args[0] = StringHelpers.trim((String) name.getValue()).toString();
+                MaterialText.text(LazyListEntryPoints.stringResource(R.string.escolha_um_avatar, args), null, Colors.textPrimary, TextUnitHelpers.sp(24), bold, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-                LazyListEntryPoints.e(composer, padAll(base, 18.0F));
+                LazyListEntryPoints.spacer(composer, padAll(base, 18.0F));
                 int selectedAvatar = avatar.g();
                 Object rememberedSelect = composer.P();
                 MutableIntState avatarState;
@@ -1390,12 +1390,12 @@ public abstract class GnPlayerUtils {
                 } else {
                     avatarState = avatar;
                 }
-                AvatarPicker(selectedAvatar, (KotlinUnaryFunction) rememberedSelect, ComposeAndProfileHelpers.z(base, focusRequester), composer, 48, 0);
-                LazyListEntryPoints.e(composer, padAll(base, 20.0F));
-                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
+                AvatarPicker(selectedAvatar, (KotlinUnaryFunction) rememberedSelect, ComposeAndProfileHelpers.focusRequester(base, focusRequester), composer, 48, 0);
+                LazyListEntryPoints.spacer(composer, padAll(base, 20.0F));
+                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
-                ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, base);
+                ComposeModifier rowMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, base);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1406,7 +1406,7 @@ public abstract class GnPlayerUtils {
                 UpdaterHelpers.set(composer, setLocalMap, rowLocals);
                 ComposerHelpers.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyNode);
                 UpdaterHelpers.set(composer, setModifier, rowMaterialized);
-                String backText = LazyListEntryPoints.K(R.string.voltar);
+                String backText = LazyListEntryPoints.stringResource(R.string.voltar);
                 Object rememberedBackAction = composer.P();
                 if (rememberedBackAction == empty) {
                     rememberedBackAction = new OnboardingStepAction(step, (byte) 6);
@@ -1415,7 +1415,7 @@ public abstract class GnPlayerUtils {
                 // Defaults 30 also sets bit 4, so the false passed for enabled is replaced by
                 // true; both buttons on this row are always enabled.
                 ActionButton(backText, null, false, false, false, (NullaryFunction) rememberedBackAction, composer, 196608, 30);
-                String startText = LazyListEntryPoints.K(R.string.comecar);
+                String startText = LazyListEntryPoints.stringResource(R.string.comecar);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object rememberedStart = composer.P();
                 // ProfileAction is rebuilt whenever the composer reports a different view model,
@@ -1635,14 +1635,14 @@ public abstract class GnPlayerUtils {
                 actualMinLines = minLines;
             }
             ShapeColorHelpers.validateMinMaxLines(actualMinLines, maxLines);
-            // A non-null LocalSelectionRegistrar.a value hands off to TextInclusionStrategy.throwUnreachable and returns before any node is emitted.
-            if (composer.j(LocalSelectionRegistrar.a) != null) {
+            // A non-null LocalSelectionRegistrar.Local value hands off to TextInclusionStrategy.throwUnreachable and returns before any node is emitted.
+            if (composer.j(LocalSelectionRegistrar.Local) != null) {
                 TextInclusionStrategy.throwUnreachable();
                 return;
             }
             composer.b0(356914239);
             composer.p(false);
-            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocals.k);
+            FontFamilyResolver fontResolver = (FontFamilyResolver) composer.j(CompositionLocals.LocalFontFamilyResolver);
             int prefetchDirty = dirtyAll & 0xe | dirtyAll >> 3 & 0x70;
             Executor executor = (Executor) composer.j(TextPrefetchLocals.LocalBackgroundTextMeasurementExecutor);
             // The prefetch only runs with an executor from TextPrefetchLocals.LocalBackgroundTextMeasurementExecutor, on API 28 or later, for texts of
@@ -1660,8 +1660,8 @@ public abstract class GnPlayerUtils {
                     }
                     if (enoughCores) {
                         composer.b0(1254274527);
-                        LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocals.n);
-                        Density density = (Density) composer.j(CompositionLocals.h);
+                        LayoutDirection layoutDirection = (LayoutDirection) composer.j(CompositionLocals.LocalLayoutDirection);
+                        Density density = (Density) composer.j(CompositionLocals.LocalDensity);
                         // prefetchDirty holds text's bits in 0xe and style's bits, shifted down
                         // from 0x380, in 0x70.
                         int styleBits = prefetchDirty & 0x70 ^ 0x30;
@@ -1708,7 +1708,7 @@ public abstract class GnPlayerUtils {
                 actualOverflow = overflow;
                 composer.b0(357232113);
                 AnnotatedString annotated = new AnnotatedString(text);
-                FontFamilyResolver layoutFontResolver = (FontFamilyResolver) composer.j(CompositionLocals.k);
+                FontFamilyResolver layoutFontResolver = (FontFamilyResolver) composer.j(CompositionLocals.LocalFontFamilyResolver);
                 TextAnnotatedStringElement element = new TextAnnotatedStringElement(annotated, style, layoutFontResolver, actualOnTextLayout, actualOverflow, softWrap,
                         maxLines, actualMinLines);
                 textModifier = modifier.e(ModifierCompanion.Companion).e(element);
@@ -1716,7 +1716,7 @@ public abstract class GnPlayerUtils {
             }
             BuiltInMeasurePolicy measurePolicy = BuiltInMeasurePolicy.TextMeasurePolicy;
             int nodeHash = Long.hashCode(composer.T);
-            ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, textModifier);
+            ComposeModifier materialized = ComposeAndProfileHelpers.materializeModifier(composer, textModifier);
             PersistentCompositionLocalMap nodeLocals = composer.l();
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -1842,7 +1842,7 @@ public abstract class GnPlayerUtils {
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, columnModifier);
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
@@ -1867,7 +1867,7 @@ public abstract class GnPlayerUtils {
             ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
-            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, boxModifier);
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, boxModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -1880,7 +1880,7 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.set(composer, setModifier, boxMaterialized);
             RoundedCornerShape circle = ComposeShapes.CircleShape;
             CardShape shapes = new CardShape(circle, circle, circle, circle, circle);
-            long transparent = ColorCompanion.f;
+            long transparent = ColorCompanion.Transparent;
             CardColors colors = AlignmentConstants.colors(transparent, transparent, composer, 390, 250);
             CardScale scale = AlignmentConstants.j(1.1F);
             ComposeModifier cardModifier = modifier.e(fillBoth);
@@ -1891,7 +1891,7 @@ public abstract class GnPlayerUtils {
             }
             // The border turns accent when the remembered focused flag is set and is transparent
             // otherwise; the same flag is handed to the StateAction passed to withOnClick.
-            ComposeModifier borderedModifier = ComposeEntryPoints.h(withOnClick(cardModifier, (KotlinUnaryFunction) rememberedFocusChange), 3.0F,
+            ComposeModifier borderedModifier = ComposeEntryPoints.border(withOnClick(cardModifier, (KotlinUnaryFunction) rememberedFocusChange), 3.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : transparent, circle);
             // (dirty4 & 0xe000) == 16384 means onClick's slot reports a change, and only then is
             // the ClickHandler rebuilt.
@@ -1902,9 +1902,9 @@ public abstract class GnPlayerUtils {
                 composer.m0(rememberedHandler);
             }
             ComposeModifier clickableModifier = PointerInputModifier.a(borderedModifier, onClick, (PointerInputEventHandler) rememberedHandler);
-            ComposableLambdaImpl cardContent = ComposeAndProfileHelpers.Y(-1244653331, composer, new AvatarTileContent((byte) 0, content, actualManaging = managingValue));
+            ComposableLambdaImpl cardContent = ComposeAndProfileHelpers.rememberComposableLambda(-1244653331, composer, new AvatarTileContent((byte) 0, content, actualManaging = managingValue));
             ComposeState focusState = focused;
-            TvCard.a(onClick, clickableModifier, null, false, shapes, colors, scale, null, null, cardContent, composer,
+            TvCard.card(onClick, clickableModifier, null, false, shapes, colors, scale, null, null, cardContent, composer,
                     dirty4 >> 12 & 0xe, 48, 1820);
             // The spinner overlay is drawn only when loading and not managing, so managing mode
             // hides it even while loading.
@@ -1915,7 +1915,7 @@ public abstract class GnPlayerUtils {
                 ComposeMeasurePolicy overlayPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int overlayHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap overlayLocals = composer.l();
-                ComposeModifier overlayMaterialized = ComposeAndProfileHelpers.J(composer, overlayModifier);
+                ComposeModifier overlayMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, overlayModifier);
                 composer.f0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -1933,11 +1933,11 @@ public abstract class GnPlayerUtils {
             }
             composer.p(false);
             composer.p(true);
-            LazyListEntryPoints.e(composer, padAll(base, 8.0F));
+            LazyListEntryPoints.spacer(composer, padAll(base, 8.0F));
             // Label colour follows the focused flag: textPrimary when focused, textSecondary
             // otherwise.
             MaterialText.text(label, null, ((Boolean) focusState.getValue()).booleanValue() ? Colors.textPrimary : Colors.textSecondary,
-                    TextUnitHelpers.r(15), null, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, null, composer,
+                    TextUnitHelpers.sp(15), null, null, 0L, new TextAlign(3), 0L, 0, false, 2, 0, null, null, composer,
                     dirty4 & 0xe | 0xc00, 3072, 122354);
             composer.p(true);
         } else {
@@ -1957,7 +1957,7 @@ public abstract class GnPlayerUtils {
     /**
      * Builds a pointer handler keyed on enabled and onClick, a colour set from the scheme plus
      * accent and white, shapes, scale and a border in the last of five border slots, then hands
-     * all of it with ButtonContent to ComposeAndProfileHelpers.b.
+     * all of it with ButtonContent to ComposeAndProfileHelpers.button.
      */
     public static final void ActionButton(String text, ComposeModifier modifier, boolean enabled, boolean highlighted, boolean compact,
             NullaryFunction onClick, ComposerImpl composer, int changed, int defaults) {
@@ -2030,25 +2030,25 @@ public abstract class GnPlayerUtils {
             ComposeModifier buttonModifier = actualModifier.e(new SuspendPointerInputElement(enabledKey, onClick, handler, 4));
             RoundedCornerShape buttonShape = ButtonDefaults.ContainerShape;
             long accent = Colors.accent();
-            long white = ColorCompanion.c;
+            long white = ColorCompanion.White;
             ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.a;
             long container = ColorCompanion.b(0.8F, ((MaterialColorScheme) composer.j(colorSchemeKey)).g());
             long content = ColorCompanion.b(0.8F, ((MaterialColorScheme) composer.j(colorSchemeKey)).d());
             long disabledContainer = ColorCompanion.b(0.4F, ((MaterialColorScheme) composer.j(colorSchemeKey)).g());
             long disabledContent = ColorCompanion.b(0.4F, ((MaterialColorScheme) composer.j(colorSchemeKey)).d());
             TvButtonColors colors = new TvButtonColors(container, content, accent, white, accent, white, disabledContainer, disabledContent);
-            ComposableLambdaImpl buttonContent = ComposeAndProfileHelpers.Y(-928783487, composer, new ButtonContent(text, highlighted, compact));
+            ComposableLambdaImpl buttonContent = ComposeAndProfileHelpers.rememberComposableLambda(-928783487, composer, new ButtonContent(text, highlighted, compact));
             composer.c0(2019514113);
             ButtonScale glow = new ButtonScale();
-            Glow noScale = Glow.b;
+            Glow noScale = Glow.None;
             ButtonGlow scale = new ButtonGlow(noScale, noScale, noScale);
             RoundedCornerShape shape = ButtonDefaults.ContainerShape;
             ButtonShape shapes = new ButtonShape(shape, shape, shape, shape, shape);
-            Border noBorder = Border.c;
+            Border noBorder = Border.None;
             Border focusedBorder = new Border(ComposeUiHelpers.borderStroke(1.5F, ColorCompanion.b(0.2F, ((MaterialColorScheme) composer.j(colorSchemeKey)).e())), shape, 2);
             // (dirty << 3 & 0x1c00 | dirty >> 15 & 0xe) moves enabled's bits from 0x380 to 0x1c00
             // and onClick's bits from 0x70000 to 0xe; the final & 0x7ffffffe clears bit 0.
-            ComposeAndProfileHelpers.b(onClick, buttonModifier, enabled, glow, scale, shapes, colors,
+            ComposeAndProfileHelpers.button(onClick, buttonModifier, enabled, glow, scale, shapes, colors,
                     new ButtonBorder(noBorder, noBorder, noBorder, noBorder, focusedBorder), ButtonDefaults.ContentPadding, buttonContent, composer,
                     (dirty << 3 & 0x1c00 | dirty >> 15 & 0xe) & 0x7ffffffe);
             composer.p(false);
@@ -2128,7 +2128,7 @@ public abstract class GnPlayerUtils {
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, modifier);
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, modifier);
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
@@ -2147,8 +2147,8 @@ public abstract class GnPlayerUtils {
             MaterialText.text(label, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty2 >> 6 & 0xe | 0x180, 0, 65530);
             ModifierCompanion base = ModifierCompanion.Companion;
-            LazyListEntryPoints.e(composer, padAll(base, 4.0F));
-            ComposeTextStyle textStyle = new ComposeTextStyle(Colors.textPrimary, TextUnitHelpers.r(18), null, 0L, 0, 0L, 16777212);
+            LazyListEntryPoints.spacer(composer, padAll(base, 4.0F));
+            ComposeTextStyle textStyle = new ComposeTextStyle(Colors.textPrimary, TextUnitHelpers.sp(18), null, 0L, 0, 0L, 16777212);
             SolidColorBrush cursorBrush = new SolidColorBrush(Colors.accent());
             VisualTransformation transformation = isPassword ? new PasswordVisualTransformation() : ComposeTextDefaults.VisualTransformationNone;
             KeyboardOptions keyboardOptions = new KeyboardOptions(keyboardType, 7, 115);
@@ -2172,7 +2172,7 @@ public abstract class GnPlayerUtils {
             // adds the focus hook, the surface background and a 2-wide border coloured by the
             // focused flag, then ComposeMiscHelpers.padding with 14 and 12.
             BasicTextField.basicTextField(value, onValueChange,
-                    ComposeMiscHelpers.padding(ComposeEntryPoints.h(KotlinHelpers.n(withOnClick(fieldWidth, (KotlinUnaryFunction) rememberedFocusChange), Colors.surface, shape), 2.0F,
+                    ComposeMiscHelpers.padding(ComposeEntryPoints.border(KotlinHelpers.background(withOnClick(fieldWidth, (KotlinUnaryFunction) rememberedFocusChange), Colors.surface, shape), 2.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : ColorCompanion.b(0.3F, secondary), shape),
                     14.0F, 12.0F), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, transformation, null,
                     cursorBrush, null, composer, dirty2 & 0xe | 0x6030000 | dirty2 & 0x70, 46616);
@@ -2280,7 +2280,7 @@ public abstract class GnPlayerUtils {
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, base);
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, base);
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
@@ -2302,10 +2302,10 @@ public abstract class GnPlayerUtils {
                 Object row = rows.get(rowIndex);
                 rowIndex++;
                 Iterable avatarIds = (List) row;
-                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(8.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
+                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(8.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
                 int rowHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
-                ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, base);
+                ComposeModifier rowMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, base);
                 ComposeUiNodeCompanionHolder.Companion.getClass();
                 ComposeUiNodeConstructor rowConstructor = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
@@ -2340,7 +2340,7 @@ public abstract class GnPlayerUtils {
                     }
                     RoundedCornerShape circle = ComposeShapes.CircleShape;
                     CardShape shapes = new CardShape(circle, circle, circle, circle, circle);
-                    long borderColor = ColorCompanion.f;
+                    long borderColor = ColorCompanion.Transparent;
                     CardColors colors = AlignmentConstants.colors(borderColor, borderColor, composer, 390, 250);
                     CardScale scale = AlignmentConstants.j(1.12F);
                     ComposeModifier tileModifier = squareSize(isSelected != 0 ? actualModifier : base, 50.0F);
@@ -2357,7 +2357,7 @@ public abstract class GnPlayerUtils {
                     } else if (isSelected != 0) {
                         borderColor = Colors.textPrimary;
                     }
-                    ComposeModifier borderedModifier = ComposeEntryPoints.h(focusModifier, 3.0F, borderColor, circle);
+                    ComposeModifier borderedModifier = ComposeEntryPoints.border(focusModifier, 3.0F, borderColor, circle);
                     Integer avatarKey = avatarId;
                     // Handlers are rebuilt when composer.d reports the avatar id at this position
                     // changed.
@@ -2374,8 +2374,8 @@ public abstract class GnPlayerUtils {
                         rememberedCallback = new AvatarSelectCallback(onSelect, avatarId, (byte) 1);
                         composer.m0(rememberedCallback);
                     }
-                    TvCard.a((NullaryFunction) rememberedCallback, clickableModifier, null, false, shapes, colors, scale, null, null,
-                            ComposeAndProfileHelpers.Y(1665532711, composer, new AvatarContent(avatarId)), composer, 0, 48, 1820);
+                    TvCard.card((NullaryFunction) rememberedCallback, clickableModifier, null, false, shapes, colors, scale, null, null,
+                            ComposeAndProfileHelpers.rememberComposableLambda(1665532711, composer, new AvatarContent(avatarId)), composer, 0, 48, 1820);
                 }
                 composer.p(false);
                 composer.p(true);
@@ -2400,7 +2400,7 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Draws painter through KotlinHelpers.X with alignment, content scale and alpha. Defaults bits select
+     * Draws painter through KotlinHelpers.paint with alignment, content scale and alpha. Defaults bits select
      * alignment AlignmentConstants.TopStart (0x8), scale ContentScaleConstants.Crop (0x10) and alpha 1.0 (0x20); a non-null contentDescription
      * adds a ContentDescriptionSemantics semantics step remembered once.
      */
@@ -2456,13 +2456,13 @@ public abstract class GnPlayerUtils {
                     rememberedSemantics = new ContentDescriptionSemantics(contentDescription, (byte) 0);
                     composer.m0(rememberedSemantics);
                 }
-                semantics = SemanticsModifier.a(semantics, (KotlinUnaryFunction) rememberedSemantics);
+                semantics = SemanticsModifier.semantics(semantics, (KotlinUnaryFunction) rememberedSemantics);
                 composer.p(false);
             } else {
                 composer.b0(1899381698);
                 composer.p(false);
             }
-            ComposeModifier imageModifier = KotlinHelpers.X(ComposeUiHelpers.clipToBounds(modifier.e(semantics)), painter, actualAlignment, actualScale, alpha, null, 2);
+            ComposeModifier imageModifier = KotlinHelpers.paint(ComposeUiHelpers.clipToBounds(modifier.e(semantics)), painter, actualAlignment, actualScale, alpha, null, 2);
             Object rememberedPolicy = composer.P();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = BuiltInMeasurePolicy.ImageMeasurePolicy;
@@ -2470,7 +2470,7 @@ public abstract class GnPlayerUtils {
             }
             ComposeMeasurePolicy measurePolicy = (ComposeMeasurePolicy) rememberedPolicy;
             int nodeHash = Long.hashCode(composer.T);
-            ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, imageModifier);
+            ComposeModifier materialized = ComposeAndProfileHelpers.materializeModifier(composer, imageModifier);
             PersistentCompositionLocalMap nodeLocals = composer.l();
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
@@ -2588,7 +2588,7 @@ public abstract class GnPlayerUtils {
                 }
             }
             Log.d("ProfileInstaller", "Installing profile for " + context.getPackageName());
-            byte[] magic = ComposeAndProfileHelpers.h;
+            byte[] magic = ComposeAndProfileHelpers.MAGIC_PROF;
             // The target is primary.prof in the user-0 current profile directory for packageName;
             // the installer also receives apkName and the assets.
             File profileFile = new File(new File("/data/misc/profiles/cur/0", packageName), "primary.prof");
@@ -2619,7 +2619,7 @@ public abstract class GnPlayerUtils {
                         }
                     }
                     // installer.a is set only after the target file is confirmed writable; the
-                    // transcoding and writing steps below stop through ThrowHelpers.n while it is false,
+                    // transcoding and writing steps below stop through ThrowHelpers.throwIllegalStateException while it is false,
                     // returning before ProfileVerifier.writeProfileVerification is called.
                     installer.a = true;
                     FileInputStream stream;
@@ -2640,14 +2640,14 @@ public abstract class GnPlayerUtils {
                             readFailed: {
                                 try {
                                     try {
-                                        // ComposeAndProfileHelpers.P(stream, 4) must equal ComposeAndProfileHelpers.h, else "Invalid magic" is
-                                        // thrown; a second ComposeAndProfileHelpers.P(stream, 4) then goes to ComposeAndProfileHelpers.V with
+                                        // ComposeAndProfileHelpers.read(stream, 4) must equal ComposeAndProfileHelpers.MAGIC_PROF, else "Invalid magic" is
+                                        // thrown; a second ComposeAndProfileHelpers.read(stream, 4) then goes to ComposeAndProfileHelpers.readProfile with
                                         // installer.g. A magic mismatch reports 8, an I/O error 7,
                                         // and both leave the data null.
-                                        if (!Arrays.equals(magic, ComposeAndProfileHelpers.P(stream, 4))) {
+                                        if (!Arrays.equals(magic, ComposeAndProfileHelpers.read(stream, 4))) {
                                             throw new IllegalStateException("Invalid magic");
                                         }
-                                        profileData = ComposeAndProfileHelpers.V(stream, ComposeAndProfileHelpers.P(stream, 4), (String) installer.g);
+                                        profileData = ComposeAndProfileHelpers.readProfile(stream, ComposeAndProfileHelpers.read(stream, 4), (String) installer.g);
                                     } catch (IOException e) {
                                         callback.g(7, e);
                                         break readFailed;
@@ -2687,8 +2687,8 @@ public abstract class GnPlayerUtils {
                     if (parsedData != null) {
                         int sdk = Build.VERSION.SDK_INT;
                         // On API 31 and later, and on 24 and 25, the "dexopt/baseline.profm" asset
-                        // is checked against ComposeAndProfileHelpers.i and passed with the parsed entries and desired
-                        // version to ComposeAndProfileHelpers.S, whose result replaces installer.h. A missing file
+                        // is checked against ComposeAndProfileHelpers.MAGIC_PROFM and passed with the parsed entries and desired
+                        // version to ComposeAndProfileHelpers.readMeta, whose result replaces installer.h. A missing file
                         // reports 9, other I/O 7, and a bad header 8 and also clears installer.h.
                         if (sdk >= 31 || sdk == 24 || sdk == 25) {
                             DeviceProfileWriter metadataInstaller;
@@ -2696,10 +2696,10 @@ public abstract class GnPlayerUtils {
                                 FileInputStream metadataStream = installer.e(manager, "dexopt/baseline.profm");
                                 if (metadataStream != null) {
                                     try {
-                                        if (!Arrays.equals(ComposeAndProfileHelpers.i, ComposeAndProfileHelpers.P(metadataStream, 4))) {
+                                        if (!Arrays.equals(ComposeAndProfileHelpers.MAGIC_PROFM, ComposeAndProfileHelpers.read(metadataStream, 4))) {
                                             throw new IllegalStateException("Invalid magic");
                                         }
-                                        installer.h = ComposeAndProfileHelpers.S(metadataStream, ComposeAndProfileHelpers.P(metadataStream, 4), desiredVersion, parsedData);
+                                        installer.h = ComposeAndProfileHelpers.readMeta(metadataStream, ComposeAndProfileHelpers.read(metadataStream, 4), desiredVersion, parsedData);
                                     } catch (Throwable e) {
                                         try {
                                             metadataStream.close();
@@ -2737,12 +2737,12 @@ public abstract class GnPlayerUtils {
                     byte[] transcodeVersion = (byte[]) installer.d;
                     transcodeSkipped: {
                         // Transcoding needs both parsed data and a version: the output is the
-                        // magic, the version and whatever ComposeAndProfileHelpers.j0 writes. A false from j0 reports 5
+                        // magic, the version and whatever ComposeAndProfileHelpers.transcodeAndWriteBody writes. A false from j0 reports 5
                         // and drops the data; an I/O error reports 7 and a state error 8.
                         // installer.h is cleared on every outcome.
                         if (transcodeData != null && transcodeVersion != null) {
                             if (!installer.a) {
-                                ThrowHelpers.n("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                ThrowHelpers.throwIllegalStateException("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             transcodeFailed: {
@@ -2751,7 +2751,7 @@ public abstract class GnPlayerUtils {
                                         try (ByteArrayOutputStream output = new ByteArrayOutputStream()) {
                                             output.write(magic);
                                             output.write(transcodeVersion);
-                                            if (!ComposeAndProfileHelpers.j0(output, transcodeVersion, transcodeData)) {
+                                            if (!ComposeAndProfileHelpers.transcodeAndWriteBody(output, transcodeVersion, transcodeData)) {
                                                 installerCallback.g(5, null);
                                                 installer.h = null;
                                                 break transcodeUnsupported;
@@ -2777,7 +2777,7 @@ public abstract class GnPlayerUtils {
                             written = 0;
                         } else {
                             if (!installer.a) {
-                                ThrowHelpers.n("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
+                                ThrowHelpers.throwIllegalStateException("This device doesn't support aot. Did you call deviceSupportsAotProfile()?");
                                 return;
                             }
                             writeFailed: {
@@ -3127,11 +3127,11 @@ public abstract class GnPlayerUtils {
             LaunchedEffect.launchedEffect(composer, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
             long scrimColor = ColorCompanion.b(0.7F, ColorCompanion.b);
             ComposeShape rectangle = ShapeColorHelpers.RectangleShape;
-            ComposeModifier scrimModifier = KotlinHelpers.n(fillBoth, scrimColor, rectangle);
+            ComposeModifier scrimModifier = KotlinHelpers.background(fillBoth, scrimColor, rectangle);
             ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
-            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, scrimModifier);
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, scrimModifier);
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
@@ -3152,12 +3152,12 @@ public abstract class GnPlayerUtils {
             NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
             UpdaterHelpers.set(composer, setModifier, boxMaterialized);
             ModifierCompanion base = ModifierCompanion.Companion;
-            ComposeModifier cardModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.h(KotlinHelpers.n(ComposeEntryPoints.C(maxWidthOf(base, 420.0F), ComposeEntryPoints.y(composer), true), Colors.surface,
+            ComposeModifier cardModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.border(KotlinHelpers.background(ComposeEntryPoints.verticalScroll(maxWidthOf(base, 420.0F), ComposeEntryPoints.rememberScrollState(composer), true), Colors.surface,
                     ComposeShapes.roundedCornerShape(16.0F)), 1.0F, ColorCompanion.b(0.4F, Colors.accent()), ComposeShapes.roundedCornerShape(16.0F)), 22.0F);
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, cardModifier);
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, cardModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -3168,9 +3168,9 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.set(composer, setLocalMap, columnLocals);
             ComposerHelpers.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, columnMaterialized);
-            MaterialText.text(title, null, Colors.textPrimary, TextUnitHelpers.r(20), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialText.text(title, null, Colors.textPrimary, TextUnitHelpers.sp(20), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty5 & 0xe | 0x30d80, 0, 131026);
-            LazyListEntryPoints.e(composer, padAll(base, 14.0F));
+            LazyListEntryPoints.spacer(composer, padAll(base, 14.0F));
             String nameValue = (String) name.getValue();
             Object rememberedNameChange = composer.P();
             ComposeMutableState nameState;
@@ -3181,8 +3181,8 @@ public abstract class GnPlayerUtils {
                 nameState = name;
             }
             KotlinUnaryFunction onNameChange = (KotlinUnaryFunction) rememberedNameChange;
-            String nameLabel = LazyListEntryPoints.K(R.string.nome);
-            ComposeModifier fieldModifier = ComposeAndProfileHelpers.z(base, focusRequester);
+            String nameLabel = LazyListEntryPoints.stringResource(R.string.nome);
+            ComposeModifier fieldModifier = ComposeAndProfileHelpers.focusRequester(base, focusRequester);
             // (dirty5 & 0xe000) == 16384 flags onSave as changed; both the keyboard-done action
             // and the save button action are then rebuilt around the new callback.
             int saveBits = dirty5 & 0xe000;
@@ -3195,12 +3195,12 @@ public abstract class GnPlayerUtils {
             // Defaults 48 puts isPassword and keyboardType on their defaults, so the field uses
             // keyboard type 1 and plain text.
             LabeledTextField(nameValue, onNameChange, nameLabel, fieldModifier, false, 0, (NullaryFunction) rememberedDone, composer, 48, 48);
-            LazyListEntryPoints.e(composer, padAll(base, 14.0F));
-            String avatarLabel = LazyListEntryPoints.K(R.string.avatar);
+            LazyListEntryPoints.spacer(composer, padAll(base, 14.0F));
+            String avatarLabel = LazyListEntryPoints.stringResource(R.string.avatar);
             long secondary = Colors.textSecondary;
-            MaterialText.text(avatarLabel, null, secondary, TextUnitHelpers.r(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+            MaterialText.text(avatarLabel, null, secondary, TextUnitHelpers.sp(14), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                     3456, 0, 131058);
-            LazyListEntryPoints.e(composer, padAll(base, 8.0F));
+            LazyListEntryPoints.spacer(composer, padAll(base, 8.0F));
             int selectedAvatar = avatar.g();
             Object rememberedSelect = composer.P();
             if (rememberedSelect == empty) {
@@ -3210,11 +3210,11 @@ public abstract class GnPlayerUtils {
             // Defaults 4 selects AvatarPicker's default modifier, so the null passed here is
             // replaced by ModifierCompanion.Companion.
             AvatarPicker(selectedAvatar, (KotlinUnaryFunction) rememberedSelect, null, composer, 48, 4);
-            LazyListEntryPoints.e(composer, padAll(base, 16.0F));
-            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
+            LazyListEntryPoints.spacer(composer, padAll(base, 16.0F));
+            ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
             int rowHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap rowLocals = composer.l();
-            ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, base);
+            ComposeModifier rowMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, base);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -3225,8 +3225,8 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.set(composer, setLocalMap, rowLocals);
             ComposerHelpers.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, rowMaterialized);
-            String saveText = LazyListEntryPoints.K(R.string.salvar);
-            boolean hasName = !StringHelpers.g0((String) nameState.getValue());
+            String saveText = LazyListEntryPoints.stringResource(R.string.salvar);
+            boolean hasName = !StringHelpers.isBlank((String) nameState.getValue());
             int saveButtonChanged = saveBits == 16384 ? 1 : 0;
             Object rememberedSave = composer.P();
             if (saveButtonChanged != 0 || rememberedSave == empty) {
@@ -3238,7 +3238,7 @@ public abstract class GnPlayerUtils {
             ActionButton(saveText, null, hasName, false, false, (NullaryFunction) rememberedSave, composer, 0, 26);
             if (canDelete) {
                 composer.b0(-555412080);
-                String deleteText = LazyListEntryPoints.K(R.string.apagar);
+                String deleteText = LazyListEntryPoints.stringResource(R.string.apagar);
                 int deleteChanged = (dirty5 & 0x70000) == 131072 ? 1 : 0;
                 Object rememberedDelete = composer.P();
                 if (deleteChanged != 0 || rememberedDelete == empty) {
@@ -3250,7 +3250,7 @@ public abstract class GnPlayerUtils {
                 composer.b0(-53239909);
             }
             composer.p(false);
-            String cancelText = LazyListEntryPoints.K(R.string.cancelar);
+            String cancelText = LazyListEntryPoints.stringResource(R.string.cancelar);
             Object rememberedCancel = composer.P();
             if (rememberedCancel == empty) {
                 rememberedCancel = new CallbackAction(onCancel, (byte) 5);
@@ -3260,7 +3260,7 @@ public abstract class GnPlayerUtils {
             composer.p(true);
             if (actualPinLabel != null) {
                 composer.b0(-114004973);
-                LazyListEntryPoints.e(composer, padAll(base, 10.0F));
+                LazyListEntryPoints.spacer(composer, padAll(base, 10.0F));
                 // (dirty5 & 0xe000000) == 67108864 flags onPin as changed, which rebuilds the
                 // CallbackAction.
                 int pinChanged = (dirty5 & 0xe000000) == 67108864 ? 1 : 0;
@@ -3273,8 +3273,8 @@ public abstract class GnPlayerUtils {
                 }
                 // dirty5 >> 21 & 0xe moves pinLabel's bits from 0x1c00000 down to the first slot.
                 ActionButton(actualPinLabel, null, false, false, false, (NullaryFunction) rememberedPin, composer, dirty5 >> 21 & 0xe, 30);
-                LazyListEntryPoints.e(composer, padAll(base, 4.0F));
-                MaterialText.text(LazyListEntryPoints.K(R.string.perfil_com_senha_ve_o_conteudo), null, secondary, TextUnitHelpers.r(13), null, null, 0L, null,
+                LazyListEntryPoints.spacer(composer, padAll(base, 4.0F));
+                MaterialText.text(LazyListEntryPoints.stringResource(R.string.perfil_com_senha_ve_o_conteudo), null, secondary, TextUnitHelpers.sp(13), null, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
                 actualOnPin = pinAction;
@@ -3322,7 +3322,7 @@ public abstract class GnPlayerUtils {
                 composer.b0(-817112621);
                 String brandName = branding.name;
                 ComposeModifier logoModifier = padAll(base, height);
-                ComposableLambdaImpl fallback = ComposeAndProfileHelpers.Y(-1276478192, composer, new LogoContent(branding, height));
+                ComposableLambdaImpl fallback = ComposeAndProfileHelpers.rememberComposableLambda(-1276478192, composer, new LogoContent(branding, height));
                 composer.c0(-1555574782);
                 TwoDimensionalAlignment center = AlignmentConstants.TopStart;
                 KindMarker contentScale = ComposeUiHelpers.c;
@@ -3389,7 +3389,7 @@ public abstract class GnPlayerUtils {
                 rememberedDraw = new SpinnerDraw((byte) 18);
                 composer.m0(rememberedDraw);
             }
-            ComposeEntryPoints.a(spinnerModifier, (KotlinUnaryFunction) rememberedDraw, composer, 48);
+            ComposeEntryPoints.canvas(spinnerModifier, (KotlinUnaryFunction) rememberedDraw, composer, 48);
         } else {
             composer.V();
         }
@@ -3411,11 +3411,11 @@ public abstract class GnPlayerUtils {
             dirty |= composer.c(height) ? 32 : 16;
         }
         if (composer.S(dirty & 1, (dirty & 0x13) != 18)) {
-            long white = ColorCompanion.c;
+            long white = ColorCompanion.White;
             FontWeight bold = FontWeight.Bold;
-            // The font size is 0.55 of height, e.g. height 40 gives 22, passed to TextUnitHelpers.w with
+            // The font size is 0.55 of height, e.g. height 40 gives 22, passed to TextUnitHelpers.pack with
             // 4294967296L.
-            MaterialText.text(text, null, white, TextUnitHelpers.w(0.55F * height, 4294967296L), bold, null, 0L, null, 0L, 2, false, 1, 0, null,
+            MaterialText.text(text, null, white, TextUnitHelpers.pack(0.55F * height, 4294967296L), bold, null, 0L, null, 0L, 2, false, 1, 0, null,
                     null, composer, dirty & 0xe | 0x30180, 3120, 120786);
         } else {
             composer.V();
@@ -3427,7 +3427,7 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Shows a MessageDialogLambda body inside ComposeEntryPoints.c with onDismiss and runs a ProfileEffect on its
+     * Shows a MessageDialogLambda body inside ComposeEntryPoints.dialog with onDismiss and runs a ProfileEffect on its
      * focus requester keyed on Unit.INSTANCE. MessageDialogLambda serves both as body, with message,
      * timestamp, focus, confirm and cancel, and as restart wrapper, with onDismiss and changed.
      */
@@ -3442,8 +3442,8 @@ public abstract class GnPlayerUtils {
             KindMarker empty = ComposerCompanion.Empty;
             FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? ComposerHelpers.rememberFocusRequester(composer) : rememberedFocus);
             // dirty >> 12 & 0xe moves onDismiss's bits from 0xe000 down to the first slot of
-            // ComposeEntryPoints.c.
-            ComposeEntryPoints.c(onDismiss, null, ComposeAndProfileHelpers.Y(1016108412, composer,
+            // ComposeEntryPoints.dialog.
+            ComposeEntryPoints.dialog(onDismiss, null, ComposeAndProfileHelpers.rememberComposableLambda(1016108412, composer,
                     new MessageDialogLambda(message, timestamp, focusRequester, onConfirm, onCancel)), composer,
                     dirty >> 12 & 0xe | 0x180, 2);
             Object rememberedEffect = composer.P();
@@ -3505,7 +3505,7 @@ public abstract class GnPlayerUtils {
             Object match;
             String profileId;
             ProfileItem activeProfile;
-            // Searches for the profile whose id KotlinHelpers.k matches with the active profile's id,
+            // Searches for the profile whose id KotlinHelpers.areEqual matches with the active profile's id,
             // calling getActiveProfile on each step; with no match, focus falls back to CollectionHelpers.firstOrNull of
             // the profile list.
             do {
@@ -3516,7 +3516,7 @@ public abstract class GnPlayerUtils {
                 match = iterator.next();
                 profileId = ((ProfileItem) match).id;
                 activeProfile = viewModel.getActiveProfile();
-            } while (!KotlinHelpers.k(profileId, activeProfile != null ? activeProfile.id : null));
+            } while (!KotlinHelpers.areEqual(profileId, activeProfile != null ? activeProfile.id : null));
             ProfileItem matched = (ProfileItem) match;
             ProfileItem focusedProfile = matched == null ? (ProfileItem) CollectionHelpers.firstOrNull(viewModel.getProfiles()) : matched;
             Boolean noDialog = (ProfileDialogState) dialog.getValue() == null;
@@ -3540,12 +3540,12 @@ public abstract class GnPlayerUtils {
                 rememberedBack = new ProfileAction(viewModel, dialog, managing, (byte) 10);
                 composer.m0(rememberedBack);
             }
-            BackHandler.c(backEnabled, (NullaryFunction) rememberedBack, composer, 0, 0);
+            BackHandler.backHandler(backEnabled, (NullaryFunction) rememberedBack, composer, 0, 0);
             ComposeModifier boxModifier = DrawStyle.rootModifier(fillBoth);
             ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
-            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.J(composer, boxModifier);
+            ComposeModifier boxMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, boxModifier);
             ComposeUiNodeCompanionHolder.Companion.getClass();
             ComposeUiNodeConstructor constructor = ComposeUiNodeCompanion.Constructor;
             composer.f0();
@@ -3571,7 +3571,7 @@ public abstract class GnPlayerUtils {
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
-            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
+            ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, columnModifier);
             composer.f0();
             if (composer.S) {
                 composer.k(constructor);
@@ -3583,11 +3583,11 @@ public abstract class GnPlayerUtils {
             ComposerHelpers.setCompositeKeyHash(columnHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, columnMaterialized);
             AppLogo(40.0F, composer, 6, 0);
-            LazyListEntryPoints.e(composer, padAll(base, 18.0F));
-            MaterialText.text(((Boolean) managing.getValue()).booleanValue() ? LazyListEntryPoints.K(R.string.escolha_o_perfil_para_mudar)
-                    : LazyListEntryPoints.K(R.string.quem_esta_assistindo), null, Colors.textPrimary, TextUnitHelpers.r(26), FontWeight.Bold, null, 0L,
+            LazyListEntryPoints.spacer(composer, padAll(base, 18.0F));
+            MaterialText.text(((Boolean) managing.getValue()).booleanValue() ? LazyListEntryPoints.stringResource(R.string.escolha_o_perfil_para_mudar)
+                    : LazyListEntryPoints.stringResource(R.string.quem_esta_assistindo), null, Colors.textPrimary, TextUnitHelpers.sp(26), FontWeight.Bold, null, 0L,
                     new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
-            LazyListEntryPoints.e(composer, padAll(base, 24.0F));
+            LazyListEntryPoints.spacer(composer, padAll(base, 24.0F));
             SpacedAligned spacing = new SpacedAligned(18.0F, new SpacedAlignmentLambda((byte) 0));
             // The grid content is rebuilt when the view model or the focused profile changes;
             // otherwise the remembered ProfileGridContent keeps the state objects it captured.
@@ -3602,10 +3602,10 @@ public abstract class GnPlayerUtils {
                 composer.m0(gridContent);
                 rememberedGrid = gridContent;
             }
-            LazyListEntryPoints.b(null, null, null, spacing, null, null, false, null, (KotlinUnaryFunction) rememberedGrid, composer, 24576, 495);
-            LazyListEntryPoints.e(composer, padAll(base, 24.0F));
-            String manageText = ((Boolean) managingState.getValue()).booleanValue() ? LazyListEntryPoints.K(R.string.pronto)
-                    : LazyListEntryPoints.K(R.string.gerenciar_perfis);
+            LazyListEntryPoints.lazyRow(null, null, null, spacing, null, null, false, null, (KotlinUnaryFunction) rememberedGrid, composer, 24576, 495);
+            LazyListEntryPoints.spacer(composer, padAll(base, 24.0F));
+            String manageText = ((Boolean) managingState.getValue()).booleanValue() ? LazyListEntryPoints.stringResource(R.string.pronto)
+                    : LazyListEntryPoints.stringResource(R.string.gerenciar_perfis);
             Object rememberedToggle = composer.P();
             ComposeMutableState toggleState;
             if (rememberedToggle == empty) {
@@ -3619,8 +3619,8 @@ public abstract class GnPlayerUtils {
             // limite_de_perfis_neste_aparelho receives 5.
             if (viewModel.getProfiles().size() >= 5 && !(Boolean) toggleState.getValue()) {
                 composer.b0(-781560509);
-                LazyListEntryPoints.e(composer, padAll(base, 8.0F));
-                MaterialText.text(LazyListEntryPoints.K(R.string.limite_de_perfis_neste_aparelho, 5), null, Colors.textSecondary, TextUnitHelpers.r(13), null,
+                LazyListEntryPoints.spacer(composer, padAll(base, 8.0F));
+                MaterialText.text(LazyListEntryPoints.stringResource(R.string.limite_de_perfis_neste_aparelho, 5), null, Colors.textSecondary, TextUnitHelpers.sp(13), null,
                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             } else {
                 composer.b0(-787753224);
@@ -3628,9 +3628,9 @@ public abstract class GnPlayerUtils {
             composer.p(false);
             composer.p(true);
             ProfileDialogState currentDialog = (ProfileDialogState) dialog.getValue();
-            if (KotlinHelpers.k(currentDialog, NewProfileDialog.INSTANCE)) {
+            if (KotlinHelpers.areEqual(currentDialog, NewProfileDialog.INSTANCE)) {
                 composer.b0(153963846);
-                String newTitle = LazyListEntryPoints.K(R.string.novo_perfil);
+                String newTitle = LazyListEntryPoints.stringResource(R.string.novo_perfil);
                 // A new profile starts on profiles.size() modulo the avatar count: with 12
                 // avatars, 3 profiles give avatar 3 and 12 profiles give 0.
                 int defaultAvatar = viewModel.getProfiles().size() % Avatars.all.size();
@@ -3663,7 +3663,7 @@ public abstract class GnPlayerUtils {
                 composer.p(false);
             } else if (currentDialog instanceof EditProfileDialog) {
                 composer.b0(153973576);
-                String editTitle = LazyListEntryPoints.K(R.string.mudar_perfil);
+                String editTitle = LazyListEntryPoints.stringResource(R.string.mudar_perfil);
                 EditProfileDialog editDialog = (EditProfileDialog) currentDialog;
                 ProfileItem profile = editDialog.profile;
                 String profileName = profile.name;
@@ -3697,7 +3697,7 @@ public abstract class GnPlayerUtils {
                 NullaryFunction onCancel = (NullaryFunction) rememberedCancel;
                 // The PIN button reads colocar_senha for a profile without a hash and mudar_senha
                 // for one with.
-                String pinLabel = profile.pinHash == null ? LazyListEntryPoints.K(R.string.colocar_senha) : LazyListEntryPoints.K(R.string.mudar_senha);
+                String pinLabel = profile.pinHash == null ? LazyListEntryPoints.stringResource(R.string.colocar_senha) : LazyListEntryPoints.stringResource(R.string.mudar_senha);
                 boolean pinChanged = composer.h(currentDialog);
                 Object rememberedPin = composer.P();
                 if (pinChanged || rememberedPin == empty) {
@@ -3730,11 +3730,11 @@ public abstract class GnPlayerUtils {
                 PinDialog(viewModel, profile, false, (NullaryFunction) rememberedDismiss, composer, dirty & 0xe | 0xd80);
                 composer.p(false);
             } else {
-                // Any other non-null dialog state hands off to ThrowHelpers.d and returns.
+                // Any other non-null dialog state hands off to ThrowHelpers.throwNoWhenBranchMatched and returns.
                 if (currentDialog != null) {
                     composer.b0(153963079);
                     composer.p(false);
-                    ThrowHelpers.d();
+                    ThrowHelpers.throwNoWhenBranchMatched();
                     return;
                 }
                 composer.b0(478959360);
@@ -3847,7 +3847,7 @@ public abstract class GnPlayerUtils {
 
     /**
      * Collects flow with action through a ChannelFlowTransformLatest wrapping a MapLatestTransform collector, with context KotlinEmptyCoroutineContext.INSTANCE,
-     * capacity -2 and SUSPEND overflow, and calls c with NopCollector.i and the continuation.
+     * capacity -2 and SUSPEND overflow, and calls c with NopCollector.INSTANCE and the continuation.
      */
     public static final Object collectFlow(CoroutineFlow flow, BinaryFunction action, KotlinSuspendLambda continuation) {
         int defaultBuffer = DefaultBufferSize.CHANNEL_DEFAULT_CAPACITY;
@@ -3855,7 +3855,7 @@ public abstract class GnPlayerUtils {
         KotlinEmptyCoroutineContext emptyContext;
         BufferOverflow overflow;
         Object result = new ChannelFlowTransformLatest(collector, flow, emptyContext = KotlinEmptyCoroutineContext.INSTANCE, -2, overflow = BufferOverflow.SUSPEND)
-                .h(emptyContext, 0, overflow).c(NopCollector.i, continuation);
+                .h(emptyContext, 0, overflow).c(NopCollector.INSTANCE, continuation);
         Unit unit = Unit.INSTANCE;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // The two checks reduce to: COROUTINE_SUSPENDED passes through unchanged, any other result

@@ -49,8 +49,8 @@ public final class HomeExtras {
         List entries = vm.getState().getContinueWatching();
         if (entries != null && !entries.isEmpty()) {
             LazyListScopeImpl.item(list, "continuar", item((scope, c, changed) -> {
-                MainScreen.text(LazyListEntryPoints.K(R.string.continuar_assistindo), (ComposerImpl) c);
-                LazyListEntryPoints.b(ModifierCompanion.Companion, null, null, null, null, null, true, null, items(entries.size(), new SeasonItemContent(entries, vm, (byte) 1)), (ComposerImpl) c, 0, 0);
+                MainScreen.text(LazyListEntryPoints.stringResource(R.string.continuar_assistindo), (ComposerImpl) c);
+                LazyListEntryPoints.lazyRow(ModifierCompanion.Companion, null, null, null, null, null, true, null, items(entries.size(), new SeasonItemContent(entries, vm, (byte) 1)), (ComposerImpl) c, 0, 0);
             }), 0);
         }
         HomeExtras home = vm.homeExtras;
@@ -101,13 +101,13 @@ public final class HomeExtras {
                 }
             }
         }
-        LazyListEntryPoints.b(ModifierCompanion.Companion, null, null, null, null, null, true, null, items(featured.size(), new ProgramListItemContent(featured, vm, Collections.emptySet(), (byte) 0)), composer, 0, 0);
+        LazyListEntryPoints.lazyRow(ModifierCompanion.Companion, null, null, null, null, null, true, null, items(featured.size(), new ProgramListItemContent(featured, vm, Collections.emptySet(), (byte) 0)), composer, 0, 0);
     }
 
     /** The local videos' label; asks the permission once, and lists the folders on IO once it is granted. */
     private static void localVideos(MainViewModel vm, ComposerImpl composer) {
         HomeExtras home = vm.homeExtras;
-        MainScreen.text(LazyListEntryPoints.K(R.string.videos), composer);
+        MainScreen.text(LazyListEntryPoints.stringResource(R.string.videos), composer);
         LaunchedEffect.launchedEffect(composer, new BackgroundTask(home.videosAllowed, home.videosRefused, home.permissions, null, (byte) 3), Unit.INSTANCE);
         Object allowed = home.videosAllowed.getValue();
         LaunchedEffect.launchedEffect(composer, new BinaryFunction() {

@@ -89,11 +89,11 @@ public final class IndexedIterator implements Iterator, IteratorLike {
             }
             this.size = this.size - 1;
             // Clearing canRemove means two removes need a next between them; otherwise the call
-            // ends at ThrowHelpers.n.
+            // ends at ThrowHelpers.throwIllegalStateException.
             this.canRemove = false;
             return;
         }
-        ThrowHelpers.n("Call next() before removing an element.");
+        ThrowHelpers.throwIllegalStateException("Call next() before removing an element.");
     }
 
     public IndexedIterator(IndexedSet set) {

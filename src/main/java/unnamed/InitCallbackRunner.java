@@ -12,7 +12,7 @@ public final class InitCallbackRunner implements Runnable {
     public final byte kind;
 
     public InitCallbackRunner(List callbacks, int kind, Throwable error) {
-        OffsetHelpers.i(callbacks, "initCallbacks cannot be null");
+        OffsetHelpers.checkNotNull(callbacks, "initCallbacks cannot be null");
         // The list is copied here, so changes the caller makes to its own list afterwards do not
         // change what run calls.
         this.callbacks = new ArrayList(callbacks);

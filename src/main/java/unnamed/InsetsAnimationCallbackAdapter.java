@@ -84,7 +84,7 @@ public final class InsetsAnimationCallbackAdapter extends Callback {
          this.runningAnimationsBuffer.add(state);
       }
 
-      return this.compatCallback.c(WindowInsetsCompat.c(insets, null), this.runningAnimations).b();
+      return this.compatCallback.c(WindowInsetsCompat.toWindowInsetsCompat(insets, null), this.runningAnimations).b();
    }
 
    public final WindowInsetsAnimation.Bounds onStart(WindowInsetsAnimation animation, WindowInsetsAnimation.Bounds bounds) {

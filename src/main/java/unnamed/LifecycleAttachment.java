@@ -30,7 +30,7 @@ public final class LifecycleAttachment implements LifecycleStateChangeObserver, 
     public final void attach(FragmentManagerLike manager, ObserverList observers) {
         manager.getClass();
         observers.getClass();
-        // A second attach while the flag is set goes to ThrowHelpers.n with the message instead. Once
+        // A second attach while the flag is set goes to ThrowHelpers.throwIllegalStateException with the message instead. Once
         // ON_DESTROY has cleared the flag, attach can run again.
         if (!this.attached) {
             this.attached = true;
@@ -39,7 +39,7 @@ public final class LifecycleAttachment implements LifecycleStateChangeObserver, 
             manager.attachLifecycle(this.tag, lifecycle);
             return;
         }
-        ThrowHelpers.n("Already attached to lifecycleOwner");
+        ThrowHelpers.throwIllegalStateException("Already attached to lifecycleOwner");
     }
 
 

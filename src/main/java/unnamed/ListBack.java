@@ -16,6 +16,6 @@ public final class ListBack {
         boolean away = screen instanceof Category || screen instanceof MediaItem || screen == ListPickerScreen.INSTANCE;
         byte kind = state.values[7] != null ? (byte) 15 : state.values[6] != null ? (byte) 16 : away ? (byte) 13 : (byte) 17;
         boolean enabled = kind != 17 || state.selectedCategory != null || state.selectedItem != null;
-        BackHandler.c(enabled, new ActionRunner(vm, kind), composer, 0, 0);
+        BackHandler.backHandler(enabled, new ActionRunner(vm, kind), composer, 0, 0);
     }
 }

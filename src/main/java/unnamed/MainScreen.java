@@ -117,12 +117,12 @@ public final class MainScreen {
         ComposeModifier titleModifier = onTitle;
         ComposableLambdaImpl titleContent = new ComposableLambdaImpl(6, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (shown != null) {
-                MaterialText.text(shown, titleModifier, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 384, 0, 65530);
+                MaterialText.text(shown, titleModifier, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 384, 0, 65530);
             }
             return Unit.INSTANCE;
         });
         // Back with nothing left to undo (ListBack's kind 17 disabled) asks whether to leave.
-        BackHandler.c(true, action(() -> vm.exitOpen.setValue(Boolean.TRUE)), composer, 0, 0);
+        BackHandler.backHandler(true, action(() -> vm.exitOpen.setValue(Boolean.TRUE)), composer, 0, 0);
         ListBack.handler(vm, composer);
         new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.Local)).f, titleContent, null, null).d(null, composer, 0);
         list.compose(composer);
@@ -179,7 +179,7 @@ public final class MainScreen {
             Wrapper.f(vm, (MediaItem) vm.optionsTarget.getValue(), action(() -> vm.optionsTarget.setValue(null)), composer, 0);
         } else if (vm.pinTarget.getValue() != null) {
             composer.b0(12);
-            SettingsDialogs.pin(LazyListEntryPoints.K(R.string.digite_o_pin_adulto), vm, ElementBlock.Desbloquear, action(() -> vm.pinTarget.setValue(null)), composer, 0);
+            SettingsDialogs.pin(LazyListEntryPoints.stringResource(R.string.digite_o_pin_adulto), vm, ElementBlock.Desbloquear, action(() -> vm.pinTarget.setValue(null)), composer, 0);
         } else if (vm.guideChannel.getValue() != null) {
             composer.b0(8);
             // The channel's programmes are fetched once for the opened channel, not on every pass.
@@ -194,7 +194,7 @@ public final class MainScreen {
             }
             LazyListScopeImpl guide = new LazyListScopeImpl();
             vm.guideList(entries).a(guide);
-            ComposeEntryPoints.c(action(() -> vm.guideChannel.setValue(null)), null, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            ComposeEntryPoints.dialog(action(() -> vm.guideChannel.setValue(null)), null, new ComposableLambdaImpl(9, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
                 guide.compose((ComposerImpl) c);
                 return Unit.INSTANCE;
             }), composer, 0, 2);
@@ -202,9 +202,9 @@ public final class MainScreen {
             composer.b0(10);
             Notice notice = (Notice) ((List) vm.notices.getValue()).get(0);
             UiFunctions.wrapContent(new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                MaterialText.text(notice.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
-                MaterialText.text(notice.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
-                LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (ComposerImpl) c, 0, 28);
+                MaterialText.text(notice.title, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
+                MaterialText.text(notice.message, null, SettingsThemeColors.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ComposerImpl) c, 0, 0, 131066);
+                LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.fechar), ModifierCompanion.Companion, false, false, false, new StateMachineTask(vm.context, notice, vm.notices, (byte) 4), (ComposerImpl) c, 0, 28);
                 return Unit.INSTANCE;
             }), composer, 0);
         } else if (vm.backupEnded()) {
@@ -213,7 +213,7 @@ public final class MainScreen {
                     new ActionRunner(vm, (byte) 5), new ActionRunner(vm, (byte) 6), new ActionRunner(vm, (byte) 5), composer, 0);
         } else if ((Boolean) vm.exitOpen.getValue()) {
             composer.b0(14);
-            ComposeEntryPoints.c(new SettingsDialogStateAction(vm.exitOpen, (byte) 5), null, new ComposableLambdaImpl(11, true, new SettingsScreen(new FocusRequester(), activity, vm.exitOpen, (byte) 5)), composer, 0, 2);
+            ComposeEntryPoints.dialog(new SettingsDialogStateAction(vm.exitOpen, (byte) 5), null, new ComposableLambdaImpl(11, true, new SettingsScreen(new FocusRequester(), activity, vm.exitOpen, (byte) 5)), composer, 0, 2);
         } else if (vm.update.getValue() != null) {
             composer.b0(13);
             UpdateDialog.show(vm, composer);
@@ -230,7 +230,7 @@ public final class MainScreen {
         return new TernaryFunction() {
             @Override
             public Object d(Object scope, Object composer, Object changed) {
-                LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.configuracoes), ModifierCompanion.Companion, false, false, false, action(vm::openSettings), (ComposerImpl) composer, 0, 28);
+                LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.configuracoes), ModifierCompanion.Companion, false, false, false, action(vm::openSettings), (ComposerImpl) composer, 0, 28);
                 return Unit.INSTANCE;
             }
         };
@@ -238,7 +238,7 @@ public final class MainScreen {
 
     /** A line of text, as the screens show their labels and messages. */
     static void text(String value, ComposerImpl composer) {
-        MaterialText.text(value, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+        MaterialText.text(value, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
     }
 
     static NullaryFunction action(Runnable body) {

@@ -686,7 +686,7 @@ public class MainViewModel extends AppViewModel {
         java.util.List list = new java.util.ArrayList();
         boolean found = false;
         for (Object o : settings.loadFavorites(listId())) {
-            if (KotlinHelpers.k(((MediaItem) o).url, item.url)) {
+            if (KotlinHelpers.areEqual(((MediaItem) o).url, item.url)) {
                 found = true;
             } else {
                 list.add(o);
@@ -712,7 +712,7 @@ public class MainViewModel extends AppViewModel {
 
     public void renameProfile(String id, String name, int avatar) {
         for (Object o : getProfiles()) {
-            if (KotlinHelpers.k(((ProfileItem) o).id, id)) {
+            if (KotlinHelpers.areEqual(((ProfileItem) o).id, id)) {
                 updateProfile((ProfileItem) o, name, avatar);
                 return;
             }

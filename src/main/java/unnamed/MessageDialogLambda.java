@@ -45,9 +45,9 @@ public final class MessageDialogLambda implements BinaryFunction {
             GnPlayerUtils.MessageDialog(message, timestamp, onConfirm, onCancel, onDismiss, c, changed | 1);
             return Unit.INSTANCE;
         }
-        MaterialText.text(message, null, Colors.textPrimary, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
-        GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.confirmar), null, false, true, false, onConfirm, c, 0, 30);
-        GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.cancelar), null, false, false, false, onCancel, c, 0, 30);
+        MaterialText.text(message, null, Colors.textPrimary, TextUnitHelpers.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+        GnPlayerUtils.ActionButton(LazyListEntryPoints.stringResource(R.string.confirmar), null, false, true, false, onConfirm, c, 0, 30);
+        GnPlayerUtils.ActionButton(LazyListEntryPoints.stringResource(R.string.cancelar), null, false, false, false, onCancel, c, 0, 30);
         return Unit.INSTANCE;
     }
 }

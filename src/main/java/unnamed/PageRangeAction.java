@@ -17,13 +17,13 @@ public final class PageRangeAction implements KotlinUnaryFunction {
    @Override
    public final Object a(Object value) {
       NestedPrefetchScope scope = (NestedPrefetchScope) value;
-      ComposeSnapshot snapshot = SnapshotCompanion.p();
+      ComposeSnapshot snapshot = SnapshotCompanion.currentThreadSnapshot();
       KotlinUnaryFunction observer = null;
       if (snapshot != null) {
          observer = snapshot.e();
       }
 
-      SnapshotCompanion.B(snapshot, SnapshotCompanion.y(snapshot), observer);
+      SnapshotCompanion.restoreNonObservable(snapshot, SnapshotCompanion.makeCurrentNonObservable(snapshot), observer);
       int declared = scope.a;
       int count = declared;
       // -1 means no explicit count was set; fall back to two items.

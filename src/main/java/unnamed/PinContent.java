@@ -43,13 +43,13 @@ public final class PinContent implements BinaryFunction {
             public Object a(Object value) {
                 return onChange.invoke(value);
             }
-        }, title, ComposeAndProfileHelpers.z(ModifierCompanion.Companion, focusRequester), true, 8,
+        }, title, ComposeAndProfileHelpers.focusRequester(ModifierCompanion.Companion, focusRequester), true, 8,
                 null, c, 0, 64);
         String message = (String) error.getValue();
         if (message != null) {
-            MaterialText.text(message, null, Colors.accent(), TextUnitHelpers.r(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
+            MaterialText.text(message, null, Colors.accent(), TextUnitHelpers.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0);
         }
-        GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.cancelar), null, false, false, false, onDismiss, c, 0, 30);
+        GnPlayerUtils.ActionButton(LazyListEntryPoints.stringResource(R.string.cancelar), null, false, false, false, onDismiss, c, 0, 30);
         return Unit.INSTANCE;
     }
 }

@@ -159,7 +159,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
     }
 
     /**
-     * Resumption entry point. Each branch checks `result` with `TextUnitHelpers.J` before using it, on both
+     * Resumption entry point. Each branch checks `result` with `TextUnitHelpers.throwOnFailure` before using it, on both
      * the first call and the resumed call.
      */
     override fun r(result: Any?): Any? {
@@ -171,19 +171,19 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val holder = third as RepositoryHolder
                 val config = first as PlayerConfig
                 val suspended = COROUTINE_SUSPENDED
-                // A resumed call always ends in a throw, either from `TextUnitHelpers.J` or from `NothingValueException`. Either
+                // A resumed call always ends in a throw, either from `TextUnitHelpers.throwOnFailure` or from `NothingValueException`. Either
                 // way `holder.current` is cleared before rethrowing, so the view stays published
                 // only while `attach` is suspended.
                 if (resumed) {
                     try {
-                        TextUnitHelpers.J(result)
+                        TextUnitHelpers.throwOnFailure(result)
                         throw NothingValueException()
                     } catch (e: Throwable) {
                         holder.current = null
                         throw e
                     }
                 }
-                TextUnitHelpers.J(result)
+                TextUnitHelpers.throwOnFailure(result)
                 val scope = extra as KotlinxCoroutineScope?
                 val manager = ServerApi(config.view)
                 val view = PlayerView(config.view, PlayerViewFactory(fourth as PlayerCallbacks?), manager)
@@ -217,9 +217,9 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val scope = extra as KotlinxCoroutineScope?
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                 } else {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     if (Objects2.equal(first as String?, second as String?)) {
                         extra = scope
                         resumed = true
@@ -297,9 +297,9 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                             }
                             val list = items as List<*>?
                             if (list != null) {
-                                // When `ComposeEntryPoints.q` returns null, the category is skipped without
+                                // When `ComposeEntryPoints.runCatchingOrNull` returns null, the category is skipped without
                                 // touching the registry.
-                                val values = ComposeEntryPoints.q(ListLambda(list, 0.toByte())) ?: continue
+                                val values = ComposeEntryPoints.runCatchingOrNull(ListLambda(list, 0.toByte())) ?: continue
                                 registry.saveCounts(id, category.name, values as Map<*, *>)
                             }
                         }
@@ -317,13 +317,13 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
                     try {
-                        TextUnitHelpers.J(result)
+                        TextUnitHelpers.throwOnFailure(result)
                     } catch (e: Throwable) {
                         CoroutineBuilders.release(state)
                         throw e
                     }
                 } else {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     try {
                         val text = first as ComposeMutableState?
                         val flow = UpdaterHelpers.snapshotFlow(StateReader(text, 2.toByte()))
@@ -346,9 +346,9 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val unit = Unit
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                 } else {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     val requester = extra as BringIntoViewRequester
                     val value = first as TextFieldValue
                     val delegate = (second as LegacyTextFieldState).a
@@ -381,10 +381,10 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val suspended = COROUTINE_SUSPENDED
                 val outcome: Any?
                 if (resumed) {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     outcome = result
                 } else {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     val task = DownloadTask(
                         extra as Downloader?, first as ImageLoader.Update?, second as File?, third as ComposeMutableState?, null, 1.toByte()
                     )
@@ -400,12 +400,12 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 if (value !is KotlinResultFailure) {
                     ImageLoaderUtils.onDownloaded(state, context, file)
                 }
-                // When `KotlinResult.a` reports an error, the state gets an `ErrorState` with the error's
+                // When `KotlinResult.exceptionOrNull` reports an error, the state gets an `ErrorState` with the error's
                 // message, or a string resource when the message is null.
-                val error = KotlinResult.a(value)
+                val error = KotlinResult.exceptionOrNull(value)
                 if (error != null) {
                     val message = error.message
-                    state.setValue(ErrorState(message ?: LazyListEntryPoints.K(R.string.erro_de_conexao)))
+                    state.setValue(ErrorState(message ?: LazyListEntryPoints.stringResource(R.string.erro_de_conexao)))
                 }
                 return Unit
             }
@@ -418,10 +418,10 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val target: ComposeMutableState
                 if (resumed) {
                     target = extra as ComposeMutableState
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     loaded = result
                 } else {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     val model = first as MainViewModel
                     extra = text
                     resumed = true
@@ -445,10 +445,10 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 // and returns whatever `chain.b` produces or the suspended marker.
                 var outcome: Any? = COROUTINE_SUSPENDED
                 if (resumed) {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     outcome = result
                 } else {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     val request = extra as CoilImageRequest?
                     val chain = RealInterceptorChain(
                         request, (first as CoilImageLoader).h, 0, request, second as CoilSize?, third as CoilEventListener?,
@@ -471,7 +471,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val job: JobWrapper
                 val handle: ObserverHandle
                 if (firstRun) {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     job = ComposeMiscHelpers.job((extra as KotlinxCoroutineScope).h())
                     val recomposer = second as Recomposer
                     // Under lock `c`, a stored failure `e` is rethrown first. A state at or below
@@ -535,7 +535,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 try {
                     // Calls `t` on each item `D` returns under the lock. It then saves `job` and
                     // `handle` in `extra` and `first`, so the resumed branch can restore them
-                    // before `ComposeEntryPoints.l` suspends.
+                    // before `ComposeEntryPoints.coroutineScope` suspends.
                     if (firstRun) {
                         val running = second as Recomposer
                         val list = synchronized(running.c) {
@@ -549,17 +549,17 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                         extra = job
                         first = handle
                         resumed = true
-                        val outcome = ComposeEntryPoints.l(block, this)
+                        val outcome = ComposeEntryPoints.coroutineScope(block, this)
                         if (outcome === suspended) {
                             return suspended
                         }
                     } else {
-                        TextUnitHelpers.J(result)
+                        TextUnitHelpers.throwOnFailure(result)
                     }
                 } catch (e: Throwable) {
                     // Failure cleanup mirrors normal completion. It disposes the observer, clears
                     // `d` only if it still holds this job, calls `y` and passes the composer to
-                    // `LazyListEntryPoints.G`.
+                    // `LazyListEntryPoints.removeRunning`.
                     handle.dispose()
                     val recomposer = second as Recomposer
                     synchronized(recomposer.c) {
@@ -568,7 +568,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                         }
                         recomposer.y()
                     }
-                    LazyListEntryPoints.G((second as Recomposer).y)
+                    LazyListEntryPoints.removeRunning((second as Recomposer).y)
                     throw e
                 }
                 // Normal completion runs the same cleanup as the failure path.
@@ -580,7 +580,7 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                     }
                     recomposer.y()
                 }
-                LazyListEntryPoints.G((second as Recomposer).y)
+                LazyListEntryPoints.removeRunning((second as Recomposer).y)
                 return Unit
             }
             8 -> {
@@ -588,9 +588,9 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 // `CoroutineBuilders.runBlock` with `pointer`.
                 val suspended = COROUTINE_SUSPENDED
                 if (resumed) {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                 } else {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     val scope = extra as KotlinxCoroutineScope?
                     val pointer = first as PointerInputScope?
                     val block = InputBlock(scope, third as TernaryFunction?, second as KotlinUnaryFunction?, fourth as PressGestureScope?, null, 1.toByte())
@@ -607,10 +607,10 @@ class PlayerLaunchCoroutine : KotlinSuspendLambda, BinaryFunction {
                 val suspended = COROUTINE_SUSPENDED
                 val fetched: Any?
                 if (resumed) {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     fetched = result
                 } else {
-                    TextUnitHelpers.J(result)
+                    TextUnitHelpers.throwOnFailure(result)
                     val config = FetchConfig(4)
                     val block = SuspendBlock(first as ArrayList<*>?, config, second as ItemSource?, null, 17.toByte())
                     resumed = true

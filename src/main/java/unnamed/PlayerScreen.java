@@ -79,7 +79,7 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
                 return Unit.INSTANCE;
             }
         };
-        MaterialText.text(item.name, Draggable.vertical(ModifierCompanion.Companion, onDelta, onStopped), ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
+        MaterialText.text(item.name, Draggable.vertical(ModifierCompanion.Companion, onDelta, onStopped), ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 65530);
         if (item.kind == ItemKind.AoVivo) {
             EpgEntry now = (EpgEntry) onNow.getValue();
             if (now != null) {
@@ -102,8 +102,8 @@ public final class PlayerScreen implements StateListener, SwipeHandler {
                 return Unit.INSTANCE;
             }
         };
-        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.voltar), ModifierCompanion.Companion, true, false, false, back, composer, 0, 0);
-        BackHandler.c(true, back, composer, 0, 0);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.voltar), ModifierCompanion.Companion, true, false, false, back, composer, 0, 0);
+        BackHandler.backHandler(true, back, composer, 0, 0);
     }
 
     /** Remembered: plays the item from its kept position and keeps it among the recents and continue-watching. */

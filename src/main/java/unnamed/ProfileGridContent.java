@@ -47,8 +47,8 @@ public final class ProfileGridContent implements KotlinUnaryFunction {
         public Object d(Object scope, Object composer, Object changed) {
             ComposerImpl c = (ComposerImpl) composer;
             boolean isManaging = (Boolean) managing.getValue();
-            ComposeModifier modifier = profile != null && profile == focusedProfile ? ComposeAndProfileHelpers.z(ModifierCompanion.Companion, focusRequester) : ModifierCompanion.Companion;
-            String label = profile == null ? LazyListEntryPoints.K(R.string.novo_perfil) : profile.name;
+            ComposeModifier modifier = profile != null && profile == focusedProfile ? ComposeAndProfileHelpers.focusRequester(ModifierCompanion.Companion, focusRequester) : ModifierCompanion.Companion;
+            String label = profile == null ? LazyListEntryPoints.stringResource(R.string.novo_perfil) : profile.name;
             int avatar = profile == null ? -1 : Math.max(profile.avatarIndex, 0);
             ComposableLambdaImpl content = new ComposableLambdaImpl(avatar, true, new BinaryFunction() {
                 @Override
@@ -56,7 +56,7 @@ public final class ProfileGridContent implements KotlinUnaryFunction {
                     if (profile != null) {
                         Avatars.AvatarImage(avatar, 48.0F, null, null, 0L, (ComposerImpl) inner, 48, 28);
                     } else {
-                        MaterialText.text("+", null, Colors.textPrimary, TextUnitHelpers.r(40), null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null,
+                        MaterialText.text("+", null, Colors.textPrimary, TextUnitHelpers.sp(40), null, null, 0L, new TextAlign(3), 0L, 0, false, 1, 0, null,
                                 null, (ComposerImpl) inner, 0, 0, 0);
                     }
                     return Unit.INSTANCE;

@@ -20,7 +20,7 @@ public final class ProfileSaveAction implements NullaryFunction {
     @Override
     public Object b() {
         String value = (String) name.getValue();
-        if (!StringHelpers.g0(value)) {
+        if (!StringHelpers.isBlank(value)) {
             onSave.h(value.trim(), avatar.g());
         }
         return Unit.INSTANCE;

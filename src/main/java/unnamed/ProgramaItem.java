@@ -77,11 +77,11 @@ public class ProgramaItem extends androidx.lifecycle.ViewModel {
         Profile updated = new Profile(profile.id, name, profile.color, avatar, profile.pinHash);
         List profiles = new ArrayList();
         for (Object item : getProfiles()) {
-            profiles.add(KotlinHelpers.k(((ProfileItem) item).id, profile.id) ? updated : item);
+            profiles.add(KotlinHelpers.areEqual(((ProfileItem) item).id, profile.id) ? updated : item);
         }
         saveProfiles(profiles);
         ProfileItem active = getActiveProfile();
-        if (active != null && KotlinHelpers.k(active.id, profile.id)) {
+        if (active != null && KotlinHelpers.areEqual(active.id, profile.id)) {
             setActiveProfile(updated);
         }
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * A qt subtype that carries a TernaryFunction scope; a() rebuilds it with the same scope and flow, and d()
- * runs a TransformLatestBlock block through ComposeEntryPoints.l.
+ * runs a TransformLatestBlock block through ComposeEntryPoints.coroutineScope.
  */
 public final class ScopedLayout extends ChannelFlowOperator {
    public final TernaryFunction scope;
@@ -23,7 +23,7 @@ public final class ScopedLayout extends ChannelFlowOperator {
 
    @Override
    public final Object d(CoroutineFlowCollector collector, KotlinContinuation completion) {
-      Object result = ComposeEntryPoints.l(new TransformLatestBlock(this, collector, null), completion);
+      Object result = ComposeEntryPoints.coroutineScope(new TransformLatestBlock(this, collector, null), completion);
       // The suspension marker is passed back so the caller suspends; every other outcome reports
       // Unit.INSTANCE.
       return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;

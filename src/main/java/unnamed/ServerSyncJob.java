@@ -160,9 +160,9 @@ public final class ServerSyncJob extends KotlinSuspendLambda implements SuspendB
                         }
                         // The current host is sent too, unless it is already among the records.
                         hostListed: {
-                            // Nothing extra is appended when url is null or when StringHelpers.g0(url)
+                            // Nothing extra is appended when url is null or when StringHelpers.isBlank(url)
                             // returns true.
-                            if (url != null && !StringHelpers.g0(url)) {
+                            if (url != null && !StringHelpers.isBlank(url)) {
                                 for (ServerRecord record : (List<ServerRecord>) records) {
                                     if (Objects2.equal(record.host, url))
                                     {
@@ -226,7 +226,7 @@ public final class ServerSyncJob extends KotlinSuspendLambda implements SuspendB
                                 if (cacheFile != null) {
                                     String text = saved.toString();
                                     text.getClass();
-                                    FileReadWrite.P(cacheFile, text);
+                                    FileReadWrite.writeText(cacheFile, text);
                                 }
                             }
                         }

@@ -73,10 +73,10 @@ public final class SettingsDialogs {
         LinkConfig link = vm.getConfig() == null ? null : vm.getConfig().link;
         UiNode node = composer.openNode("Dialog", null);
         if (link != null) {
-            MaterialText.text(link.text, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-            MaterialText.text(link.url, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            MaterialText.text(link.text, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            MaterialText.text(link.url, null, SettingsThemeColors.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
@@ -106,42 +106,42 @@ public final class SettingsDialogs {
         FocusRequester focus = (FocusRequester) remember(composer, FocusRequester::new);
         UiNode node = composer.openNode("Dialog", null);
         new SettingsScreen((ChannelDetails) details.getValue(), vm, focus).h(composer, 0);
-        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
     /** DrawStyle.logDialog: a message with the last log lines. */
     public static void log(String message, List lastLog, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        MaterialText.text(message, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        MaterialText.text(message, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         for (Object line : lastLog) {
-            MaterialText.text(String.valueOf(line), null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            MaterialText.text(String.valueOf(line), null, SettingsThemeColors.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.fechar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
     /** DrawStyle.d: a titled dialog whose confirm hands the title to onAction. */
     public static void titled(String title, NullaryFunction onDismiss, KotlinUnaryFunction onAction, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        MaterialText.text(title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.confirmar), ModifierCompanion.Companion, false, false, false, new NullaryFunction() {
+        MaterialText.text(title, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.confirmar), ModifierCompanion.Companion, false, false, false, new NullaryFunction() {
             @Override
             public Object b() {
                 return onAction.a(title);
             }
         }, composer, 0, 28);
-        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 
     /** DrawStyle.promptDialog: a confirmation prompt. */
     public static void prompt(PromptInfo prompt, NullaryFunction onConfirm, NullaryFunction onDismiss, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
-        MaterialText.text(prompt.title, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
-        MaterialText.text(prompt.message, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        MaterialText.text(prompt.title, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        MaterialText.text(prompt.message, null, SettingsThemeColors.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         LayoutModifiers.settingsButton(prompt.confirmLabel, ModifierCompanion.Companion, false, false, false, onConfirm, composer, 0, 28);
-        LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
+        LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.cancelar), ModifierCompanion.Companion, false, false, false, onDismiss, composer, 0, 28);
         composer.closeNode(node);
     }
 }

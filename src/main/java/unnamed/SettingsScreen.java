@@ -60,13 +60,13 @@ public final class SettingsScreen implements BinaryFunction {
             // differ from 2. For example, p2 = 2 gives (0, false) and p2 = 3 gives (1, true). When
             // `S` returns false, only `composer.V()` runs.
             if (composer.S(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                ComposeModifier background = KotlinHelpers.n(LayoutModifiers.FillWholeMaxSize, ShapeColorHelpers.color(4027585560L), ShapeColorHelpers.RectangleShape);
+                ComposeModifier background = KotlinHelpers.background(LayoutModifiers.FillWholeMaxSize, ShapeColorHelpers.color(4027585560L), ShapeColorHelpers.RectangleShape);
                 ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopCenter, false);
                 // Folds the long from `composer.T` to an int with Long.hashCode, for the key-hash
                 // step below.
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
-                ComposeModifier boxModifier = ComposeAndProfileHelpers.J(composer, background);
+                ComposeModifier boxModifier = ComposeAndProfileHelpers.materializeModifier(composer, background);
                 ComposeUiNodeCompanionHolder.Companion.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 // Every container in this class repeats this sequence: read the key hash and
@@ -90,13 +90,13 @@ public final class SettingsScreen implements BinaryFunction {
                 UpdaterHelpers.apply(composer, reuse);
                 NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
                 UpdaterHelpers.set(composer, setModifier, boxModifier);
-                // The column modifier is built around `ComposeEntryPoints.y(composer)`, and the result goes
-                // through `ComposeAndProfileHelpers.J` only after the outer box has been fully set up.
-                ComposeModifier columnModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.C(LayoutModifiers.fillMaxWidth(LayoutModifiers.widthIn(modifier, 560.0F), 1.0F), ComposeEntryPoints.y(composer), true), 24.0F, 28.0F);
+                // The column modifier is built around `ComposeEntryPoints.rememberScrollState(composer)`, and the result goes
+                // through `ComposeAndProfileHelpers.materializeModifier` only after the outer box has been fully set up.
+                ComposeModifier columnModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.verticalScroll(LayoutModifiers.fillMaxWidth(LayoutModifiers.widthIn(modifier, 560.0F), 1.0F), ComposeEntryPoints.rememberScrollState(composer), true), 24.0F, 28.0F);
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int columnKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap columnLocals = composer.l();
-                ComposeModifier columnMaterialized = ComposeAndProfileHelpers.J(composer, columnModifier);
+                ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, columnModifier);
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
@@ -120,17 +120,17 @@ public final class SettingsScreen implements BinaryFunction {
                 // Passes `unit` as the key, so the same stored effect object is handed over on
                 // every pass.
                 LaunchedEffect.launchedEffect(composer, (BinaryFunction) focusEffect, unit);
-                String resString = LazyListEntryPoints.K(R.string.configuracoes);
+                String resString = LazyListEntryPoints.stringResource(R.string.configuracoes);
                 ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).f;
-                MaterialText.text(resString, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                MaterialText.text(resString, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 // The literal "3.66" is passed as a format argument to `R.string.versao`.
-                String resString2 = LazyListEntryPoints.K(R.string.versao, "3.66");
-                long fontSize13 = TextUnitHelpers.r(13);
-                MaterialText.text(resString2, null, SettingsThemeColors.f, fontSize13, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-                String accountLabel = LazyListEntryPoints.K(R.string.conta);
+                String resString2 = LazyListEntryPoints.stringResource(R.string.versao, "3.66");
+                long fontSize13 = TextUnitHelpers.sp(13);
+                MaterialText.text(resString2, null, SettingsThemeColors.SecondaryText, fontSize13, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                String accountLabel = LazyListEntryPoints.stringResource(R.string.conta);
                 // The account section gets the same `focusRequester` as the effect above, together
                 // with `onAction`.
-                Object accountContent = ComposeAndProfileHelpers.Y(-1674798047, composer, new ChangeProfileSection(focusRequester, onAction, (byte) 14));
+                Object accountContent = ComposeAndProfileHelpers.rememberComposableLambda(-1674798047, composer, new ChangeProfileSection(focusRequester, onAction, (byte) 14));
                 UpdaterHelpers.titledSection(accountLabel, accountContent, composer, 48);
                 // The dialog state is made once and then shared. The device section (`DeviceSectionContent`) and
                 // the help section (the kind-11 instance below) both receive it, and the value
@@ -141,14 +141,14 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.m0(dialogStateValue);
                 }
                 ComposeMutableState dialogState = (ComposeMutableState) dialogStateValue;
-                String deviceLabel = LazyListEntryPoints.K(R.string.aparelho);
-                Object deviceContent = ComposeAndProfileHelpers.Y(-1111838582, composer, new DeviceSectionContent(mainViewModel, dialogState, (byte) 1));
+                String deviceLabel = LazyListEntryPoints.stringResource(R.string.aparelho);
+                Object deviceContent = ComposeAndProfileHelpers.rememberComposableLambda(-1111838582, composer, new DeviceSectionContent(mainViewModel, dialogState, (byte) 1));
                 UpdaterHelpers.titledSection(deviceLabel, deviceContent, composer, 48);
                 // The string stored in `dialogState` chooses the dialog. "desvincular" leads to
                 // `DrawStyle.unlinkDialog` and "linkDono" leads to `DrawStyle.ownerLinkDialog`. Any other value, null included, draws no
                 // dialog.
                 String openDialog = (String) dialogState.getValue();
-                if (KotlinHelpers.k(openDialog, "desvincular")) {
+                if (KotlinHelpers.areEqual(openDialog, "desvincular")) {
                     // Each of the three paths makes exactly one `b0` call with its own constant
                     // and one `p(false)`. A new case added here must keep that one-to-one pairing.
                     composer.b0(306729191);
@@ -163,7 +163,7 @@ public final class SettingsScreen implements BinaryFunction {
                     DrawStyle.unlinkDialog(mainViewModel, (NullaryFunction) onDismiss, composer, 48);
                     composer.p(false);
                 } else {
-                    if (KotlinHelpers.k(openDialog, "linkDono")) {
+                    if (KotlinHelpers.areEqual(openDialog, "linkDono")) {
                         composer.b0(306731620);
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
@@ -174,13 +174,13 @@ public final class SettingsScreen implements BinaryFunction {
                     } else composer.b0(914748676);
                     composer.p(false);
                 }
-                String helpLabel = LazyListEntryPoints.K(R.string.ajuda);
+                String helpLabel = LazyListEntryPoints.stringResource(R.string.ajuda);
                 // With the argument order of that constructor, this stores `mainViewModel` in
                 // `first`, `onAction` in `third` and `dialogState` in `second`. Those are exactly
                 // the slots kind 11 reads.
-                Object helpContent = ComposeAndProfileHelpers.Y(233915625, composer, new SettingsScreen((byte) 11, mainViewModel, onAction, dialogState, false));
+                Object helpContent = ComposeAndProfileHelpers.rememberComposableLambda(233915625, composer, new SettingsScreen((byte) 11, mainViewModel, onAction, dialogState, false));
                 UpdaterHelpers.titledSection(helpLabel, helpContent, composer, 48);
-                String backLabel = LazyListEntryPoints.K(R.string.voltar);
+                String backLabel = LazyListEntryPoints.stringResource(R.string.voltar);
                 ComposeModifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 // The back callback is rebuilt when `composer.f(onBack)` returns true or nothing
                 // is stored yet. Otherwise the stored `CallbackClickAction` is reused even if `onBack` is a new
@@ -219,7 +219,7 @@ public final class SettingsScreen implements BinaryFunction {
                 ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, true);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
-                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, boxModifier);
+                ComposeModifier materialized = ComposeAndProfileHelpers.materializeModifier(composer, boxModifier);
                 ComposeUiNodeCompanionHolder.Companion.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
@@ -240,7 +240,7 @@ public final class SettingsScreen implements BinaryFunction {
             ComposeModifier baseModifier = (ComposeModifier) arg1;
             ProvidedValue scope = (ProvidedValue) arg2;
             ComposableLambdaImpl content = (ComposableLambdaImpl) arg3;
-            ComposeAndProfileHelpers.d(baseModifier, scope, content, (ComposerImpl) p1, ImageEntryPoints.updateChangedFlags(385));
+            ComposeAndProfileHelpers.boxWithLocal(baseModifier, scope, content, (ComposerImpl) p1, ImageEntryPoints.updateChangedFlags(385));
             return unit;
         } else if (kind == 3) {
             ChannelDetails details = (ChannelDetails) arg2;
@@ -251,11 +251,11 @@ public final class SettingsScreen implements BinaryFunction {
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
                 // Single card column. It is closed by the one `p(true)` at the end of this branch.
-                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.width(modifier, 520.0F), SettingsThemeColors.c, 20.0F);
+                ComposeModifier cardModifier = CardModifierHelpers.roundedBackgroundPadding(16.0F, LayoutModifiers.width(modifier, 520.0F), SettingsThemeColors.CardSurface, 20.0F);
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
-                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
+                ComposeModifier materialized = ComposeAndProfileHelpers.materializeModifier(composer, cardModifier);
                 ComposeUiNodeCompanionHolder.Companion.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
@@ -277,16 +277,16 @@ public final class SettingsScreen implements BinaryFunction {
                 boolean favoritesScreen = mainViewModel.isFavoritesScreen();
                 if (mainViewModel.isFavoriteItem(item) && !favoritesScreen) {
                     composer.b0(-275262827);
-                    String alreadyFavorite = LazyListEntryPoints.K(R.string.ja_esta_nos_favoritos);
-                    MaterialText.text(alreadyFavorite, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    String alreadyFavorite = LazyListEntryPoints.stringResource(R.string.ja_esta_nos_favoritos);
+                    MaterialText.text(alreadyFavorite, null, SettingsThemeColors.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.b0(-275260131);
                     // The favorite check runs again here, so the button label follows the current
                     // state: `tirar_dos_favoritos` for a favorite and `por_nos_favoritos`
                     // otherwise.
-                    String str = mainViewModel.isFavoriteItem(item) ? LazyListEntryPoints.K(R.string.tirar_dos_favoritos) : LazyListEntryPoints.K(R.string.por_nos_favoritos);
-                    ComposeModifier buttonModifier = ComposeAndProfileHelpers.z(LayoutModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
+                    String str = mainViewModel.isFavoriteItem(item) ? LazyListEntryPoints.stringResource(R.string.tirar_dos_favoritos) : LazyListEntryPoints.stringResource(R.string.por_nos_favoritos);
+                    ComposeModifier buttonModifier = ComposeAndProfileHelpers.focusRequester(LayoutModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
                     // Uses `|`, not `||`, so `h` runs on both the view model and the details on
                     // every pass. The `FavoriteToggleAction` toggle is rebuilt if either one changed.
                     boolean changed = composer.h(mainViewModel) | composer.h(details);
@@ -299,9 +299,9 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.p(false);
                 }
 
-                String pastProgramsLabel = LazyListEntryPoints.K(R.string.programas_que_ja_passaram);
+                String pastProgramsLabel = LazyListEntryPoints.stringResource(R.string.programas_que_ja_passaram);
                 ComposeTextStyle sectionStyle = ((MaterialTypography) composer.j(typographyLocal)).i;
-                long textColor = SettingsThemeColors.f;
+                long textColor = SettingsThemeColors.SecondaryText;
                 MaterialText.text(pastProgramsLabel, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
 
                 // The order of checks matters. A non-null `error` wins even when programs are
@@ -315,12 +315,12 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.p(false);
                 } else if (programs == null) {
                     composer.b0(-275242294);
-                    String loading = LazyListEntryPoints.K(R.string.carregando);
+                    String loading = LazyListEntryPoints.stringResource(R.string.carregando);
                     MaterialText.text(loading, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else if (programs.isEmpty()) {
                     composer.b0(-275239419);
-                    String noPrograms = LazyListEntryPoints.K(R.string.o_servidor_nao_mandou_nenhum_programa);
+                    String noPrograms = LazyListEntryPoints.stringResource(R.string.o_servidor_nao_mandou_nenhum_programa);
                     MaterialText.text(noPrograms, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
@@ -335,9 +335,9 @@ public final class SettingsScreen implements BinaryFunction {
                         listContent = new PastProgramsList(programs, mainViewModel, (byte) 0);
                         composer.m0(listContent);
                     }
-                    // The spacing of 6 and the stored `PastProgramsList` content go to `LazyListEntryPoints.a`, which draws the
+                    // The spacing of 6 and the stored `PastProgramsList` content go to `LazyListEntryPoints.lazyColumn`, which draws the
                     // list.
-                    LazyListEntryPoints.a(listModifier, null, null, spacing, null, null, false, null, (KotlinUnaryFunction) listContent, composer, 24582, 494);
+                    LazyListEntryPoints.lazyColumn(listModifier, null, null, spacing, null, null, false, null, (KotlinUnaryFunction) listContent, composer, 24582, 494);
                     composer.p(false);
                 }
                 composer.p(true);
@@ -358,12 +358,12 @@ public final class SettingsScreen implements BinaryFunction {
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.width(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
+                ComposeModifier cardModifier = CardModifierHelpers.roundedBackgroundPadding(16.0F, LayoutModifiers.width(modifier, 420.0F), SettingsThemeColors.CardSurface, 24.0F);
                 AlignmentHorizontal centerAlignment = AlignmentConstants.CenterHorizontally;
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(20.0F, new SpacedAlignmentLambda((byte) 0)), centerAlignment, composer, 54);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
-                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
+                ComposeModifier materialized = ComposeAndProfileHelpers.materializeModifier(composer, cardModifier);
                 ComposeUiNodeCompanionHolder.Companion.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
@@ -380,17 +380,17 @@ public final class SettingsScreen implements BinaryFunction {
                 UpdaterHelpers.apply(composer, reuse);
                 NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
                 UpdaterHelpers.set(composer, setModifier, materialized);
-                String resString = LazyListEntryPoints.K(R.string.sair_do_gn_player);
+                String resString = LazyListEntryPoints.stringResource(R.string.sair_do_gn_player);
                 ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).f;
                 MaterialText.text(resString, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 
                 // The row holding the two buttons opens inside the card column. It reuses that
                 // column's `setPolicy`, `setLocals`, `setKeyHash`, `reuse` and `setModifier`
                 // values.
-                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(new SpacedAligned(16.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
+                ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(new SpacedAligned(16.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Top, composer, 6);
                 int rowKeyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap rowLocals = composer.l();
-                ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, modifier);
+                ComposeModifier rowMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, modifier);
                 composer.f0();
                 if (composer.S) composer.k(factory);
                 else composer.p0();
@@ -399,10 +399,10 @@ public final class SettingsScreen implements BinaryFunction {
                 ComposerHelpers.setCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, reuse);
                 UpdaterHelpers.set(composer, setModifier, rowMaterialized);
 
-                String stringNo = LazyListEntryPoints.K(R.string.nao);
+                String stringNo = LazyListEntryPoints.stringResource(R.string.nao);
                 // The requester is attached only to the No button, so the Yes button never
                 // receives it.
-                ComposeModifier noModifier = ComposeAndProfileHelpers.z(LayoutModifiers.width(modifier, 140.0F), focusRequester);
+                ComposeModifier noModifier = ComposeAndProfileHelpers.focusRequester(LayoutModifiers.width(modifier, 140.0F), focusRequester);
                 Object onNo = composer.P();
                 if (onNo == empty) {
                     // The No callback is bound to `dialogState` with variant 5 and built only
@@ -411,7 +411,7 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.m0(onNo);
                 }
                 LayoutModifiers.settingsButton(stringNo, noModifier, false, true, false, (NullaryFunction) onNo, composer, 199680, 20);
-                String stringYes = LazyListEntryPoints.K(R.string.sim);
+                String stringYes = LazyListEntryPoints.stringResource(R.string.sim);
                 ComposeModifier yesModifier = LayoutModifiers.width(modifier, 140.0F);
                 // The `FinishActivityAction` callback for Yes is rebuilt when `composer.h(activity)` returns true,
                 // so it stays bound to the current Activity.
@@ -437,12 +437,12 @@ public final class SettingsScreen implements BinaryFunction {
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.width(modifier, 420.0F), SettingsThemeColors.c, 24.0F);
+                ComposeModifier cardModifier = CardModifierHelpers.roundedBackgroundPadding(16.0F, LayoutModifiers.width(modifier, 420.0F), SettingsThemeColors.CardSurface, 24.0F);
 
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
-                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
+                ComposeModifier materialized = ComposeAndProfileHelpers.materializeModifier(composer, cardModifier);
                 ComposeUiNodeCompanionHolder.Companion.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
@@ -453,15 +453,15 @@ public final class SettingsScreen implements BinaryFunction {
                 UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                 UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                 UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                String restartTitle = LazyListEntryPoints.K(R.string.reiniciar_o_app);
+                String restartTitle = LazyListEntryPoints.stringResource(R.string.reiniciar_o_app);
                 ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).g;
-                MaterialText.text(restartTitle, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
-                String stringDescription = LazyListEntryPoints.K(R.string.o_app_fecha_e_abre_de);
-                MaterialText.text(stringDescription, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                MaterialText.text(restartTitle, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                String stringDescription = LazyListEntryPoints.stringResource(R.string.o_app_fecha_e_abre_de);
+                MaterialText.text(stringDescription, null, SettingsThemeColors.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
 
-                LazyListEntryPoints.e(composer, LayoutModifiers.height(modifier, 6.0F));
+                LazyListEntryPoints.spacer(composer, LayoutModifiers.height(modifier, 6.0F));
 
-                String stringRestart = LazyListEntryPoints.K(R.string.reiniciar);
+                String stringRestart = LazyListEntryPoints.stringResource(R.string.reiniciar);
                 ComposeModifier fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 // The `RestartAppAction` restart callback is rebuilt when the Context changes, or on the first
                 // pass.
@@ -472,8 +472,8 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.m0(onRestart);
                 }
                 LayoutModifiers.settingsButton(stringRestart, fullWidth, false, false, false, (NullaryFunction) onRestart, composer, 48, 28);
-                String cancel = LazyListEntryPoints.K(R.string.cancelar);
-                ComposeModifier cancelModifier = ComposeAndProfileHelpers.z(LayoutModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
+                String cancel = LazyListEntryPoints.stringResource(R.string.cancelar);
+                ComposeModifier cancelModifier = ComposeAndProfileHelpers.focusRequester(LayoutModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
                 // The cancel callback is passed on as given, without being stored with the
                 // composer. It carries the requester, unlike the restart button above it.
                 LayoutModifiers.settingsButton(cancel, cancelModifier, false, false, false, onCancel, composer, 0, 28);
@@ -488,11 +488,11 @@ public final class SettingsScreen implements BinaryFunction {
             Integer num = (Integer) p2;
             int val = num.intValue() & 1;
             if (composer.S(val, (num.intValue() & 3) != 2)) {
-                ComposeModifier cardModifier = CardModifierHelpers.e(16.0F, LayoutModifiers.width(modifier, 460.0F), SettingsThemeColors.c, 24.0F);
+                ComposeModifier cardModifier = CardModifierHelpers.roundedBackgroundPadding(16.0F, LayoutModifiers.width(modifier, 460.0F), SettingsThemeColors.CardSurface, 24.0F);
                 ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(new SpacedAligned(10.0F, new SpacedAlignmentLambda((byte) 0)), AlignmentConstants.Start, composer, 6);
                 int keyHash = Long.hashCode(composer.T);
                 PersistentCompositionLocalMap locals = composer.l();
-                ComposeModifier materialized = ComposeAndProfileHelpers.J(composer, cardModifier);
+                ComposeModifier materialized = ComposeAndProfileHelpers.materializeModifier(composer, cardModifier);
                 ComposeUiNodeCompanionHolder.Companion.getClass();
                 ComposeUiNodeConstructor factory = ComposeUiNodeCompanion.Constructor;
                 composer.f0();
@@ -503,17 +503,17 @@ public final class SettingsScreen implements BinaryFunction {
                 UpdaterHelpers.setCompositeKeyHash(composer, keyHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
                 UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                 UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
-                String connectionTestTitle = LazyListEntryPoints.K(R.string.teste_de_conexao);
+                String connectionTestTitle = LazyListEntryPoints.stringResource(R.string.teste_de_conexao);
                 ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).g;
-                MaterialText.text(connectionTestTitle, null, ColorCompanion.c, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
+                MaterialText.text(connectionTestTitle, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
 
                 // While the stored result is null, only the text `testando_leva_uns_10_segundos`
                 // is shown between the title and the Close button.
                 ConnectionTestResult result = (ConnectionTestResult) testState.getValue();
                 if (result == null) {
                     composer.b0(1368431311);
-                    String testingTakesAWhile = LazyListEntryPoints.K(R.string.testando_leva_uns_10_segundos);
-                    MaterialText.text(testingTakesAWhile, null, SettingsThemeColors.f, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    String testingTakesAWhile = LazyListEntryPoints.stringResource(R.string.testando_leva_uns_10_segundos);
+                    MaterialText.text(testingTakesAWhile, null, SettingsThemeColors.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                     composer.p(false);
                 } else {
                     // Two nested `b0` calls. The inner one is closed by the `p(false)` after the
@@ -532,10 +532,10 @@ public final class SettingsScreen implements BinaryFunction {
                         PingResult line = (PingResult) next;
 
                         ComposeModifier rowModifier = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
-                        ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.a(DrawStyle.Start, AlignmentConstants.Top, composer, 0);
+                        ComposeRowMeasurePolicy rowPolicy = RowMeasurePolicyFactory.rowMeasurePolicy(DrawStyle.Start, AlignmentConstants.Top, composer, 0);
                         int rowKeyHash = Long.hashCode(composer.T);
                         PersistentCompositionLocalMap rowLocals = composer.l();
-                        ComposeModifier rowMaterialized = ComposeAndProfileHelpers.J(composer, rowModifier);
+                        ComposeModifier rowMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, rowModifier);
                         ComposeUiNodeCompanionHolder.Companion.getClass();
                         ComposeUiNodeConstructor rowFactory = ComposeUiNodeCompanion.Constructor;
                         composer.f0();
@@ -551,28 +551,28 @@ public final class SettingsScreen implements BinaryFunction {
                         // The mark sits in a 28-wide slot at size 18.
                         String mark = success ? "\u2713" : "\u2717";
                         long markColor = ShapeColorHelpers.color(success ? 4283215696L : 4293227379L);
-                        long markSize = TextUnitHelpers.r(18);
+                        long markSize = TextUnitHelpers.sp(18);
                         MaterialText.text(mark, LayoutModifiers.width(modifier, 28.0F), markColor, markSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
                         // Appends ": " to the label. For example, a label "A" is shown as "A: ",
                         // followed by `detail` in another color at the same size of 16.
                         String labelText = line.label + ": ";
-                        long labelColor = ColorCompanion.c;
-                        MaterialText.text(labelText, null, labelColor, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                        MaterialText.text(line.detail, null, SettingsThemeColors.f, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        long labelColor = ColorCompanion.White;
+                        MaterialText.text(labelText, null, labelColor, TextUnitHelpers.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                        MaterialText.text(line.detail, null, SettingsThemeColors.SecondaryText, TextUnitHelpers.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                         composer.p(true);
                     }
                     composer.p(false);
                     // The spacer and `summary` come once, after all rows.
-                    LazyListEntryPoints.e(composer, LayoutModifiers.height(modifier, 4.0F));
-                    MaterialText.text(result.summary, null, ColorCompanion.c, TextUnitHelpers.r(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    LazyListEntryPoints.spacer(composer, LayoutModifiers.height(modifier, 4.0F));
+                    MaterialText.text(result.summary, null, ColorCompanion.White, TextUnitHelpers.sp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     composer.p(false);
                 }
 
                 // The spacer and the Close button are drawn whether or not a result exists yet.
-                LazyListEntryPoints.e(composer, LayoutModifiers.height(modifier, 6.0F));
+                LazyListEntryPoints.spacer(composer, LayoutModifiers.height(modifier, 6.0F));
 
-                String close = LazyListEntryPoints.K(R.string.fechar);
-                ComposeModifier closeModifier = ComposeAndProfileHelpers.z(LayoutModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
+                String close = LazyListEntryPoints.stringResource(R.string.fechar);
+                ComposeModifier closeModifier = ComposeAndProfileHelpers.focusRequester(LayoutModifiers.fillMaxWidth(modifier, 1.0F), focusRequester);
                 LayoutModifiers.settingsButton(close, closeModifier, false, false, false, onClose, composer, 0, 28);
                 composer.p(true);
             } else composer.V();
@@ -632,7 +632,7 @@ public final class SettingsScreen implements BinaryFunction {
                     LayoutModifiers.settingsButton(actionLabel, fullWidth, false, false, false, (NullaryFunction) onExtra, composer, 196656, 28);
                 }
                 composer.p(false);
-                String refreshContent = LazyListEntryPoints.K(R.string.atualizar_conteudo);
+                String refreshContent = LazyListEntryPoints.stringResource(R.string.atualizar_conteudo);
                 ComposeModifier fullWidth2 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 // The next four buttons each wrap `onAction` in an `SettingsHelpAction` with its own variant, 7
                 // to 10. Each is rebuilt when `composer.f(onAction)` returns true, and the variant
@@ -649,7 +649,7 @@ public final class SettingsScreen implements BinaryFunction {
                 composer.b0(1454625534);
                 UpdaterHelpers.divider(0, composer);
                 composer.p(false);
-                String testConnection = LazyListEntryPoints.K(R.string.testar_conexao);
+                String testConnection = LazyListEntryPoints.stringResource(R.string.testar_conexao);
                 ComposeModifier fullWidth3 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean changed2 = composer.f(onAction);
                 Object onTest = composer.P();
@@ -658,7 +658,7 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.m0(onTest);
                 }
                 LayoutModifiers.settingsButton(testConnection, fullWidth3, false, false, false, (NullaryFunction) onTest, composer, 48, 28);
-                String sendErrorReport = LazyListEntryPoints.K(R.string.enviar_relatorio_de_erros);
+                String sendErrorReport = LazyListEntryPoints.stringResource(R.string.enviar_relatorio_de_erros);
                 ComposeModifier fullWidth4 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean changed3 = composer.f(onAction);
                 Object onSendReport = composer.P();
@@ -667,7 +667,7 @@ public final class SettingsScreen implements BinaryFunction {
                     composer.m0(onSendReport);
                 }
                 LayoutModifiers.settingsButton(sendErrorReport, fullWidth4, false, false, false, (NullaryFunction) onSendReport, composer, 48, 28);
-                String restartApp = LazyListEntryPoints.K(R.string.reiniciar_app);
+                String restartApp = LazyListEntryPoints.stringResource(R.string.reiniciar_app);
                 ComposeModifier fullWidth5 = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
                 boolean changed4 = composer.f(onAction);
                 Object onRestart = composer.P();

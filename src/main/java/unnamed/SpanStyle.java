@@ -3,7 +3,7 @@
  * three public constructors all end in the one taking a TextForegroundStyle and a DrawStyle, which only assigns fields.
  * Equality is split in two: hasSameStyle compares the font, spacing, transform, locale and
  * background fields, and hasSameEffects compares colorStyle, textDecoration, shadow and drawStyle.
- * equals requires both. merge sends this span and the other span's values to SpanStyleFastMerge.a. hashCode and
+ * equals requires both. merge sends this span and the other span's values to SpanStyleFastMerge.fastMerge. hashCode and
  * toString read colorStyle through its e(), h() and b() accessors.
  */
 package unnamed;
@@ -29,7 +29,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
   public final TextGeometricTransform textGeometricTransform;
   public final LocaleList localeList;
   /**
-   * Compared with ColorEquality.a in hasSameStyle and printed through ConstantsKt.appendColor.
+   * Compared with ColorEquality.colorEquals in hasSameStyle and printed through ConstantsKt.appendColor.
    */
   public final long background;
   public final TextDecoration textDecoration;
@@ -42,7 +42,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
   /**
    * Each set bit in mask replaces the matching argument with a default before delegating, in
    * parameter order: bit 1 is color, 2 is fontSize, 4 is fontWeight, and so on up to 8192 for
-   * shadow. Color and background fall back to ColorCompanion.g, fontSize and letterSpacing to TextUnitCompanion.c, and every
+   * shadow. Color and background fall back to ColorCompanion.Unspecified, fontSize and letterSpacing to TextUnitCompanion.c, and every
    * other field to null. For example, mask 3 (1|2) discards the color and fontSize that were
    * passed and keeps the rest.
    */
@@ -63,7 +63,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
       Shadow shadow,
       int mask) {
     this(
-        (mask & 1) != 0 ? ColorCompanion.g : color,
+        (mask & 1) != 0 ? ColorCompanion.Unspecified : color,
         (mask & 2) != 0 ? TextUnitCompanion.c : fontSize,
         (mask & 4) != 0 ? (FontWeight) null : fontWeight,
         (mask & 8) != 0 ? (FontStyle) null : fontStyle,
@@ -74,7 +74,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
         (mask & 256) != 0 ? (BaselineShift) null : baselineShift,
         (mask & 512) != 0 ? (TextGeometricTransform) null : textGeometricTransform,
         (mask & 1024) != 0 ? (LocaleList) null : localeList,
-        (mask & 2048) != 0 ? ColorCompanion.g : background,
+        (mask & 2048) != 0 ? ColorCompanion.Unspecified : background,
         (mask & 4096) != 0 ? (TextDecoration) null : textDecoration,
         (mask & 8192) != 0 ? (Shadow) null : shadow);
   }
@@ -159,42 +159,42 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
       return true;
     } else if (!TextUnitCompanion.equalsImpl0(this.fontSize, other.fontSize)) {
       return false;
-    } else if (!KotlinHelpers.k(this.fontWeight, other.fontWeight)) {
+    } else if (!KotlinHelpers.areEqual(this.fontWeight, other.fontWeight)) {
       return false;
-    } else if (!KotlinHelpers.k(this.fontStyle, other.fontStyle)) {
+    } else if (!KotlinHelpers.areEqual(this.fontStyle, other.fontStyle)) {
       return false;
-    } else if (!KotlinHelpers.k(this.fontSynthesis, other.fontSynthesis)) {
+    } else if (!KotlinHelpers.areEqual(this.fontSynthesis, other.fontSynthesis)) {
       return false;
-    } else if (!KotlinHelpers.k(this.fontFamily, other.fontFamily)) {
+    } else if (!KotlinHelpers.areEqual(this.fontFamily, other.fontFamily)) {
       return false;
-    } else if (!KotlinHelpers.k(this.fontFeatureSettings, other.fontFeatureSettings)) {
+    } else if (!KotlinHelpers.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
       return false;
     } else if (!TextUnitCompanion.equalsImpl0(this.letterSpacing, other.letterSpacing)) {
       return false;
-    } else if (!KotlinHelpers.k(this.baselineShift, other.baselineShift)) {
+    } else if (!KotlinHelpers.areEqual(this.baselineShift, other.baselineShift)) {
       return false;
-    } else if (!KotlinHelpers.k(this.textGeometricTransform, other.textGeometricTransform)) {
+    } else if (!KotlinHelpers.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
       return false;
-    } else if (!KotlinHelpers.k(this.localeList, other.localeList)) {
+    } else if (!KotlinHelpers.areEqual(this.localeList, other.localeList)) {
       return false;
     } else {
       int colorInit = ColorCompanion.h;
-      return ColorEquality.a(this.background, other.background);
+      return ColorEquality.colorEquals(this.background, other.background);
     }
   }
 
   /**
-   * Has no identity shortcut; each of the four fields goes through KotlinHelpers.k.
+   * Has no identity shortcut; each of the four fields goes through KotlinHelpers.areEqual.
    */
   public final boolean hasSameEffects(SpanStyle other) {
-    if (!KotlinHelpers.k(this.colorStyle, other.colorStyle)) {
+    if (!KotlinHelpers.areEqual(this.colorStyle, other.colorStyle)) {
       return false;
-    } else if (!KotlinHelpers.k(this.textDecoration, other.textDecoration)) {
+    } else if (!KotlinHelpers.areEqual(this.textDecoration, other.textDecoration)) {
       return false;
-    } else if (!KotlinHelpers.k(this.shadow, other.shadow)) {
+    } else if (!KotlinHelpers.areEqual(this.shadow, other.shadow)) {
       return false;
     } else {
-      return KotlinHelpers.k(this.drawStyle, other.drawStyle);
+      return KotlinHelpers.areEqual(this.drawStyle, other.drawStyle);
     }
   }
 
@@ -204,9 +204,9 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
       return this;
     } else {
       TextForegroundStyle otherStyle = other.colorStyle;
-      // SpanStyleFastMerge.a receives this span and every value of other, with other's colorStyle passed as its
+      // SpanStyleFastMerge.fastMerge receives this span and every value of other, with other's colorStyle passed as its
       // e(), h() and b() results rather than as the object.
-      return SpanStyleFastMerge.a(
+      return SpanStyleFastMerge.fastMerge(
           this,
           otherStyle.e(),
           otherStyle.h(),

@@ -109,7 +109,7 @@ public final class ToolbarContent extends Lambda<Object> implements TernaryFunct
                 composer.p(false);
                 composer.p(false);
                 // The spacer after the icon takes DefaultSpacing.end as its third padding value.
-                LazyListEntryPoints.e(composer, Spacing.padding(modifiers, 0.0f, 0.0f, DefaultSpacing.end, 0.0f, 11));
+                LazyListEntryPoints.spacer(composer, Spacing.padding(modifiers, 0.0f, 0.0f, DefaultSpacing.end, 0.0f, 11));
             }
             composer.p(false);
             ComposeModifier boxModifier = new LayoutWeightElement(1.0f, true).e(new TitleBoxElement());

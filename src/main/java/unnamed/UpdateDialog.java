@@ -17,20 +17,20 @@ public final class UpdateDialog {
         Object download = vm.updateDownload.getValue();
         UiFunctions.wrapContent(new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> {
             ComposerImpl content = (ComposerImpl) c;
-            text(LazyListEntryPoints.K(R.string.versao, update.name), content);
+            text(LazyListEntryPoints.stringResource(R.string.versao, update.name), content);
             if (download instanceof Integer) {
                 text(download + "%", content);
                 return Unit.INSTANCE;
             }
             if (download instanceof java.io.File) {
-                text(LazyListEntryPoints.K(R.string.pronto), content);
+                text(LazyListEntryPoints.stringResource(R.string.pronto), content);
             } else {
                 if (download instanceof ErrorState) {
                     text(((ErrorState) download).message, content);
                 }
-                LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.confirmar), null, true, false, false, MainScreen.action(vm::downloadUpdate), content, 0, 28);
+                LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.confirmar), null, true, false, false, MainScreen.action(vm::downloadUpdate), content, 0, 28);
             }
-            LayoutModifiers.settingsButton(LazyListEntryPoints.K(R.string.depois), null, true, false, false, MainScreen.action(() -> vm.update.setValue(null)), content, 0, 28);
+            LayoutModifiers.settingsButton(LazyListEntryPoints.stringResource(R.string.depois), null, true, false, false, MainScreen.action(() -> vm.update.setValue(null)), content, 0, 28);
             return Unit.INSTANCE;
         }), composer, 0);
     }

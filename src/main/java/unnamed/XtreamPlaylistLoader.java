@@ -139,10 +139,10 @@ public final class XtreamPlaylistLoader {
           while (iterator.hasNext()) {
             // URLs that do not match add nothing to matches but still count in sample.size(),
             // which lowers the share checked below.
-            String url = StringHelpers.w0(((MediaItem) iterator.next()).url).toString();
+            String url = StringHelpers.trim(((MediaItem) iterator.next()).url).toString();
             Regex pattern = XtreamPlaylistLoader.URL_PATTERN;
             Matcher matcher = pattern.toPattern().matcher(url);
-            RegexMatchResult match = SnapshotCompanion.l(matcher, 0, url);
+            RegexMatchResult match = SnapshotCompanion.matchEntire(matcher, 0, url);
             List groups;
             if (match != null) {
               groups = match.a();
@@ -230,8 +230,8 @@ public final class XtreamPlaylistLoader {
         return new ListPlaybackState(items);
       }
 
-      // Any other PlaylistSource subtype goes to ThrowHelpers.d(), and null is returned.
-      ThrowHelpers.d();
+      // Any other PlaylistSource subtype goes to ThrowHelpers.throwNoWhenBranchMatched(), and null is returned.
+      ThrowHelpers.throwNoWhenBranchMatched();
       return null;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
@@ -258,7 +258,7 @@ public final class XtreamPlaylistLoader {
         return ((M3uSource) source).url;
       }
 
-      ThrowHelpers.d();
+      ThrowHelpers.throwNoWhenBranchMatched();
       return null;
     } catch (Throwable thrown) {
       throw rethrow(thrown);

@@ -62,7 +62,7 @@ public final class YouTubeScreen {
     /** The home's row that opens the screen. */
     public static void homeRow(MainViewModel vm, LazyListScopeImpl list) {
         LazyListScopeImpl.item(list, SCREEN, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-            GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.youtube), null, false, false, false, MainScreen.action(() -> vm.screen.setValue(SCREEN)), (ComposerImpl) c, 0, 30);
+            GnPlayerUtils.ActionButton(LazyListEntryPoints.stringResource(R.string.youtube), null, false, false, false, MainScreen.action(() -> vm.screen.setValue(SCREEN)), (ComposerImpl) c, 0, 30);
             return Unit.INSTANCE;
         }), 0);
     }
@@ -77,16 +77,16 @@ public final class YouTubeScreen {
     }
 
     private void content(ComposerImpl composer) {
-        BackHandler.c(true, MainScreen.action(() -> {
+        BackHandler.backHandler(true, MainScreen.action(() -> {
             if (channelPage.getValue() != null) {
                 channelPage.setValue(null);
             } else {
                 vm.screen.setValue(null);
             }
         }), composer, 0, 0);
-        MainScreen.text(LazyListEntryPoints.K(R.string.youtube), composer);
+        MainScreen.text(LazyListEntryPoints.stringResource(R.string.youtube), composer);
         for (HomeTab each : HomeTab.values()) {
-            GnPlayerUtils.ActionButton(LazyListEntryPoints.K(each.label), null, false, each == tab.getValue(), false, MainScreen.action(() -> tab.setValue(each)), composer, 0, 22);
+            GnPlayerUtils.ActionButton(LazyListEntryPoints.stringResource(each.label), null, false, each == tab.getValue(), false, MainScreen.action(() -> tab.setValue(each)), composer, 0, 22);
         }
         if (message.getValue() != null) {
             MainScreen.text((String) message.getValue(), composer);
@@ -105,16 +105,16 @@ public final class YouTubeScreen {
                     term.setValue(value);
                     return Unit.INSTANCE;
                 }
-            }, LazyListEntryPoints.K(R.string.yt_busca), ModifierCompanion.Companion, false, 0, MainScreen.action(() -> search("")), composer, 0, 0x30);
-            GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_buscar), null, false, false, false, MainScreen.action(() -> search("")), composer, 0, 30);
+            }, LazyListEntryPoints.stringResource(R.string.yt_busca), ModifierCompanion.Companion, false, 0, MainScreen.action(() -> search("")), composer, 0, 0x30);
+            GnPlayerUtils.ActionButton(LazyListEntryPoints.stringResource(R.string.yt_buscar), null, false, false, false, MainScreen.action(() -> search("")), composer, 0, 30);
             videos(list, results, true);
             if ((Boolean) loading.getValue()) {
-                MainScreen.text(LazyListEntryPoints.K(R.string.carregando), composer);
+                MainScreen.text(LazyListEntryPoints.stringResource(R.string.carregando), composer);
             } else if (!((String) error.getValue()).isEmpty()) {
                 MainScreen.text((String) error.getValue(), composer);
             } else if (!((String) next.getValue()).isEmpty()) {
                 LazyListScopeImpl.item(list, "proxima", new ComposableLambdaImpl(8, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
-                    GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_mais_resultados), null, false, false, false, MainScreen.action(() -> search((String) next.getValue())), (ComposerImpl) c, 0, 30);
+                    GnPlayerUtils.ActionButton(LazyListEntryPoints.stringResource(R.string.yt_mais_resultados), null, false, false, false, MainScreen.action(() -> search((String) next.getValue())), (ComposerImpl) c, 0, 30);
                     return Unit.INSTANCE;
                 }), 0);
             }
@@ -131,7 +131,7 @@ public final class YouTubeScreen {
                 VideoItem video = (VideoItem) entry;
                 LazyListScopeImpl.item(list, video.id, new ComposableLambdaImpl(10, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, ch) -> {
                     GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (ComposerImpl) c, 0, 30);
-                    GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_tirar_do_historico), null, false, false, true,
+                    GnPlayerUtils.ActionButton(LazyListEntryPoints.stringResource(R.string.yt_tirar_do_historico), null, false, false, true,
                             new ActionLambda(history, video, vm.context, watched, message, (byte) 2), (ComposerImpl) c, 0, 14);
                     return Unit.INSTANCE;
                 }), 0);
@@ -143,7 +143,7 @@ public final class YouTubeScreen {
             }
             LaunchedEffect.launchedEffect(shown, ids, new NewsListSyncer(channels, tab, shownIds, news, scope, refreshing, status, filter, null), composer);
             if ((Boolean) refreshing.getValue()) {
-                MainScreen.text(LazyListEntryPoints.K(R.string.carregando), composer);
+                MainScreen.text(LazyListEntryPoints.stringResource(R.string.carregando), composer);
             } else if (status.getValue() != null) {
                 MainScreen.text((String) status.getValue(), composer);
             }
@@ -161,7 +161,7 @@ public final class YouTubeScreen {
                 GnPlayerUtils.ActionButton(video.title, null, false, false, false, MainScreen.action(() -> play(video)), (ComposerImpl) c, 0, 30);
                 MainScreen.text(video.channel, (ComposerImpl) c);
                 if (saveChannel) {
-                    GnPlayerUtils.ActionButton(LazyListEntryPoints.K(R.string.yt_salvar_canal), null, false, false, true,
+                    GnPlayerUtils.ActionButton(LazyListEntryPoints.stringResource(R.string.yt_salvar_canal), null, false, false, true,
                             new ActionLambda(video, video.channel, channelStore, channels, message, (byte) 1), (ComposerImpl) c, 0, 14);
                 }
                 return Unit.INSTANCE;

@@ -45,13 +45,13 @@ class ZoomAnimationCoroutine(
             animation = state as wc
             current = currentValue as gb2
             try {
-                TextUnitHelpers.J(result)
+                TextUnitHelpers.throwOnFailure(result)
                 return current.i
             } catch (e: CancellationException) {
                 // on cancellation the value is read back from the animation state below
             }
         } else {
-            TextUnitHelpers.J(result)
+            TextUnitHelpers.throwOnFailure(result)
             val start = initialValue
             // values of magnitude 1 or less are returned unchanged
             if (!(Math.abs(start) > 1.0f)) {
@@ -71,7 +71,7 @@ class ZoomAnimationCoroutine(
                 resumed = true
                 val value = animation.j.getValue()
                 val vector = animation.k
-                val spec = ComposeEntryPoints.m
+                val spec = ComposeEntryPoints.FloatVectorConverter
                 var outcome = za1.e(animation, w60(decay, spec, value, vector), Long.MIN_VALUE, step, this)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome !== suspended) {

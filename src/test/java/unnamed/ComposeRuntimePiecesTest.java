@@ -105,7 +105,7 @@ public class ComposeRuntimePiecesTest {
         scope.a = 3;
         new PageRangeAction(new LazyLayoutScrollState(), 5).a(scope);
         assertEquals(List.of(5, 6, 7), scope.scheduled);
-        assertNull(SnapshotCompanion.p());
+        assertNull(SnapshotCompanion.currentThreadSnapshot());
     }
 
     @Test

@@ -62,13 +62,13 @@ public class GnPlayerLibraryTest {
     public void hitTestsTextLayout() {
         MultiParagraph paragraph = new MultiParagraph("ab\ncd", 10F, 20F, 100F);
         ComposeViewConfiguration slop = () -> 4F;
-        assertEquals(1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.g(5F, 30F), slop));
-        assertEquals(1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.g(5F, 42F), slop));
-        assertEquals(-1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.g(5F, 45F), slop));
-        assertEquals(-1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.g(-5F, 10F), null));
+        assertEquals(1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.offset(5F, 30F), slop));
+        assertEquals(1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.offset(5F, 42F), slop));
+        assertEquals(-1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.offset(5F, 45F), slop));
+        assertEquals(-1, GnPlayerUtils.hitTestLine(paragraph, OffsetHelpers.offset(-5F, 10F), null));
         LegacyTextFieldState field = new LegacyTextFieldState(new TextLayoutResultProxy(new ComposeTextLayoutResult(paragraph, new boolean[] {false, true, false, false, false})), p -> p);
-        assertEquals(4, GnPlayerUtils.getOffsetForPosition(field, OffsetHelpers.g(12F, 25F), slop));
-        assertEquals(-1, GnPlayerUtils.getOffsetForPosition(new LegacyTextFieldState(null, p -> p), OffsetHelpers.g(12F, 25F), slop));
+        assertEquals(4, GnPlayerUtils.getOffsetForPosition(field, OffsetHelpers.offset(12F, 25F), slop));
+        assertEquals(-1, GnPlayerUtils.getOffsetForPosition(new LegacyTextFieldState(null, p -> p), OffsetHelpers.offset(12F, 25F), slop));
         assertEquals(UpdaterHelpers.textRange(0, 4), GnPlayerUtils.getSelectionRange(field, new ComposeRect(0F, 5F, 10F, 5F), new ComposeRect(0F, 25F, 12F, 25F), 0));
         // An end area above the start area gives the same range, not an inverted one.
         assertEquals(UpdaterHelpers.textRange(0, 4), GnPlayerUtils.getSelectionRange(field, new ComposeRect(0F, 25F, 12F, 25F), new ComposeRect(0F, 5F, 10F, 5F), 0));
