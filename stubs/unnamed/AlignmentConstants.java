@@ -1,4 +1,4 @@
-// Stands in for merged constants and helpers: Alignment constants, tv CardDefaults (colors, j scale), Coil's imageLoader,
+// Stands in for merged constants and helpers: Alignment constants, tv CardDefaults (colors, cardScale), Coil's imageLoader,
 // and ContinuationInterceptor.Key.
 package unnamed;
 
@@ -24,7 +24,7 @@ public final class AlignmentConstants {
         return new CardColors(container, focusedContainer);
     }
 
-    public static CardScale j(float focusedScale) {
+    public static CardScale cardScale(float focusedScale) {
         return new CardScale(focusedScale);
     }
 

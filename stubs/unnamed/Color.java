@@ -5,6 +5,6 @@ public final class Color {
     public static final long black = 0xFF000000_00000000L;
 
     public static long copy(float alpha, long color) {
-        return ColorCompanion.b(alpha, color);
+        return ColorCompanion.copy(alpha, color);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Color companion (ui-graphics): Color.Unspecified, h(long) prints a colour; b copy(alpha), b Black, then White and Transparent, a the value of a Color object.
+// Stands in for Compose's Color companion (ui-graphics): Color.Unspecified, colorToString(long) prints a colour; copy(alpha), Black, then White and Transparent, a the value of a Color object.
 package unnamed;
 
 public final class ColorCompanion {
@@ -6,12 +6,12 @@ public final class ColorCompanion {
     public static final long Unspecified = 16L;
 
     /** A class-initialisation value the files read. */
-    public static final int h = 0;
+    public static final int stable = 0;
 
     private ColorCompanion() {}
 
     /** Color.toString for an sRGB colour (ARGB in the high 32 bits); other spaces print raw. */
-    public static String h(long color) {
+    public static String colorToString(long color) {
         if (color == Unspecified) {
             return "Color.Unspecified";
         }
@@ -24,7 +24,7 @@ public final class ColorCompanion {
     }
 
     /** Black, White, Transparent. */
-    public static final long b = 0xFF000000_00000000L;
+    public static final long Black = 0xFF000000_00000000L;
     public static final long White = 0xFFFFFFFF_00000000L;
     public static final long Transparent = 0L;
     /** A Color value (a state of a ColorScheme holds one). */
@@ -35,7 +35,7 @@ public final class ColorCompanion {
     }
 
     /** Color.copy(alpha). */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         long a8 = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00FFFFFF_FFFFFFFFL) | (a8 << 56);
     }

@@ -1,13 +1,13 @@
-// Stands in for material's LocalColorScheme (field a) and contentColorFor (a).
+// Stands in for material's LocalColorScheme and contentColorFor.
 package unnamed;
 
 public final class ColorSchemeLocals {
-    public static final ProvidableCompositionLocal a = new ProvidableCompositionLocal(new MaterialColorScheme());
+    public static final ProvidableCompositionLocal LocalColorScheme = new ProvidableCompositionLocal(new MaterialColorScheme());
 
     private ColorSchemeLocals() {
     }
 
-    public static long a(long background, ComposerImpl composer) {
+    public static long contentColorFor(long background, ComposerImpl composer) {
         return ColorCompanion.White;
     }
 }

@@ -35,6 +35,6 @@ public final class ColorStyle implements TextForegroundStyle {
 
     @Override
     public String toString() {
-        return "ColorStyle(value=" + ColorCompanion.h(a) + ")";
+        return "ColorStyle(value=" + ColorCompanion.colorToString(a) + ")";
     }
 }

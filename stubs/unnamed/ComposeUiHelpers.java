@@ -1,5 +1,5 @@
 // Stands in for an R8-merged Compose helper bag: Size/DpSize packing (packFloats), BorderStroke, clipToBounds, c Coil's equality,
-// c(defaults, velocity) AnimationState(0, velocity) of Float, and Crossfade (crossfade of a target state or of a transition: the content
+// animationState(defaults, velocity) AnimationState(0, velocity) of Float, and Crossfade (crossfade of a target state or of a transition: the content
 // runs once, for the target state, in a "Crossfade" node).
 package unnamed;
 
@@ -12,7 +12,7 @@ public final class ComposeUiHelpers {
     }
 
     /** AnimationState(initialValue = 0, initialVelocity) of Float; defaults is the default-argument mask. */
-    public static wc c(int defaults, float initialVelocity) {
+    public static wc animationState(int defaults, float initialVelocity) {
         return new wc(ComposeEntryPoints.FloatVectorConverter, 0f, initialVelocity);
     }
 

@@ -36,7 +36,7 @@ public final class ConstantsKt {
 
     /** Appends a Color's text and then the label that follows it. */
     public static void appendColor(long color, StringBuilder builder, String label) {
-        builder.append(ColorCompanion.h(color));
+        builder.append(ColorCompanion.colorToString(color));
         builder.append(label);
     }
 

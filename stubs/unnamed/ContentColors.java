@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ContentColors {
-    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(new ColorCompanion(ColorCompanion.b));
+    public static final ProvidableCompositionLocal LocalContentColor = new ProvidableCompositionLocal(new ColorCompanion(ColorCompanion.Black));
 }

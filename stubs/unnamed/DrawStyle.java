@@ -1,10 +1,10 @@
-// Stands in for Compose's DrawStyle (ui-graphics); no member is called on it.; also merged statics: Arrangement.Start, d Arrangement.Top, rootModifier, listOf, indices, addSuppressed, onKeyEvent; and the settings' dialogs (prompt, unlink, owner link, log, and d titled), whose bodies are the app's SettingsDialogs.
+// Stands in for Compose's DrawStyle (ui-graphics); no member is called on it.; also merged statics: Arrangement.Start, Arrangement.Top, rootModifier, listOf, indices, addSuppressed, onKeyEvent; and the settings' dialogs (prompt, unlink, owner link, log, and titled), whose bodies are the app's SettingsDialogs.
 package unnamed;
 
 public abstract class DrawStyle {
     /** Arrangement.Start and Arrangement.Top. */
     public static final Object Start = "Start";
-    public static final Object d = "Top";
+    public static final Object Top = "Top";
 
     /** A root modifier helper: passes the modifier on. */
     public static ComposeModifier rootModifier(ComposeModifier modifier) {
@@ -50,7 +50,7 @@ public abstract class DrawStyle {
         SettingsDialogs.log(message, lastLog, onDismiss, composer, changed);
     }
 
-    public static void d(String title, NullaryFunction onDismiss, KotlinUnaryFunction onAction, ComposerImpl composer, int changed) {
+    public static void titledDialog(String title, NullaryFunction onDismiss, KotlinUnaryFunction onAction, ComposerImpl composer, int changed) {
         SettingsDialogs.titled(title, onDismiss, onAction, composer, changed);
     }
 

@@ -11,13 +11,13 @@ public final class SpanStyleFastMerge {
             Shadow shadow, DrawStyle drawStyle) {
         return new SpanStyle(
                 color != ColorCompanion.Unspecified ? new ColorStyle(color) : s.colorStyle,
-                TextUnitCompanion.b(fontSize) != 0 ? fontSize : s.fontSize,
+                TextUnitCompanion.getType(fontSize) != 0 ? fontSize : s.fontSize,
                 fontWeight != null ? fontWeight : s.fontWeight,
                 fontStyle != null ? fontStyle : s.fontStyle,
                 fontSynthesis != null ? fontSynthesis : s.fontSynthesis,
                 fontFamily != null ? fontFamily : s.fontFamily,
                 fontFeatureSettings != null ? fontFeatureSettings : s.fontFeatureSettings,
-                TextUnitCompanion.b(letterSpacing) != 0 ? letterSpacing : s.letterSpacing,
+                TextUnitCompanion.getType(letterSpacing) != 0 ? letterSpacing : s.letterSpacing,
                 baselineShift != null ? baselineShift : s.baselineShift,
                 textGeometricTransform != null ? textGeometricTransform : s.textGeometricTransform,
                 localeList != null ? localeList : s.localeList,

@@ -4,10 +4,10 @@ package unnamed;
 
 public final class TextUnitCompanion {
     /** TextUnit.Unspecified: no type, value NaN. */
-    public static final long c = 0x7FC00000L;
+    public static final long Unspecified = 0x7FC00000L;
 
     /** The unit types. */
-    public static final TextUnitType[] b = new TextUnitType[0];
+    public static final TextUnitType[] unitTypes = new TextUnitType[0];
 
     private TextUnitCompanion() {}
 
@@ -16,22 +16,22 @@ public final class TextUnitCompanion {
     }
 
     /** The unit type of a packed value. */
-    public static long b(long packed) {
+    public static long getType(long packed) {
         return packed & 0xFF00000000L;
     }
 
     /** The float value of a packed value. */
-    public static float c(long packed) {
+    public static float getValue(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
     public static String toStringImpl(long packed) {
-        long type = b(packed);
+        long type = getType(packed);
         if (type == 0x100000000L) {
-            return c(packed) + ".sp";
+            return getValue(packed) + ".sp";
         }
         if (type == 0x200000000L) {
-            return c(packed) + ".em";
+            return getValue(packed) + ".em";
         }
         return "Unspecified";
     }

@@ -54,7 +54,7 @@ public interface DensityScope {
 
     default float spSizeToPxFloat(long spSize) {
         // A value that fails the TextUnitType.equalsImpl0 check is reported through ComposePreconditions.throwIllegalStateException before the conversion runs.
-        if (!TextUnitType.equalsImpl0(TextUnitCompanion.b(spSize), 4294967296L)) {
+        if (!TextUnitType.equalsImpl0(TextUnitCompanion.getType(spSize), 4294967296L)) {
             ComposePreconditions.throwIllegalStateException("Only Sp can convert to Px");
         }
         // Example: 14 at font scale 1 and density 2 gives 14, then 28.
@@ -62,24 +62,24 @@ public interface DensityScope {
     }
 
     default float spToPx(long sp) {
-        if (!TextUnitType.equalsImpl0(TextUnitCompanion.b(sp), 4294967296L)) {
+        if (!TextUnitType.equalsImpl0(TextUnitCompanion.getType(sp), 4294967296L)) {
             ComposePreconditions.throwIllegalStateException("Only Sp can convert to Px");
         }
-        float[] table = FontScaleConverterFactory.a;
+        float[] table = FontScaleConverterFactory.fontScales;
         // Large font scales use a non-linear conversion when one is available
         if (getFontScale() >= 1.03f) {
-            ComposeFontScaleConverter converter = FontScaleConverterFactory.a(getFontScale());
+            ComposeFontScaleConverter converter = FontScaleConverterFactory.forScale(getFontScale());
             // Below 1.03, or when no converter exists for the scale, the value is simply
             // multiplied by the font scale.
-            return converter == null ? TextUnitCompanion.c(sp) * getFontScale() : converter.b(TextUnitCompanion.c(sp));
+            return converter == null ? TextUnitCompanion.getValue(sp) * getFontScale() : converter.b(TextUnitCompanion.getValue(sp));
         }
-        return TextUnitCompanion.c(sp) * getFontScale();
+        return TextUnitCompanion.getValue(sp) * getFontScale();
     }
 
     default long floatToSp(float sp) {
-        float[] table = FontScaleConverterFactory.a;
+        float[] table = FontScaleConverterFactory.fontScales;
         if (getFontScale() >= 1.03f) {
-            ComposeFontScaleConverter converter = FontScaleConverterFactory.a(getFontScale());
+            ComposeFontScaleConverter converter = FontScaleConverterFactory.forScale(getFontScale());
             // The inverse of spToPx: it uses the converter's a method when available and otherwise
             // divides by the font scale. TextUnitHelpers.pack packs the result.
             return TextUnitHelpers.pack(converter != null ? converter.a(sp) : sp / getFontScale(), 4294967296L);

@@ -804,7 +804,7 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.apply(composer, applyNode);
             NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
             UpdaterHelpers.set(composer, setModifier, rowMaterialized);
-            ComposeModifier trackModifier = KotlinHelpers.background(padAll(new LayoutWeightElement(1.0F, true), 4.0F), ColorCompanion.b(0.25F, ColorCompanion.White), ComposeShapes.roundedCornerShape(2.0F));
+            ComposeModifier trackModifier = KotlinHelpers.background(padAll(new LayoutWeightElement(1.0F, true), 4.0F), ColorCompanion.copy(0.25F, ColorCompanion.White), ComposeShapes.roundedCornerShape(2.0F));
             ComposeMeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, false);
             int trackHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap trackLocals = composer.l();
@@ -878,7 +878,7 @@ public abstract class GnPlayerUtils {
                 return;
             }
             ComposeModifier barModifier = padAll(fillMaxWidth(modifier, 1.0F), 5.0F);
-            long trackColor = ColorCompanion.b(0.6F, ColorCompanion.b);
+            long trackColor = ColorCompanion.copy(0.6F, ColorCompanion.Black);
             ComposeShape shape = ShapeColorHelpers.RectangleShape;
             ComposeModifier trackModifier = KotlinHelpers.background(barModifier, trackColor, shape);
             ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, false);
@@ -980,15 +980,15 @@ public abstract class GnPlayerUtils {
 
     /**
      * Builds the text field colour set from white, faded white, transparent and the current colour
-     * scheme read through ColorSchemeLocals.a.
+     * scheme read through ColorSchemeLocals.LocalColorScheme.
      */
     public static final ListItemColors textFieldColors(ComposerImpl composer) {
-        RoundedCornerShape shape = ListItemDefaults.a;
+        RoundedCornerShape shape = ListItemDefaults.shape;
         long white = ColorCompanion.White;
-        long faded = ColorCompanion.b(0.1F, white);
-        long fadedIndicator = ColorCompanion.b(0.1F, white);
+        long faded = ColorCompanion.copy(0.1F, white);
+        long fadedIndicator = ColorCompanion.copy(0.1F, white);
         long transparent = ColorCompanion.Transparent;
-        ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.a;
+        ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.LocalColorScheme;
         long primary = ((MaterialColorScheme) composer.j(colorSchemeKey)).d();
         // 0x33f3 has none of bits 2, 3, 10 and 11 set, so each of these tests takes its second
         // branch: cursorColor is faded, contentColor white, indicatorColor fadedIndicator and
@@ -996,12 +996,12 @@ public abstract class GnPlayerUtils {
         long cursorColor = (0x33f3 & 4) != 0 ? ((MaterialColorScheme) composer.j(colorSchemeKey)).c() : faded;
         long contentColor;
         if ((0x33f3 & 8) != 0) {
-            contentColor = ColorSchemeLocals.a(cursorColor, composer);
+            contentColor = ColorSchemeLocals.contentColorFor(cursorColor, composer);
         } else {
             contentColor = white;
         }
-        long onCursorColor = ColorSchemeLocals.a(cursorColor, composer);
-        long disabledColor = ColorCompanion.b(0.4F, ((ColorCompanion) ((MaterialColorScheme) composer.j(colorSchemeKey)).h.getValue()).a);
+        long onCursorColor = ColorSchemeLocals.contentColorFor(cursorColor, composer);
+        long disabledColor = ColorCompanion.copy(0.4F, ((ColorCompanion) ((MaterialColorScheme) composer.j(colorSchemeKey)).h.getValue()).a);
         long surfaceColor = ((ColorCompanion) ((MaterialColorScheme) composer.j(colorSchemeKey)).i.getValue()).a;
         long focusedPrimary = ((MaterialColorScheme) composer.j(colorSchemeKey)).d();
         long indicatorColor = (0x33f3 & 0x400) != 0 ? cursorColor : fadedIndicator;
@@ -1301,7 +1301,7 @@ public abstract class GnPlayerUtils {
             AlignmentHorizontal centered = AlignmentConstants.CenterHorizontally;
             ModifierCompanion base = ModifierCompanion.Companion;
             ComposeModifier columnModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.verticalScroll(maxWidthOf(base, 460.0F), ComposeEntryPoints.rememberScrollState(composer), true), 20.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.Top, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, columnModifier);
@@ -1839,7 +1839,7 @@ public abstract class GnPlayerUtils {
             AlignmentHorizontal centered = AlignmentConstants.CenterHorizontally;
             ModifierCompanion base = ModifierCompanion.Companion;
             ComposeModifier columnModifier = widthOf(base, 110.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.Top, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, columnModifier);
@@ -1882,7 +1882,7 @@ public abstract class GnPlayerUtils {
             CardShape shapes = new CardShape(circle, circle, circle, circle, circle);
             long transparent = ColorCompanion.Transparent;
             CardColors colors = AlignmentConstants.colors(transparent, transparent, composer, 390, 250);
-            CardScale scale = AlignmentConstants.j(1.1F);
+            CardScale scale = AlignmentConstants.cardScale(1.1F);
             ComposeModifier cardModifier = modifier.e(fillBoth);
             Object rememberedFocusChange = composer.P();
             if (rememberedFocusChange == empty) {
@@ -1901,7 +1901,7 @@ public abstract class GnPlayerUtils {
                 rememberedHandler = new ClickHandler(onClick, (byte) 2);
                 composer.m0(rememberedHandler);
             }
-            ComposeModifier clickableModifier = PointerInputModifier.a(borderedModifier, onClick, (PointerInputEventHandler) rememberedHandler);
+            ComposeModifier clickableModifier = PointerInputModifier.pointerInput(borderedModifier, onClick, (PointerInputEventHandler) rememberedHandler);
             ComposableLambdaImpl cardContent = ComposeAndProfileHelpers.rememberComposableLambda(-1244653331, composer, new AvatarTileContent((byte) 0, content, actualManaging = managingValue));
             ComposeState focusState = focused;
             TvCard.card(onClick, clickableModifier, null, false, shapes, colors, scale, null, null, cardContent, composer,
@@ -2026,16 +2026,16 @@ public abstract class GnPlayerUtils {
                 composer.m0(rememberedHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
-            PointerInputDefaultKey pointerDefaults = PointerInputModifier.a;
+            PointerInputDefaultKey pointerDefaults = PointerInputModifier.DefaultKey;
             ComposeModifier buttonModifier = actualModifier.e(new SuspendPointerInputElement(enabledKey, onClick, handler, 4));
             RoundedCornerShape buttonShape = ButtonDefaults.ContainerShape;
             long accent = Colors.accent();
             long white = ColorCompanion.White;
-            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.a;
-            long container = ColorCompanion.b(0.8F, ((MaterialColorScheme) composer.j(colorSchemeKey)).g());
-            long content = ColorCompanion.b(0.8F, ((MaterialColorScheme) composer.j(colorSchemeKey)).d());
-            long disabledContainer = ColorCompanion.b(0.4F, ((MaterialColorScheme) composer.j(colorSchemeKey)).g());
-            long disabledContent = ColorCompanion.b(0.4F, ((MaterialColorScheme) composer.j(colorSchemeKey)).d());
+            ProvidableCompositionLocal colorSchemeKey = ColorSchemeLocals.LocalColorScheme;
+            long container = ColorCompanion.copy(0.8F, ((MaterialColorScheme) composer.j(colorSchemeKey)).g());
+            long content = ColorCompanion.copy(0.8F, ((MaterialColorScheme) composer.j(colorSchemeKey)).d());
+            long disabledContainer = ColorCompanion.copy(0.4F, ((MaterialColorScheme) composer.j(colorSchemeKey)).g());
+            long disabledContent = ColorCompanion.copy(0.4F, ((MaterialColorScheme) composer.j(colorSchemeKey)).d());
             TvButtonColors colors = new TvButtonColors(container, content, accent, white, accent, white, disabledContainer, disabledContent);
             ComposableLambdaImpl buttonContent = ComposeAndProfileHelpers.rememberComposableLambda(-928783487, composer, new ButtonContent(text, highlighted, compact));
             composer.c0(2019514113);
@@ -2045,7 +2045,7 @@ public abstract class GnPlayerUtils {
             RoundedCornerShape shape = ButtonDefaults.ContainerShape;
             ButtonShape shapes = new ButtonShape(shape, shape, shape, shape, shape);
             Border noBorder = Border.None;
-            Border focusedBorder = new Border(ComposeUiHelpers.borderStroke(1.5F, ColorCompanion.b(0.2F, ((MaterialColorScheme) composer.j(colorSchemeKey)).e())), shape, 2);
+            Border focusedBorder = new Border(ComposeUiHelpers.borderStroke(1.5F, ColorCompanion.copy(0.2F, ((MaterialColorScheme) composer.j(colorSchemeKey)).e())), shape, 2);
             // (dirty << 3 & 0x1c00 | dirty >> 15 & 0xe) moves enabled's bits from 0x380 to 0x1c00
             // and onClick's bits from 0x70000 to 0xe; the final & 0x7ffffffe clears bit 0.
             ComposeAndProfileHelpers.button(onClick, buttonModifier, enabled, glow, scale, shapes, colors,
@@ -2125,7 +2125,7 @@ public abstract class GnPlayerUtils {
             }
             ComposeMutableState focused = (ComposeMutableState) rememberedFocus;
             RoundedCornerShape shape = ComposeShapes.roundedCornerShape(8.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, AlignmentConstants.Start, composer, 0);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.Top, AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, modifier);
@@ -2173,7 +2173,7 @@ public abstract class GnPlayerUtils {
             // focused flag, then ComposeMiscHelpers.padding with 14 and 12.
             BasicTextField.basicTextField(value, onValueChange,
                     ComposeMiscHelpers.padding(ComposeEntryPoints.border(KotlinHelpers.background(withOnClick(fieldWidth, (KotlinUnaryFunction) rememberedFocusChange), Colors.surface, shape), 2.0F,
-                    ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : ColorCompanion.b(0.3F, secondary), shape),
+                    ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : ColorCompanion.copy(0.3F, secondary), shape),
                     14.0F, 12.0F), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, transformation, null,
                     cursorBrush, null, composer, dirty2 & 0xe | 0x6030000 | dirty2 & 0x70, 46616);
             composer.p(true);
@@ -2342,7 +2342,7 @@ public abstract class GnPlayerUtils {
                     CardShape shapes = new CardShape(circle, circle, circle, circle, circle);
                     long borderColor = ColorCompanion.Transparent;
                     CardColors colors = AlignmentConstants.colors(borderColor, borderColor, composer, 390, 250);
-                    CardScale scale = AlignmentConstants.j(1.12F);
+                    CardScale scale = AlignmentConstants.cardScale(1.12F);
                     ComposeModifier tileModifier = squareSize(isSelected != 0 ? actualModifier : base, 50.0F);
                     Object rememberedFocusChange = composer.P();
                     if (rememberedFocusChange == empty) {
@@ -2367,7 +2367,7 @@ public abstract class GnPlayerUtils {
                         rememberedHandler = new AvatarClickHandler(onSelect, avatarId);
                         composer.m0(rememberedHandler);
                     }
-                    ComposeModifier clickableModifier = PointerInputModifier.a(borderedModifier, avatarKey, (PointerInputEventHandler) rememberedHandler);
+                    ComposeModifier clickableModifier = PointerInputModifier.pointerInput(borderedModifier, avatarKey, (PointerInputEventHandler) rememberedHandler);
                     boolean callbackChanged = composer.d(avatarId);
                     Object rememberedCallback = composer.P();
                     if (callbackChanged || rememberedCallback == empty) {
@@ -3125,7 +3125,7 @@ public abstract class GnPlayerUtils {
             // The focus effect is keyed on the constant Unit.INSTANCE, the same value collectFlow returns
             // as its unit result.
             LaunchedEffect.launchedEffect(composer, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
-            long scrimColor = ColorCompanion.b(0.7F, ColorCompanion.b);
+            long scrimColor = ColorCompanion.copy(0.7F, ColorCompanion.Black);
             ComposeShape rectangle = ShapeColorHelpers.RectangleShape;
             ComposeModifier scrimModifier = KotlinHelpers.background(fillBoth, scrimColor, rectangle);
             ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
@@ -3153,8 +3153,8 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.set(composer, setModifier, boxMaterialized);
             ModifierCompanion base = ModifierCompanion.Companion;
             ComposeModifier cardModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.border(KotlinHelpers.background(ComposeEntryPoints.verticalScroll(maxWidthOf(base, 420.0F), ComposeEntryPoints.rememberScrollState(composer), true), Colors.surface,
-                    ComposeShapes.roundedCornerShape(16.0F)), 1.0F, ColorCompanion.b(0.4F, Colors.accent()), ComposeShapes.roundedCornerShape(16.0F)), 22.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, AlignmentConstants.Start, composer, 0);
+                    ComposeShapes.roundedCornerShape(16.0F)), 1.0F, ColorCompanion.copy(0.4F, Colors.accent()), ComposeShapes.roundedCornerShape(16.0F)), 22.0F);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.Top, AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, cardModifier);
@@ -3568,7 +3568,7 @@ public abstract class GnPlayerUtils {
             AlignmentHorizontal centered = AlignmentConstants.CenterHorizontally;
             ModifierCompanion base = ModifierCompanion.Companion;
             ComposeModifier columnModifier = ComposeMiscHelpers.padding(base, 16.0F);
-            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.d, centered, composer, 48);
+            ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.Top, centered, composer, 48);
             int columnHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap columnLocals = composer.l();
             ComposeModifier columnMaterialized = ComposeAndProfileHelpers.materializeModifier(composer, columnModifier);
@@ -3752,11 +3752,11 @@ public abstract class GnPlayerUtils {
 
     /**
      * One border built from ComposeUiHelpers.borderStroke(3.0F, accent) and ComposeShapes.roundedCornerShape(8.0F) is used for both border arguments
-     * of ListItemDefaults.a.
+     * of ListItemDefaults.border.
      */
     public static final ListItemBorder focusBorder(ComposerImpl composer) {
         Border border = new Border(ComposeUiHelpers.borderStroke(3.0F, Colors.accent()), ComposeShapes.roundedCornerShape(8.0F), 2);
-        return ListItemDefaults.a(border, border, composer, 221);
+        return ListItemDefaults.border(border, border, composer, 221);
     }
 
     /**

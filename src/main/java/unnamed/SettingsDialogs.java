@@ -121,7 +121,7 @@ public final class SettingsDialogs {
         composer.closeNode(node);
     }
 
-    /** DrawStyle.d: a titled dialog whose confirm hands the title to onAction. */
+    /** DrawStyle.titledDialog: a titled dialog whose confirm hands the title to onAction. */
     public static void titled(String title, NullaryFunction onDismiss, KotlinUnaryFunction onAction, ComposerImpl composer, int changed) {
         UiNode node = composer.openNode("Dialog", null);
         MaterialText.text(title, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -270,7 +270,7 @@ public final class SettingsScreen implements BinaryFunction {
                 String title = item.name;
                 ProvidableCompositionLocal typographyLocal = LocalTypography.Local;
                 ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).g;
-                MaterialText.text(title, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                MaterialText.text(title, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.LocalColorScheme)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 // A static note replaces the button only when the item is already a favorite and
                 // the favorites screen is not open. On the favorites screen, a favorite item still
                 // gets a button labelled with `R.string.tirar_dos_favoritos`.
@@ -382,7 +382,7 @@ public final class SettingsScreen implements BinaryFunction {
                 UpdaterHelpers.set(composer, setModifier, materialized);
                 String resString = LazyListEntryPoints.stringResource(R.string.sair_do_gn_player);
                 ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).f;
-                MaterialText.text(resString, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.a)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                MaterialText.text(resString, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.LocalColorScheme)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 
                 // The row holding the two buttons opens inside the card column. It reuses that
                 // column's `setPolicy`, `setLocals`, `setKeyHash`, `reuse` and `setModifier`
@@ -701,7 +701,7 @@ public final class SettingsScreen implements BinaryFunction {
             NullaryFunction onDismiss = (NullaryFunction) arg2;
             KotlinUnaryFunction onAction = (KotlinUnaryFunction) arg3;
             ComposerImpl composer = (ComposerImpl) p1;
-            DrawStyle.d(title, onDismiss, onAction, composer, ImageEntryPoints.updateChangedFlags(49));
+            DrawStyle.titledDialog(title, onDismiss, onAction, composer, ImageEntryPoints.updateChangedFlags(49));
             return unit;
         } else {
             PromptInfo prompt = (PromptInfo) arg1;

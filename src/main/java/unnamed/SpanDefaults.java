@@ -8,6 +8,6 @@ public abstract class SpanDefaults {
 
   static {
     DEFAULT_VALUE = 0;
-    int colorInit = ColorCompanion.h;
+    int colorInit = ColorCompanion.stable;
   }
 }

@@ -42,7 +42,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
   /**
    * Each set bit in mask replaces the matching argument with a default before delegating, in
    * parameter order: bit 1 is color, 2 is fontSize, 4 is fontWeight, and so on up to 8192 for
-   * shadow. Color and background fall back to ColorCompanion.Unspecified, fontSize and letterSpacing to TextUnitCompanion.c, and every
+   * shadow. Color and background fall back to ColorCompanion.Unspecified, fontSize and letterSpacing to TextUnitCompanion.Unspecified, and every
    * other field to null. For example, mask 3 (1|2) discards the color and fontSize that were
    * passed and keeps the rest.
    */
@@ -64,13 +64,13 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
       int mask) {
     this(
         (mask & 1) != 0 ? ColorCompanion.Unspecified : color,
-        (mask & 2) != 0 ? TextUnitCompanion.c : fontSize,
+        (mask & 2) != 0 ? TextUnitCompanion.Unspecified : fontSize,
         (mask & 4) != 0 ? (FontWeight) null : fontWeight,
         (mask & 8) != 0 ? (FontStyle) null : fontStyle,
         (mask & 16) != 0 ? (FontSynthesis) null : fontSynthesis,
         (mask & 32) != 0 ? (FontFamily) null : fontFamily,
         (mask & 64) != 0 ? (String) null : fontFeatureSettings,
-        (mask & 128) != 0 ? TextUnitCompanion.c : letterSpacing,
+        (mask & 128) != 0 ? TextUnitCompanion.Unspecified : letterSpacing,
         (mask & 256) != 0 ? (BaselineShift) null : baselineShift,
         (mask & 512) != 0 ? (TextGeometricTransform) null : textGeometricTransform,
         (mask & 1024) != 0 ? (LocaleList) null : localeList,
@@ -178,7 +178,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
     } else if (!KotlinHelpers.areEqual(this.localeList, other.localeList)) {
       return false;
     } else {
-      int colorInit = ColorCompanion.h;
+      int colorInit = ColorCompanion.stable;
       return ColorEquality.colorEquals(this.background, other.background);
     }
   }
@@ -244,14 +244,14 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
   public final int hashCode() {
     TextForegroundStyle style = this.colorStyle;
     long color = style.e();
-    int colorInit = ColorCompanion.h;
+    int colorInit = ColorCompanion.stable;
     // Each step adds one field's hash, using 0 for null, and multiplies by 31; long fields go
     // through UrlBuilder.hashLong with the same multiplier.
     int result = Long.hashCode(color) * 31;
     Brush brush = style.h();
     result = (result + (brush != null ? brush.hashCode() : 0)) * 31;
     result = (Float.hashCode(style.b()) + result) * 31;
-    TextUnitType[] unitTypes = TextUnitCompanion.b;
+    TextUnitType[] unitTypes = TextUnitCompanion.unitTypes;
     result = UrlBuilder.hashLong(result, 31, this.fontSize);
     FontWeight weight = this.fontWeight;
     // Several fields contribute a single inner value (weight.i, italic.a, synthesis.a, shift.a,
@@ -286,7 +286,7 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
     StringBuilder builder = new StringBuilder();
     builder.append("SpanStyle(color=");
     TextForegroundStyle style = this.colorStyle;
-    builder.append(ColorCompanion.h(style.e()));
+    builder.append(ColorCompanion.colorToString(style.e()));
     builder.append(", brush=");
     builder.append(style.h());
     builder.append(", alpha=");

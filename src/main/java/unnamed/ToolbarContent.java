@@ -162,10 +162,10 @@ public final class ToolbarContent extends Lambda<Object> implements TernaryFunct
             SuspendBlock trailingContent = this.trailingContent;
             if (trailingContent != null) {
                 ProvidableCompositionLocal contentColor = ContentColors.LocalContentColor;
-                // The trailing color is computed by ColorCompanion.b from 0.8 and the current
+                // The trailing color is computed by ColorCompanion.copy from 0.8 and the current
                 // LocalContentColor value. It is then provided as LocalContentColor around a
                 // ContentWrapper of kind 6.
-                long dimmedColor = ColorCompanion.b(0.8f, ((ColorCompanion)composer.j(contentColor)).a);
+                long dimmedColor = ColorCompanion.copy(0.8f, ((ColorCompanion)composer.j(contentColor)).a);
                 ShapeColorHelpers.compositionLocalProvider(contentColor.a(new ColorCompanion(dimmedColor)), Layouts2.composableLambda(499227811, composer, new ContentWrapper(trailingContent, (byte)6)), composer, 56);
             }
             // This run of composer.p calls and the c0 calls above form one fixed sequence. Adding

@@ -60,7 +60,7 @@ class ZoomAnimationCoroutine(
             current = gb2()
             current.i = start
             val previous = gb2()
-            animation = ComposeUiHelpers.c(28, start)
+            animation = ComposeUiHelpers.animationState(28, start)
             try {
                 val owner = this.owner as m80
                 val decay = owner.a

@@ -102,7 +102,7 @@ public class ComposeUnitsTest {
         // Mask 1|4 leaves the colour and the weight unset.
         SpanStyle other = new SpanStyle(0L, sp(20f), null, new FontStyle(1), null, null, null, 0L, new BaselineShift(0.5f), null, null, 0L, null, null, 1 | 4 | 128 | 2048);
         SpanStyle merged = base.merge(other);
-        SpanStyle expected = new SpanStyle(RED, sp(20f), new FontWeight(400), new FontStyle(1), null, null, "smcp", TextUnitCompanion.c, new BaselineShift(0.5f), null, null, ColorCompanion.Unspecified, new TextDecoration(1), null);
+        SpanStyle expected = new SpanStyle(RED, sp(20f), new FontWeight(400), new FontStyle(1), null, null, "smcp", TextUnitCompanion.Unspecified, new BaselineShift(0.5f), null, null, ColorCompanion.Unspecified, new TextDecoration(1), null);
         assertEquals(expected, merged);
         assertEquals(expected.hashCode(), merged.hashCode());
         assertEquals(RED, merged.colorStyle.e());
@@ -112,7 +112,7 @@ public class ComposeUnitsTest {
         assertTrue(merged.toString().contains("fontSize=20.0.sp, fontWeight=FontWeight(400)"));
         assertTrue(merged.toString().contains("background=Color.Unspecified, textDecoration=TextDecoration(1)"));
         // Colour 16 is Color.Unspecified: it takes the shared unspecified style.
-        assertSame(ComposeTextDefaults.TextForegroundStyleUnspecified, new SpanStyle(16L, TextUnitCompanion.c, null, null, null, null, null, TextUnitCompanion.c, null, null, null, ColorCompanion.Unspecified, null, null).colorStyle);
+        assertSame(ComposeTextDefaults.TextForegroundStyleUnspecified, new SpanStyle(16L, TextUnitCompanion.Unspecified, null, null, null, null, null, TextUnitCompanion.Unspecified, null, null, null, ColorCompanion.Unspecified, null, null).colorStyle);
     }
 
     @Test
