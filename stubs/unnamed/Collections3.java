@@ -4,10 +4,11 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Pair;
 
 public final class Collections3 {
-    public static List toList(Pair3 pair) {
-        return Arrays.asList(pair.first, pair.second);
+    public static List toList(Pair pair) {
+        return Arrays.asList(pair.getFirst(), pair.getSecond());
     }
 
     public static void saveChannel(ChannelSource source, ListStore list, MutableState2 message, String id, String name) {

@@ -3,6 +3,6 @@ package unnamed;
 
 public class ColorScheme extends MaterialColorScheme {
     public long contentColor() {
-        return 0xFFFFFFFF_00000000L;
+        return ColorCompanion.White;
     }
 }

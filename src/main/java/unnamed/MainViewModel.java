@@ -20,6 +20,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -182,9 +183,9 @@ public class MainViewModel extends AppViewModel {
     public ServerTime registerDevice() {
         ServerTime result;
         try {
-            Pair3 pair = new ServerApi((byte) 8).registerDevice(settings.getLazyPath(), Build.MANUFACTURER + " " + Build.MODEL);
-            result = (ServerTime) pair.first;
-            serverTime = (Long) pair.second;
+            Pair pair = new ServerApi((byte) 8).registerDevice(settings.getLazyPath(), Build.MANUFACTURER + " " + Build.MODEL);
+            result = (ServerTime) pair.getFirst();
+            serverTime = (Long) pair.getSecond();
         } catch (Exception e) {
             Log.w("GnPlayer", "Registro: sem resposta (" + e.getClass().getSimpleName() + ")");
             result = NoConnectionStatus.INSTANCE;
@@ -651,7 +652,7 @@ public class MainViewModel extends AppViewModel {
         try {
             ListsResponse lists = new ServerApi((byte) 8).fetchLists(settings.getLazyPath(), settings.getLazyToken());
             UrlBuilder.edit(settings.preferences).putString("listasPainel", PlaylistEntry.toJson(lists.lists)).apply();
-            settings.saveBackupList(lists.backup == null ? null : new Pair3(lists.backup, null));
+            settings.saveBackupList(lists.backup == null ? null : new Pair<>(lists.backup, null));
             if (lists.config != null) {
                 ProfileConfig c = lists.config;
                 config = new ProfileConfig(c.link, c.showBrand, c.brandPosition, c.extraImage, c.deadlineHours, config.waits);

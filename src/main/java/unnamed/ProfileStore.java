@@ -25,6 +25,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -175,7 +176,7 @@ public final class ProfileStore extends ProfileCache {
      * A null pair removes "listaBackup"; otherwise the pair is turned into a list by
      * Collections3.toList and stored in the form produced by Resources.encodeBackup.
      */
-    public final void saveBackupList(Pair3 lista) {
+    public final void saveBackupList(Pair lista) {
         SharedPreferences.Editor edit = UrlBuilder.edit(this.preferences);
         if (lista == null) {
             edit.remove("listaBackup");

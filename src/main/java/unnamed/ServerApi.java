@@ -57,6 +57,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.Pair;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -637,7 +638,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
      * cut to 100 characters. If the POST returns 400, it repeats the GET, and that last response
      * decides the result.
      */
-    public Pair3 registerDevice(String deviceId, String deviceModel) {
+    public Pair registerDevice(String deviceId, String deviceModel) {
         try {
             deviceId.getClass();
             HttpResult response = sendRequest(this, "GET", "/api/collections/aparelhos/records/".concat(deviceId), null, null, 12);
@@ -667,7 +668,7 @@ public final class ServerApi implements CodecAdapterFactory, SourceFactory, Span
                         : optBoolean2 ? SuspendedStatus.INSTANCE
                         : activeUntil == null ? AwaitingStatus.INSTANCE
                         : serverTime < activeUntil.longValue() ? new ServerTimeSynced(activeUntil.longValue()) : new ServerTimeOffset(activeUntil.longValue());
-                return new Pair3(status, Long.valueOf(serverTime));
+                return new Pair<>(status, Long.valueOf(serverTime));
             }
             Errors.fail(ResourceStrings.get(R.string.servidor_respondeu, i));
             return null;

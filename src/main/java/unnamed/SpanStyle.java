@@ -131,9 +131,9 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
       long background,
       TextDecoration textDecoration,
       Shadow shadow) {
-    // A color equal to 16L becomes the shared ComposeTextDefaults.TextForegroundStyleUnspecified instead of a new ColorStyle wrapper.
+    // An unspecified color (ColorCompanion.Unspecified) becomes the shared ComposeTextDefaults.TextForegroundStyleUnspecified instead of a new ColorStyle wrapper.
     this(
-        color != 16L ? new ColorStyle(color) : (TextForegroundStyle) ComposeTextDefaults.TextForegroundStyleUnspecified,
+        color != ColorCompanion.Unspecified ? new ColorStyle(color) : (TextForegroundStyle) ComposeTextDefaults.TextForegroundStyleUnspecified,
         fontSize,
         fontWeight,
         fontStyle,

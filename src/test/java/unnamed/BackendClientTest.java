@@ -59,8 +59,8 @@ public class BackendClientTest {
         assertSame(AwaitingStatus.INSTANCE, viewModel.registerDevice());
         assertEquals(1, backend.requests().size());
         ServerApi api = new ServerApi((byte) 8);
-        assertSame(BlockedStatus.INSTANCE, api.registerDevice("aparelhobloqueado", "x").first);
-        assertSame(SuspendedStatus.INSTANCE, api.registerDevice("aparelhosuspenso", "x").first);
+        assertSame(BlockedStatus.INSTANCE, api.registerDevice("aparelhobloqueado", "x").getFirst());
+        assertSame(SuspendedStatus.INSTANCE, api.registerDevice("aparelhosuspenso", "x").getFirst());
     }
 
     @Test
