@@ -1,8 +1,10 @@
-// Stands in for Kotlin's collectionSizeOrDefault (same as Collections2's).
+// Stands in for Kotlin's collectionSizeOrDefault under the name Iterables.
 package unnamed;
+
+import kotlin.collections.CollectionsKt;
 
 public final class Iterables {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
-        return Collections2.collectionSizeOrDefault(items, fallback);
+        return CollectionsKt.collectionSizeOrDefault(items, fallback);
     }
 }

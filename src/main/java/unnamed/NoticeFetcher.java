@@ -23,6 +23,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import org.json.JSONArray;
@@ -126,14 +127,14 @@ public final class NoticeFetcher extends KotlinSuspendLambda implements BinaryFu
                     JSONArray jSONArrayOptJSONArray = new JSONObject(concat).optJSONArray("avisos");
                     SharedPreferences sharedPreferences = context.getSharedPreferences("avisos_vistos", 0);
                     IntRange indices = MathUtil.until(0, jSONArrayOptJSONArray != null ? jSONArrayOptJSONArray.length() : 0);
-                    ArrayList arrayList = new ArrayList(Collections2.collectionSizeOrDefault(indices, 10));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
                     Iterator it = indices.iterator();
                     while (((IntProgressionIterator) it).hasNext()) {
                         int iNextInt = ((IntProgressionIterator) it).nextInt();
                         jSONArrayOptJSONArray.getClass();
                         arrayList.add(jSONArrayOptJSONArray.getJSONObject(iNextInt));
                     }
-                    ArrayList arrayList2 = new ArrayList(Collections2.collectionSizeOrDefault(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     int size = arrayList.size();
                     int index = 0;
                     while (index < size) {

@@ -26,6 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -95,7 +96,7 @@ public final class ProfileStore extends ProfileCache {
                 objects.add(optJSONObject);
             }
         }
-        ArrayList profiles = new ArrayList<>(Collections2.listOfSize(objects, 10));
+        ArrayList profiles = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(objects, 10));
         Iterator so = objects.iterator();
         while (so.hasNext()) {
             JSONObject o = (JSONObject) so.next();
@@ -497,7 +498,7 @@ public final class ProfileStore extends ProfileCache {
             List delimiters = Arrays.asList(caracteres);
             DelimiterRangeSequence ranges = new DelimiterRangeSequence(str, 3, new DelimiterFinder(delimiters, (byte) 16));
             SequenceWrapper rangeSequence = new SequenceWrapper(ranges, (byte) 1);
-            ArrayList pieces = new ArrayList<>(Collections2.listOfSize(rangeSequence, 10));
+            ArrayList pieces = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(rangeSequence, 10));
             partes = pieces;
             Iterator iterator = rangeSequence.iterator();
             while (true) {
