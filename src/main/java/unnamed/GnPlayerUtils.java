@@ -837,7 +837,7 @@ public abstract class GnPlayerUtils {
             } else {
                 label = LazyListEntryPoints.stringResource(R.string.faltam_min, minutesLeft);
             }
-            MaterialText.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(LocalTypography.Local)).l,
+            MaterialText.text(label, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((MaterialTypography) composer.j(LocalTypography.Local)).bodyMedium,
                     composer, 384, 0, 65530);
             // Closes the row node opened first; the inner track box was already closed by the
             // p(true) right after the bar.
@@ -2142,7 +2142,7 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.setCompositeKeyHash(composer, columnHash, ComposeUiNodeCompanion.SetCompositeKeyHash);
             UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
             UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, columnMaterialized);
-            ComposeTextStyle labelStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).m;
+            ComposeTextStyle labelStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).bodySmall;
             long secondary = Colors.textSecondary;
             MaterialText.text(label, null, secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     dirty2 >> 6 & 0xe | 0x180, 0, 65530);

@@ -124,7 +124,7 @@ public final class MainScreen {
         // Back with nothing left to undo (ListBack's kind 17 disabled) asks whether to leave.
         BackHandler.backHandler(true, action(() -> vm.exitOpen.setValue(Boolean.TRUE)), composer, 0, 0);
         ListBack.handler(vm, composer);
-        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.Local)).f, titleContent, null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.Local)).headlineSmall, titleContent, null, null).d(null, composer, 0);
         list.compose(composer);
     }
 
@@ -143,7 +143,7 @@ public final class MainScreen {
 
     /** With no list open: the toolbar, the state's message (an empty or failed load) and the saved lists. */
     private static void noList(MainViewModel vm, ComposerImpl composer) {
-        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.Local)).f, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE), null, null).d(null, composer, 0);
+        new ToolbarContent(56f, Modifiers.INSTANCE, settingsButton(vm), ((MaterialTypography) composer.j(LocalTypography.Local)).headlineSmall, new ComposableLambdaImpl(7, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> Unit.INSTANCE), null, null).d(null, composer, 0);
         String message = UiStateKt.getMessage(vm.getState());
         if (message != null) {
             text(message, composer);

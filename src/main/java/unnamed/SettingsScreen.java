@@ -121,7 +121,7 @@ public final class SettingsScreen implements BinaryFunction {
                 // every pass.
                 LaunchedEffect.launchedEffect(composer, (BinaryFunction) focusEffect, unit);
                 String resString = LazyListEntryPoints.stringResource(R.string.configuracoes);
-                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).f;
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).headlineSmall;
                 MaterialText.text(resString, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 // The literal "3.66" is passed as a format argument to `R.string.versao`.
                 String resString2 = LazyListEntryPoints.stringResource(R.string.versao, "3.66");
@@ -269,7 +269,7 @@ public final class SettingsScreen implements BinaryFunction {
                 MediaItem item = details.item;
                 String title = item.name;
                 ProvidableCompositionLocal typographyLocal = LocalTypography.Local;
-                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).g;
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(typographyLocal)).titleLarge;
                 MaterialText.text(title, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.LocalColorScheme)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                 // A static note replaces the button only when the item is already a favorite and
                 // the favorites screen is not open. On the favorites screen, a favorite item still
@@ -300,7 +300,7 @@ public final class SettingsScreen implements BinaryFunction {
                 }
 
                 String pastProgramsLabel = LazyListEntryPoints.stringResource(R.string.programas_que_ja_passaram);
-                ComposeTextStyle sectionStyle = ((MaterialTypography) composer.j(typographyLocal)).i;
+                ComposeTextStyle sectionStyle = ((MaterialTypography) composer.j(typographyLocal)).bodyLarge;
                 long textColor = SettingsThemeColors.SecondaryText;
                 MaterialText.text(pastProgramsLabel, null, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 65530);
 
@@ -381,7 +381,7 @@ public final class SettingsScreen implements BinaryFunction {
                 NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
                 UpdaterHelpers.set(composer, setModifier, materialized);
                 String resString = LazyListEntryPoints.stringResource(R.string.sair_do_gn_player);
-                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).f;
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).headlineSmall;
                 MaterialText.text(resString, null, ((MaterialColorScheme) composer.j(ColorSchemeLocals.LocalColorScheme)).d(), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
 
                 // The row holding the two buttons opens inside the card column. It reuses that
@@ -454,7 +454,7 @@ public final class SettingsScreen implements BinaryFunction {
                 UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                 UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 String restartTitle = LazyListEntryPoints.stringResource(R.string.reiniciar_o_app);
-                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).g;
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).titleLarge;
                 MaterialText.text(restartTitle, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
                 String stringDescription = LazyListEntryPoints.stringResource(R.string.o_app_fecha_e_abre_de);
                 MaterialText.text(stringDescription, null, SettingsThemeColors.SecondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -504,7 +504,7 @@ public final class SettingsScreen implements BinaryFunction {
                 UpdaterHelpers.apply(composer, ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion);
                 UpdaterHelpers.set(composer, ComposeUiNodeCompanion.SetModifier, materialized);
                 String connectionTestTitle = LazyListEntryPoints.stringResource(R.string.teste_de_conexao);
-                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).g;
+                ComposeTextStyle titleStyle = ((MaterialTypography) composer.j(LocalTypography.Local)).titleLarge;
                 MaterialText.text(connectionTestTitle, null, ColorCompanion.White, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0, 65530);
 
                 // While the stored result is null, only the text `testando_leva_uns_10_segundos`
