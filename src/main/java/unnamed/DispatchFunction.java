@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DispatchFunction implements KotlinUnaryFunction {
     public final byte opcode;
@@ -160,11 +161,11 @@ public final class DispatchFunction implements KotlinUnaryFunction {
                 list.getClass();
                 KotlinUnaryFunction restore = (KotlinUnaryFunction) TextSavers.SpanStyleSaver.k;
                 Object first = list.get(0);
-                return new TextLinkStyles((KotlinHelpers.areEqual(first, Boolean.FALSE) || first == null) ? null : (RestoredSpanStyle) restore.a(first), (KotlinHelpers.areEqual(list.get(1), Boolean.FALSE) || list.get(1) == null) ? null : (RestoredSpanStyle) restore.a(list.get(1)), (KotlinHelpers.areEqual(list.get(2), Boolean.FALSE) || list.get(2) == null) ? null : (RestoredSpanStyle) restore.a(list.get(2)), (KotlinHelpers.areEqual(list.get(3), Boolean.FALSE) || list.get(3) == null) ? null : (RestoredSpanStyle) restore.a(list.get(3)));
+                return new TextLinkStyles((Intrinsics.areEqual(first, Boolean.FALSE) || first == null) ? null : (RestoredSpanStyle) restore.a(first), (Intrinsics.areEqual(list.get(1), Boolean.FALSE) || list.get(1) == null) ? null : (RestoredSpanStyle) restore.a(list.get(1)), (Intrinsics.areEqual(list.get(2), Boolean.FALSE) || list.get(2) == null) ? null : (RestoredSpanStyle) restore.a(list.get(2)), (Intrinsics.areEqual(list.get(3), Boolean.FALSE) || list.get(3) == null) ? null : (RestoredSpanStyle) restore.a(list.get(3)));
             default:
                 List list2 = (List) obj;
                 list2.getClass();
-                return new AnnotatedString((KotlinHelpers.areEqual((Object) list2.get(1), Boolean.FALSE) || list2.get(1) == null) ? null : (List) ((KotlinUnaryFunction) TextSavers.AnnotationRangeListSaver.k).a(list2.get(1)), (String) list2.get(0));
+                return new AnnotatedString((Intrinsics.areEqual(list2.get(1), Boolean.FALSE) || list2.get(1) == null) ? null : (List) ((KotlinUnaryFunction) TextSavers.AnnotationRangeListSaver.k).a(list2.get(1)), (String) list2.get(0));
         }
     }
 }

@@ -72,6 +72,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
@@ -249,11 +250,11 @@ public abstract class GnPlayerUtils {
             updatedProfile = ProfileItem.copy(profile, null, 0, pin != null ? Filters.hashPin(pin) : null, 15);
             Iterable profiles = viewModel.getProfiles();
             // Rebuilds the list in its existing order, substituting updatedProfile wherever
-            // KotlinHelpers.areEqual(item.id, editingProfileId) holds; every other entry is added as the same
+            // Intrinsics.areEqual(item.id, editingProfileId) holds; every other entry is added as the same
             // object.
             ArrayList newProfileList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profiles, 10));
             for (ProfileItem item : (Iterable<ProfileItem>) profiles) {
-                if (KotlinHelpers.areEqual(item.id, editingProfileId)) {
+                if (Intrinsics.areEqual(item.id, editingProfileId)) {
                     item = updatedProfile;
                 }
                 newProfileList.add(item);
@@ -460,7 +461,7 @@ public abstract class GnPlayerUtils {
             // active profile, search state and the change counter. Editing another profile leaves
             // these untouched.
             ProfileItem activeProfile = viewModel.getActiveProfile();
-            if (KotlinHelpers.areEqual(activeProfile != null ? activeProfile.id : null, editingProfileId)) {
+            if (Intrinsics.areEqual(activeProfile != null ? activeProfile.id : null, editingProfileId)) {
                 viewModel.setActiveProfile(updatedProfile);
                 // The lock flag handed to SearchState.copy is true when the updated profile still
                 // has a PIN hash or parentalLockEnabled is set. Favourites, recents and
@@ -804,7 +805,7 @@ public abstract class GnPlayerUtils {
             UpdaterHelpers.apply(composer, applyNode);
             NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
             UpdaterHelpers.set(composer, setModifier, rowMaterialized);
-            ComposeModifier trackModifier = KotlinHelpers.background(padAll(new LayoutWeightElement(1.0F, true), 4.0F), ColorCompanion.copy(0.25F, ColorCompanion.White), ComposeShapes.roundedCornerShape(2.0F));
+            ComposeModifier trackModifier = DrawModifiers.background(padAll(new LayoutWeightElement(1.0F, true), 4.0F), ColorCompanion.copy(0.25F, ColorCompanion.White), ComposeShapes.roundedCornerShape(2.0F));
             ComposeMeasurePolicy trackPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, false);
             int trackHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap trackLocals = composer.l();
@@ -822,7 +823,7 @@ public abstract class GnPlayerUtils {
             // Values under 0.02 draw as 0.02, e.g. 0.01 becomes 0.02, so a countdown that has just
             // started still shows a sliver of bar.
             float barFraction = progress < 0.02F ? 0.02F : progress;
-            BoxKt.box(KotlinHelpers.background(fillMaxWidth(fillHeight, barFraction), Colors.accent(), ComposeShapes.roundedCornerShape(2.0F)), composer, 0);
+            BoxKt.box(DrawModifiers.background(fillMaxWidth(fillHeight, barFraction), Colors.accent(), ComposeShapes.roundedCornerShape(2.0F)), composer, 0);
             composer.p(true);
             LazyListEntryPoints.spacer(composer, widthOf(ModifierCompanion.Companion, 10.0F));
             String label;
@@ -880,7 +881,7 @@ public abstract class GnPlayerUtils {
             ComposeModifier barModifier = padAll(fillMaxWidth(modifier, 1.0F), 5.0F);
             long trackColor = ColorCompanion.copy(0.6F, ColorCompanion.Black);
             ComposeShape shape = ShapeColorHelpers.RectangleShape;
-            ComposeModifier trackModifier = KotlinHelpers.background(barModifier, trackColor, shape);
+            ComposeModifier trackModifier = DrawModifiers.background(barModifier, trackColor, shape);
             ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.j, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
@@ -901,7 +902,7 @@ public abstract class GnPlayerUtils {
             // RangesKt.coerceIn receives bounds 0.02 and 1.0, so a progress of 0 still shows a sliver and the
             // fill never asks for more than the full track width.
             float fraction = RangesKt.coerceIn(progress.floatValue(), 0.02F, 1.0F);
-            BoxKt.box(KotlinHelpers.background(fillMaxWidth(fillHeight, fraction), Colors.accent(), shape), composer, 0);
+            BoxKt.box(DrawModifiers.background(fillMaxWidth(fillHeight, fraction), Colors.accent(), shape), composer, 0);
             composer.p(true);
         } else {
             composer.V();
@@ -2172,7 +2173,7 @@ public abstract class GnPlayerUtils {
             // adds the focus hook, the surface background and a 2-wide border coloured by the
             // focused flag, then ComposeMiscHelpers.padding with 14 and 12.
             BasicTextField.basicTextField(value, onValueChange,
-                    ComposeMiscHelpers.padding(ComposeEntryPoints.border(KotlinHelpers.background(withOnClick(fieldWidth, (KotlinUnaryFunction) rememberedFocusChange), Colors.surface, shape), 2.0F,
+                    ComposeMiscHelpers.padding(ComposeEntryPoints.border(DrawModifiers.background(withOnClick(fieldWidth, (KotlinUnaryFunction) rememberedFocusChange), Colors.surface, shape), 2.0F,
                     ((Boolean) focused.getValue()).booleanValue() ? Colors.accent() : ColorCompanion.copy(0.3F, secondary), shape),
                     14.0F, 12.0F), false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, transformation, null,
                     cursorBrush, null, composer, dirty2 & 0xe | 0x6030000 | dirty2 & 0x70, 46616);
@@ -2400,7 +2401,7 @@ public abstract class GnPlayerUtils {
     }
 
     /**
-     * Draws painter through KotlinHelpers.paint with alignment, content scale and alpha. Defaults bits select
+     * Draws painter through DrawModifiers.paint with alignment, content scale and alpha. Defaults bits select
      * alignment AlignmentConstants.TopStart (0x8), scale ContentScaleConstants.Crop (0x10) and alpha 1.0 (0x20); a non-null contentDescription
      * adds a ContentDescriptionSemantics semantics step remembered once.
      */
@@ -2462,7 +2463,7 @@ public abstract class GnPlayerUtils {
                 composer.b0(1899381698);
                 composer.p(false);
             }
-            ComposeModifier imageModifier = KotlinHelpers.paint(ComposeUiHelpers.clipToBounds(modifier.e(semantics)), painter, actualAlignment, actualScale, alpha, null, 2);
+            ComposeModifier imageModifier = DrawModifiers.paint(ComposeUiHelpers.clipToBounds(modifier.e(semantics)), painter, actualAlignment, actualScale, alpha, null, 2);
             Object rememberedPolicy = composer.P();
             if (rememberedPolicy == empty) {
                 rememberedPolicy = BuiltInMeasurePolicy.ImageMeasurePolicy;
@@ -3127,7 +3128,7 @@ public abstract class GnPlayerUtils {
             LaunchedEffect.launchedEffect(composer, (BinaryFunction) rememberedEffect, Unit.INSTANCE);
             long scrimColor = ColorCompanion.copy(0.7F, ColorCompanion.Black);
             ComposeShape rectangle = ShapeColorHelpers.RectangleShape;
-            ComposeModifier scrimModifier = KotlinHelpers.background(fillBoth, scrimColor, rectangle);
+            ComposeModifier scrimModifier = DrawModifiers.background(fillBoth, scrimColor, rectangle);
             ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopStart, false);
             int boxHash = Long.hashCode(composer.T);
             PersistentCompositionLocalMap boxLocals = composer.l();
@@ -3152,7 +3153,7 @@ public abstract class GnPlayerUtils {
             NodePropertySetter setModifier = ComposeUiNodeCompanion.SetModifier;
             UpdaterHelpers.set(composer, setModifier, boxMaterialized);
             ModifierCompanion base = ModifierCompanion.Companion;
-            ComposeModifier cardModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.border(KotlinHelpers.background(ComposeEntryPoints.verticalScroll(maxWidthOf(base, 420.0F), ComposeEntryPoints.rememberScrollState(composer), true), Colors.surface,
+            ComposeModifier cardModifier = ComposeMiscHelpers.padding(ComposeEntryPoints.border(DrawModifiers.background(ComposeEntryPoints.verticalScroll(maxWidthOf(base, 420.0F), ComposeEntryPoints.rememberScrollState(composer), true), Colors.surface,
                     ComposeShapes.roundedCornerShape(16.0F)), 1.0F, ColorCompanion.copy(0.4F, Colors.accent()), ComposeShapes.roundedCornerShape(16.0F)), 22.0F);
             ColumnNodeMeasurePolicy columnPolicy = ColumnMeasurePolicyFactory.columnMeasurePolicy(DrawStyle.Top, AlignmentConstants.Start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
@@ -3505,7 +3506,7 @@ public abstract class GnPlayerUtils {
             Object match;
             String profileId;
             ProfileItem activeProfile;
-            // Searches for the profile whose id KotlinHelpers.areEqual matches with the active profile's id,
+            // Searches for the profile whose id Intrinsics.areEqual matches with the active profile's id,
             // calling getActiveProfile on each step; with no match, focus falls back to CollectionHelpers.firstOrNull of
             // the profile list.
             do {
@@ -3516,7 +3517,7 @@ public abstract class GnPlayerUtils {
                 match = iterator.next();
                 profileId = ((ProfileItem) match).id;
                 activeProfile = viewModel.getActiveProfile();
-            } while (!KotlinHelpers.areEqual(profileId, activeProfile != null ? activeProfile.id : null));
+            } while (!Intrinsics.areEqual(profileId, activeProfile != null ? activeProfile.id : null));
             ProfileItem matched = (ProfileItem) match;
             ProfileItem focusedProfile = matched == null ? (ProfileItem) CollectionHelpers.firstOrNull(viewModel.getProfiles()) : matched;
             Boolean noDialog = (ProfileDialogState) dialog.getValue() == null;
@@ -3628,7 +3629,7 @@ public abstract class GnPlayerUtils {
             composer.p(false);
             composer.p(true);
             ProfileDialogState currentDialog = (ProfileDialogState) dialog.getValue();
-            if (KotlinHelpers.areEqual(currentDialog, NewProfileDialog.INSTANCE)) {
+            if (Intrinsics.areEqual(currentDialog, NewProfileDialog.INSTANCE)) {
                 composer.b0(153963846);
                 String newTitle = LazyListEntryPoints.stringResource(R.string.novo_perfil);
                 // A new profile starts on profiles.size() modulo the avatar count: with 12

@@ -23,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -687,7 +688,7 @@ public class MainViewModel extends AppViewModel {
         java.util.List list = new java.util.ArrayList();
         boolean found = false;
         for (Object o : settings.loadFavorites(listId())) {
-            if (KotlinHelpers.areEqual(((MediaItem) o).url, item.url)) {
+            if (Intrinsics.areEqual(((MediaItem) o).url, item.url)) {
                 found = true;
             } else {
                 list.add(o);
@@ -713,7 +714,7 @@ public class MainViewModel extends AppViewModel {
 
     public void renameProfile(String id, String name, int avatar) {
         for (Object o : getProfiles()) {
-            if (KotlinHelpers.areEqual(((ProfileItem) o).id, id)) {
+            if (Intrinsics.areEqual(((ProfileItem) o).id, id)) {
                 updateProfile((ProfileItem) o, name, avatar);
                 return;
             }

@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public class ProgramaItem extends androidx.lifecycle.ViewModel {
     public final ProfileStore profileStore;
@@ -77,11 +78,11 @@ public class ProgramaItem extends androidx.lifecycle.ViewModel {
         Profile updated = new Profile(profile.id, name, profile.color, avatar, profile.pinHash);
         List profiles = new ArrayList();
         for (Object item : getProfiles()) {
-            profiles.add(KotlinHelpers.areEqual(((ProfileItem) item).id, profile.id) ? updated : item);
+            profiles.add(Intrinsics.areEqual(((ProfileItem) item).id, profile.id) ? updated : item);
         }
         saveProfiles(profiles);
         ProfileItem active = getActiveProfile();
-        if (active != null && KotlinHelpers.areEqual(active.id, profile.id)) {
+        if (active != null && Intrinsics.areEqual(active.id, profile.id)) {
             setActiveProfile(updated);
         }
     }

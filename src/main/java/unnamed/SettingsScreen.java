@@ -16,6 +16,7 @@ import com.giganetgrafica.gnplayer.celular.R;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several composable bodies and callbacks in one class; `kind` picks the one that runs.
 public final class SettingsScreen implements BinaryFunction {
@@ -60,7 +61,7 @@ public final class SettingsScreen implements BinaryFunction {
             // differ from 2. For example, p2 = 2 gives (0, false) and p2 = 3 gives (1, true). When
             // `S` returns false, only `composer.V()` runs.
             if (composer.S(num.intValue() & 1, (num.intValue() & 3) != 2)) {
-                ComposeModifier background = KotlinHelpers.background(LayoutModifiers.FillWholeMaxSize, ShapeColorHelpers.color(4027585560L), ShapeColorHelpers.RectangleShape);
+                ComposeModifier background = DrawModifiers.background(LayoutModifiers.FillWholeMaxSize, ShapeColorHelpers.color(4027585560L), ShapeColorHelpers.RectangleShape);
                 ComposeMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentConstants.TopCenter, false);
                 // Folds the long from `composer.T` to an int with Long.hashCode, for the key-hash
                 // step below.
@@ -148,7 +149,7 @@ public final class SettingsScreen implements BinaryFunction {
                 // `DrawStyle.unlinkDialog` and "linkDono" leads to `DrawStyle.ownerLinkDialog`. Any other value, null included, draws no
                 // dialog.
                 String openDialog = (String) dialogState.getValue();
-                if (KotlinHelpers.areEqual(openDialog, "desvincular")) {
+                if (Intrinsics.areEqual(openDialog, "desvincular")) {
                     // Each of the three paths makes exactly one `b0` call with its own constant
                     // and one `p(false)`. A new case added here must keep that one-to-one pairing.
                     composer.b0(306729191);
@@ -163,7 +164,7 @@ public final class SettingsScreen implements BinaryFunction {
                     DrawStyle.unlinkDialog(mainViewModel, (NullaryFunction) onDismiss, composer, 48);
                     composer.p(false);
                 } else {
-                    if (KotlinHelpers.areEqual(openDialog, "linkDono")) {
+                    if (Intrinsics.areEqual(openDialog, "linkDono")) {
                         composer.b0(306731620);
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {

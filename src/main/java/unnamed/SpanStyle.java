@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpanStyle implements AnnotatedStringAnnotation {
   /**
    * Read through e(), h() and b(), which toString labels color, brush and alpha; hashCode,
@@ -159,23 +161,23 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
       return true;
     } else if (!TextUnitCompanion.equalsImpl0(this.fontSize, other.fontSize)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.fontWeight, other.fontWeight)) {
+    } else if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.fontStyle, other.fontStyle)) {
+    } else if (!Intrinsics.areEqual(this.fontStyle, other.fontStyle)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.fontSynthesis, other.fontSynthesis)) {
+    } else if (!Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.fontFamily, other.fontFamily)) {
+    } else if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
+    } else if (!Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
       return false;
     } else if (!TextUnitCompanion.equalsImpl0(this.letterSpacing, other.letterSpacing)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.baselineShift, other.baselineShift)) {
+    } else if (!Intrinsics.areEqual(this.baselineShift, other.baselineShift)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
+    } else if (!Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.localeList, other.localeList)) {
+    } else if (!Intrinsics.areEqual(this.localeList, other.localeList)) {
       return false;
     } else {
       int colorInit = ColorCompanion.stable;
@@ -184,17 +186,17 @@ public final class SpanStyle implements AnnotatedStringAnnotation {
   }
 
   /**
-   * Has no identity shortcut; each of the four fields goes through KotlinHelpers.areEqual.
+   * Has no identity shortcut; each of the four fields goes through Intrinsics.areEqual.
    */
   public final boolean hasSameEffects(SpanStyle other) {
-    if (!KotlinHelpers.areEqual(this.colorStyle, other.colorStyle)) {
+    if (!Intrinsics.areEqual(this.colorStyle, other.colorStyle)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.textDecoration, other.textDecoration)) {
+    } else if (!Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
       return false;
-    } else if (!KotlinHelpers.areEqual(this.shadow, other.shadow)) {
+    } else if (!Intrinsics.areEqual(this.shadow, other.shadow)) {
       return false;
     } else {
-      return KotlinHelpers.areEqual(this.drawStyle, other.drawStyle);
+      return Intrinsics.areEqual(this.drawStyle, other.drawStyle);
     }
   }
 

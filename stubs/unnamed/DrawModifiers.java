@@ -1,12 +1,8 @@
-// Stands in for an R8-merged Kotlin helper bag: Intrinsics.areEqual, Modifier.background, Modifier.paint.
+// Stands in for an R8-merged helper bag: Compose's Modifier.background and Modifier.paint.
 package unnamed;
 
-public final class KotlinHelpers {
-    private KotlinHelpers() {}
-
-    public static boolean areEqual(Object a, Object b) {
-        return a == null ? b == null : a.equals(b);
-    }
+public final class DrawModifiers {
+    private DrawModifiers() {}
 
     /** Modifier.background(color, shape). */
     public static ComposeModifier background(ComposeModifier modifier, long color, ComposeShape shape) {
