@@ -19,6 +19,7 @@ import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -33,7 +34,7 @@ public final class ChannelStore implements ChannelSource {
   public final List loadChannels() {
     String text = this.prefs.getString("lista", null);
     List empty = CollectionsKt.emptyList();
-    if (text != null && !StringHelpers.isBlank(text)) {
+    if (text != null && !StringsKt.isBlank(text)) {
       Object parsed;
       try {
         parsed = new JSONArray(text);
@@ -57,16 +58,16 @@ public final class ChannelStore implements ChannelSource {
           if (object != null) {
             String id = object.optString("id");
             id.getClass();
-            id = StringHelpers.trim(id).toString();
+            id = StringsKt.trim(id).toString();
             Regex videoIdPattern = YouTubeJsonParser.VIDEO_ID_PATTERN;
             // seenIds.add returns false for a repeated id, so only the first entry with a given id
             // survives.
             if (YouTubeJsonParser.CHANNEL_ID_PATTERN.matches(id) && seenIds.add(id)) {
               String name = object.optString("nome");
               name.getClass();
-              name = StringHelpers.trim(name).toString();
+              name = StringsKt.trim(name).toString();
               // A blank name is replaced with "Canal" instead of dropping the entry.
-              if (StringHelpers.isBlank(name)) {
+              if (StringsKt.isBlank(name)) {
                 name = "Canal";
               }
 

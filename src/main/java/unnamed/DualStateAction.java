@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class DualStateAction implements NullaryFunction {
     public final Object first;
@@ -28,7 +29,7 @@ public final class DualStateAction implements NullaryFunction {
     @Override
     public Object b() {
         if (kind == 17) {
-            if (!StringHelpers.isBlank((String) ((ComposeMutableState) first).getValue())) {
+            if (!StringsKt.isBlank((String) ((ComposeMutableState) first).getValue())) {
                 ((MutableIntState) second).h(2);
             }
         } else {

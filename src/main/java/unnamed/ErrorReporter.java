@@ -26,6 +26,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,21 +65,21 @@ public final class ErrorReporter {
                     // Links are masked before anything is stored
                     JSONObject json = new JSONObject()
                             .put("tipo", type)
-                            .put("mensagem", StringHelpers.take(Pattern.compile("\\S+://\\S+").matcher(message).replaceAll("[link]"), 2000))
+                            .put("mensagem", StringsKt.take(Pattern.compile("\\S+://\\S+").matcher(message).replaceAll("[link]"), 2000))
                             .put("versao", "3.66")
                             .put("plataforma", "celular")
-                            .put("modelo", StringHelpers.take(Build.MANUFACTURER + ' ' + Build.MODEL, 80));
+                            .put("modelo", StringsKt.take(Build.MANUFACTURER + ' ' + Build.MODEL, 80));
                     // A null release is stored as an empty string.
                     String release = Build.VERSION.RELEASE;
                     if (release == null) {
                         release = "";
                     }
                     JSONObject entry = json
-                            .put("android", StringHelpers.take(release, 20))
+                            .put("android", StringsKt.take(release, 20))
                             .put("memoria", memoryStatus)
                             .put("rede", networkType())
-                            .put("servidor", StringHelpers.take(server == null ? "" : server, 120))
-                            .put("conteudo", StringHelpers.take(Pattern.compile("\\S+://\\S+").matcher("").replaceAll("[link]"), 120));
+                            .put("servidor", StringsKt.take(server == null ? "" : server, 120))
+                            .put("conteudo", StringsKt.take(Pattern.compile("\\S+://\\S+").matcher("").replaceAll("[link]"), 120));
                     // The file is read, merged and rewritten in one step under the lock. A file
                     // that fails to read or parse counts as empty and is overwritten.
                     String content = mergeEntry(readEntries(file), entry, System.currentTimeMillis())

@@ -288,17 +288,17 @@ public abstract class GnPlayerUtils {
                     }
                     for (String prefix : (List<String>) prefixes) {
                         if (StringsKt.startsWith(keyName, prefix, false)) {
-                            // With an empty suffix a key is kept when StringHelpers.contains reports no '@' in it,
+                            // With an empty suffix a key is kept when StringsKt.contains reports no '@' in it,
                             // which leaves out keys carrying another profile's suffix; with a
                             // suffix, StringsKt.endsWith decides from the key and the suffix.
-                            if (suffix.length() == 0 ? !StringHelpers.contains(keyName, '@') : StringsKt.endsWith(keyName, suffix, false)) {
+                            if (suffix.length() == 0 ? !StringsKt.contains(keyName, '@', false) : StringsKt.endsWith(keyName, suffix, false)) {
                                 profileKeys.add(key);
                             }
                             break;
                         }
                     }
                 }
-                // Each matched key becomes a list id through StringHelpers.substringAfter with ':' and then StringHelpers.removeSuffix with
+                // Each matched key becomes a list id through StringsKt.substringAfter with ':' and then StringsKt.removeSuffix with
                 // the suffix. The ids are later rebuilt as prefix + listId + suffix, so listId has
                 // to be the part between those two.
                 ArrayList listIds = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(profileKeys, 10));
@@ -308,7 +308,7 @@ public abstract class GnPlayerUtils {
                     Object key = profileKeys.get(keyIndex);
                     keyIndex++;
                     String keyName = (String) key;
-                    listIds.add(StringHelpers.removeSuffix(StringHelpers.substringAfter(keyName, ':', keyName), suffix));
+                    listIds.add(StringsKt.removeSuffix(StringsKt.substringAfter(keyName, ':', keyName), suffix));
                 }
                 // One list id can come from several prefixes (fav, favg, rec, adulto). A repeated
                 // pass only rereads and rewrites the same keys, and the adulto set is gone after
@@ -360,7 +360,7 @@ public abstract class GnPlayerUtils {
                     String groupsKey = ComposerHelpers.concat("favg:", listId, suffix);
                     Iterable adultEntries = (Iterable) adultKeys;
                     ArrayList adultGroupKeys = new ArrayList<>();
-                    // Entries with the "favg:" prefix name favourite groups to drop; StringHelpers.removePrefix
+                    // Entries with the "favg:" prefix name favourite groups to drop; StringsKt.removePrefix
                     // removes the prefix, and the remaining values are compared against members of
                     // the stored group set.
                     for (Object item : adultEntries) {
@@ -376,7 +376,7 @@ public abstract class GnPlayerUtils {
                         Object item = adultGroupKeys.get(groupIndex);
                         groupIndex++;
                         String entry = (String) item;
-                        adultGroups.add(StringHelpers.removePrefix(entry, "favg:"));
+                        adultGroups.add(StringsKt.removePrefix(entry, "favg:"));
                     }
                     Iterable groupsToRemove = (Iterable) CollectionHelpers.toSet(adultGroups);
                     Collection removal;
@@ -425,7 +425,7 @@ public abstract class GnPlayerUtils {
                         Object item = positionKeys.get(positionIndex);
                         positionIndex++;
                         String entry = (String) item;
-                        itemIds.add(StringHelpers.removePrefix(entry, "pos:"));
+                        itemIds.add(StringsKt.removePrefix(entry, "pos:"));
                     }
                     int itemCount = itemIds.size();
                     int itemIndex = 0;
@@ -1362,7 +1362,7 @@ public abstract class GnPlayerUtils {
                         composer, 1572912, 48);
                 LazyListEntryPoints.spacer(composer, padAll(base, 18.0F));
                 String continueText = LazyListEntryPoints.stringResource(R.string.continuar);
-                boolean hasName = !StringHelpers.isBlank((String) nameState.getValue());
+                boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
                 Object rememberedContinue = composer.P();
                 if (rememberedContinue == empty) {
                     rememberedContinue = new OnboardingStepAction(stepState, (byte) 5);
@@ -1370,7 +1370,7 @@ public abstract class GnPlayerUtils {
                 }
                 // Defaults 26 is binary 11010: modifier, highlighted and compact take their
                 // defaults while enabled comes from hasName, so the button is disabled while
-                // StringHelpers.isBlank holds for the name.
+                // StringsKt.isBlank holds for the name.
                 ActionButton(continueText, null, hasName, false, false, (NullaryFunction) rememberedContinue, composer, 196608, 26);
                 composer.p(false);
             } else {
@@ -1378,7 +1378,7 @@ public abstract class GnPlayerUtils {
                 composer.b0(-1390308550);
                 Avatars.AvatarImage(avatar.g(), 96.0F, null, null, 0L, composer, 48, 28);
                 LazyListEntryPoints.spacer(composer, padAll(base, 10.0F));
-                args[0] = StringHelpers.trim((String) name.getValue()).toString();
+                args[0] = StringsKt.trim((String) name.getValue()).toString();
                 MaterialText.text(LazyListEntryPoints.stringResource(R.string.escolha_um_avatar, args), null, Colors.textPrimary, TextUnitHelpers.sp(24), bold, null, 0L,
                         new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
                 LazyListEntryPoints.spacer(composer, padAll(base, 18.0F));
@@ -3227,7 +3227,7 @@ public abstract class GnPlayerUtils {
             ComposerHelpers.setCompositeKeyHash(rowHash, composer, setCompositeHash, composer, applyNode);
             UpdaterHelpers.set(composer, setModifier, rowMaterialized);
             String saveText = LazyListEntryPoints.stringResource(R.string.salvar);
-            boolean hasName = !StringHelpers.isBlank((String) nameState.getValue());
+            boolean hasName = !StringsKt.isBlank((String) nameState.getValue());
             int saveButtonChanged = saveBits == 16384 ? 1 : 0;
             Object rememberedSave = composer.P();
             if (saveButtonChanged != 0 || rememberedSave == empty) {

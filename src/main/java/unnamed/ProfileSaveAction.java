@@ -5,6 +5,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 public final class ProfileSaveAction implements NullaryFunction {
     public final BinaryFunction onSave;
@@ -20,7 +21,7 @@ public final class ProfileSaveAction implements NullaryFunction {
     @Override
     public Object b() {
         String value = (String) name.getValue();
-        if (!StringHelpers.isBlank(value)) {
+        if (!StringsKt.isBlank(value)) {
             onSave.h(value.trim(), avatar.g());
         }
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import java.util.Map;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -160,9 +161,9 @@ public final class ServerSyncJob extends KotlinSuspendLambda implements SuspendB
                         }
                         // The current host is sent too, unless it is already among the records.
                         hostListed: {
-                            // Nothing extra is appended when url is null or when StringHelpers.isBlank(url)
+                            // Nothing extra is appended when url is null or when StringsKt.isBlank(url)
                             // returns true.
-                            if (url != null && !StringHelpers.isBlank(url)) {
+                            if (url != null && !StringsKt.isBlank(url)) {
                                 for (ServerRecord record : (List<ServerRecord>) records) {
                                     if (Objects2.equal(record.host, url))
                                     {

@@ -139,7 +139,7 @@ public final class XtreamPlaylistLoader {
           while (iterator.hasNext()) {
             // URLs that do not match add nothing to matches but still count in sample.size(),
             // which lowers the share checked below.
-            String url = StringHelpers.trim(((MediaItem) iterator.next()).url).toString();
+            String url = StringsKt.trim(((MediaItem) iterator.next()).url).toString();
             Regex pattern = XtreamPlaylistLoader.URL_PATTERN;
             Matcher matcher = pattern.toPattern().matcher(url);
             RegexMatchResult match = SnapshotCompanion.matchEntire(matcher, 0, url);

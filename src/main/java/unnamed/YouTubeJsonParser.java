@@ -13,6 +13,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -45,7 +46,7 @@ public abstract class YouTubeJsonParser {
                if (entry != null) {
                   String rawId = entry.optString("id");
                   rawId.getClass();
-                  String videoId = StringHelpers.trim(rawId).toString();
+                  String videoId = StringsKt.trim(rawId).toString();
                   videoId.getClass();
                   // The pattern test runs first, so a rejected id never enters seenIds.
                   // HashSet.add returns false for a repeat, so only the first entry for each id is
@@ -53,7 +54,7 @@ public abstract class YouTubeJsonParser {
                   if (VIDEO_ID_PATTERN.matches(videoId) && seenIds.add(videoId)) {
                      String rawThumbnail = entry.optString("miniatura");
                      rawThumbnail.getClass();
-                     String thumbnail = StringHelpers.trim(rawThumbnail).toString();
+                     String thumbnail = StringsKt.trim(rawThumbnail).toString();
                      // Only https thumbnails are kept; anything else, including a missing value,
                      // gets a default image address built from the video id.
                      if (!thumbnail.startsWith("https://")) {
@@ -66,17 +67,17 @@ public abstract class YouTubeJsonParser {
 
                      String title = entry.optString("titulo");
                      title.getClass();
-                     title = StringHelpers.trim(title).toString();
-                     if (StringHelpers.isBlank(title)) {
+                     title = StringsKt.trim(title).toString();
+                     if (StringsKt.isBlank(title)) {
                         title = "Sem título";
                      }
 
                      String rawChannel = entry.optString("canal");
                      rawChannel.getClass();
-                     String channel = StringHelpers.trim(rawChannel).toString();
+                     String channel = StringsKt.trim(rawChannel).toString();
                      String channelId = entry.optString("canalId");
                      channelId.getClass();
-                     channelId = StringHelpers.trim(channelId).toString();
+                     channelId = StringsKt.trim(channelId).toString();
                      channelId.getClass();
                      // A channel id that fails the pattern ends up as an empty string rather than
                      // null.
@@ -104,7 +105,7 @@ public abstract class YouTubeJsonParser {
 
          String next = root.optString("proxima");
          next.getClass();
-         next = StringHelpers.trim(next).toString();
+         next = StringsKt.trim(next).toString();
          return new SearchResult(next, (List) videos, false);
       }
    }
@@ -119,8 +120,8 @@ public abstract class YouTubeJsonParser {
          List videos = parseVideoPage(json).items;
          String rawChannel = root.optString("canal");
          rawChannel.getClass();
-         String channel = StringHelpers.trim(rawChannel).toString();
-         if (StringHelpers.isBlank(channel)) {
+         String channel = StringsKt.trim(rawChannel).toString();
+         if (StringsKt.isBlank(channel)) {
             // Fall back to the channel name of the first video.
             VideoItem first = (VideoItem) CollectionHelpers.firstOrNull(videos);
             String fallback = null;
