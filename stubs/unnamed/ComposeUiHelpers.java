@@ -12,8 +12,8 @@ public final class ComposeUiHelpers {
     }
 
     /** AnimationState(initialValue = 0, initialVelocity) of Float; defaults is the default-argument mask. */
-    public static wc animationState(int defaults, float initialVelocity) {
-        return new wc(ComposeEntryPoints.FloatVectorConverter, 0f, initialVelocity);
+    public static FloatAnimationState animationState(int defaults, float initialVelocity) {
+        return new FloatAnimationState(ComposeEntryPoints.FloatVectorConverter, 0f, initialVelocity);
     }
 
     public static void crossfade(Object targetState, ComposeModifier modifier, FiniteAnimationSpec animationSpec, String label, ComposableLambdaImpl content, ComposerImpl composer, int changed) {

@@ -1,7 +1,7 @@
-// Stands in for Compose animation and foundation's fling pieces: gb2 (Ref.FloatRef, a ValueRef), m80 (DefaultFlingBehavior: a is its
-// decay), bi2 (ScrollScope), DecaySpec/ExponentialDecay (FloatExponentialDecaySpec), VectorConverter (TwoWayConverter of
-// Float: j to a vector, k back), wc (AnimationState: i converter, j value, k velocity vector), w60 (DecayAnimation),
-// AnimationScope (a frame's value and velocity; cancelAnimation), za1.e (animateDecay: frames every 16 ms of animation
+// Stands in for Compose animation and foundation's fling pieces: FloatRef (Ref.FloatRef, a ValueRef), DefaultFlingBehavior (a is its
+// decay), FlingScrollScope (ScrollScope), DecaySpec/ExponentialDecay (FloatExponentialDecaySpec), VectorConverter (TwoWayConverter of
+// Float: j to a vector, k back), FloatAnimationState (AnimationState: i converter, j value, k velocity vector), DecayAnimation,
+// AnimationScope (a frame's value and velocity; cancelAnimation), DecayAnimator.e (animateDecay: frames every 16 ms of animation
 // time, without waiting on a clock) and UpdateStep (kind 1: scroll by each frame's delta, cancel when it is not consumed).
 package unnamed
 
@@ -12,11 +12,11 @@ import kotlin.math.exp
 import kotlin.math.ln
 import kotlin.math.max
 
-class gb2 : ValueRef() {
+class FloatRef : ValueRef() {
     @JvmField var i = 0f
 }
 
-fun interface bi2 {
+fun interface FlingScrollScope {
     /** Scrolls by pixels and returns how much was consumed. */
     fun scrollBy(pixels: Float): Float
 }
@@ -40,7 +40,7 @@ class ExponentialDecay(frictionMultiplier: Float = 1f, private val absVelocityTh
         (1000f * ln(absVelocityThreshold / abs(initialVelocity)) / friction).toLong() * 1_000_000L
 }
 
-class m80(@JvmField val a: DecaySpec)
+class DefaultFlingBehavior(@JvmField val a: DecaySpec)
 
 class VectorConverter(@JvmField val j: KotlinUnaryFunction, @JvmField val k: KotlinUnaryFunction) {
     companion object {
@@ -59,13 +59,13 @@ class FloatValue(private var current: Float) {
     }
 }
 
-class wc(@JvmField val i: VectorConverter, initialValue: Float, initialVelocity: Float) {
+class FloatAnimationState(@JvmField val i: VectorConverter, initialValue: Float, initialVelocity: Float) {
     @JvmField val j = FloatValue(initialValue)
     @JvmField var k = AnimationVector(initialVelocity)
     @JvmField var isRunning = false
 }
 
-class w60(@JvmField val decay: DecaySpec, @JvmField val converter: VectorConverter, @JvmField val initialValue: Float, @JvmField val initialVelocity: AnimationVector)
+class DecayAnimation(@JvmField val decay: DecaySpec, @JvmField val converter: VectorConverter, @JvmField val initialValue: Float, @JvmField val initialVelocity: AnimationVector)
 
 class AnimationScope(@JvmField val value: Float, @JvmField val velocity: Float) {
     @JvmField var cancelled = false
@@ -75,13 +75,13 @@ class AnimationScope(@JvmField val value: Float, @JvmField val velocity: Float) 
     }
 }
 
-object za1 {
+object DecayAnimator {
     @JvmStatic
     @Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
-    fun e(state: wc, animation: w60, startTimeNanos: Long, block: KotlinUnaryFunction, completion: Any?): Any? =
+    fun e(state: FloatAnimationState, animation: DecayAnimation, startTimeNanos: Long, block: KotlinUnaryFunction, completion: Any?): Any? =
         (suspend { animateDecay(state, animation, block) }).startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
 
-    private suspend fun animateDecay(state: wc, animation: w60, block: KotlinUnaryFunction): Any {
+    private suspend fun animateDecay(state: FloatAnimationState, animation: DecayAnimation, block: KotlinUnaryFunction): Any {
         val x0 = animation.initialValue
         val v0 = animation.initialVelocity.value
         val duration = animation.decay.durationNanos(x0, v0)
@@ -106,10 +106,10 @@ object za1 {
 
 @Suppress("UNUSED_PARAMETER")
 class UpdateStep(
-    @JvmField val previous: gb2,
-    @JvmField val target: bi2?,
-    @JvmField val velocityLeft: gb2,
-    @JvmField val owner: m80,
+    @JvmField val previous: FloatRef,
+    @JvmField val target: FlingScrollScope?,
+    @JvmField val velocityLeft: FloatRef,
+    @JvmField val owner: DefaultFlingBehavior,
     @JvmField val kind: Byte,
 ) : KotlinUnaryFunction {
     override fun invoke(value: Any?): Any? {

@@ -593,7 +593,7 @@ public final class SettingsScreen implements BinaryFunction {
             BitmapCache.b(channel, itemModifier, onSelect, composer, ImageEntryPoints.updateChangedFlags(1));
             return unit;
         } else if (kind == 10) {
-            gb2 dragState = (gb2) arg1;
+            FloatRef dragState = (FloatRef) arg1;
             ScrollingLogic scrollLogic = (ScrollingLogic) arg2;
             ScrollScope scrollScope = (ScrollScope) arg3;
             float position = (Float) p1;

@@ -1,6 +1,6 @@
 /*
- * Animates a float from `initialValue` through `za1.e`, with an `UpdateStep` that writes into a
- * shared `gb2` holder, and returns the holder's `i`. `h` builds a fresh copy through `p` and runs
+ * Animates a float from `initialValue` through `DecayAnimator.e`, with an `UpdateStep` that writes into a
+ * shared `FloatRef` holder, and returns the holder's `i`. `h` builds a fresh copy through `p` and runs
  * `r`. On cancellation, the value is read back from the animation's state.
  */
 package unnamed
@@ -10,18 +10,18 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 class ZoomAnimationCoroutine(
     @JvmField val initialValue: Float,
-    @JvmField val owner: m80?,
-    @JvmField val target: bi2?,
+    @JvmField val owner: DefaultFlingBehavior?,
+    @JvmField val target: FlingScrollScope?,
     completion: KotlinContinuation?,
 ) : KotlinSuspendLambda(2, completion), BinaryFunction {
     /**
      * The holder is kept across the suspension so a resumed call can return its final value.
      */
     @JvmField
-    var currentValue: gb2? = null
+    var currentValue: FloatRef? = null
 
     @JvmField
-    var state: wc? = null
+    var state: FloatAnimationState? = null
 
     @JvmField
     var resumed: Boolean = false
@@ -39,11 +39,11 @@ class ZoomAnimationCoroutine(
 
     override fun r(result: Any?): Any? {
         val wasResumed = resumed
-        val current: gb2
-        val animation: wc
+        val current: FloatRef
+        val animation: FloatAnimationState
         if (wasResumed) {
-            animation = state as wc
-            current = currentValue as gb2
+            animation = state as FloatAnimationState
+            current = currentValue as FloatRef
             try {
                 TextUnitHelpers.throwOnFailure(result)
                 return current.i
@@ -57,12 +57,12 @@ class ZoomAnimationCoroutine(
             if (!(Math.abs(start) > 1.0f)) {
                 return start
             }
-            current = gb2()
+            current = FloatRef()
             current.i = start
-            val previous = gb2()
+            val previous = FloatRef()
             animation = ComposeUiHelpers.animationState(28, start)
             try {
-                val owner = this.owner as m80
+                val owner = this.owner as DefaultFlingBehavior
                 val decay = owner.a
                 val target = this.target
                 val step = UpdateStep(previous, target, current, owner, 1.toByte())
@@ -72,7 +72,7 @@ class ZoomAnimationCoroutine(
                 val value = animation.j.getValue()
                 val vector = animation.k
                 val spec = ComposeEntryPoints.FloatVectorConverter
-                var outcome = za1.e(animation, w60(decay, spec, value, vector), Long.MIN_VALUE, step, this)
+                var outcome = DecayAnimator.e(animation, DecayAnimation(decay, spec, value, vector), Long.MIN_VALUE, step, this)
                 val suspended = COROUTINE_SUSPENDED
                 if (outcome !== suspended) {
                     outcome = Unit

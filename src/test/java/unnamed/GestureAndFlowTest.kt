@@ -69,8 +69,8 @@ class GestureAndFlowTest {
         assertNull(owner.currentSignal)
     }
 
-    private fun fling(velocity: Float, target: bi2): Float = runBlocking {
-        call { ZoomAnimationCoroutine(velocity, m80(ExponentialDecay()), target, null).h(null, Continuation.of(it)) } as Float
+    private fun fling(velocity: Float, target: FlingScrollScope): Float = runBlocking {
+        call { ZoomAnimationCoroutine(velocity, DefaultFlingBehavior(ExponentialDecay()), target, null).h(null, Continuation.of(it)) } as Float
     }
 
     @Test

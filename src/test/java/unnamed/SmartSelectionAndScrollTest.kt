@@ -14,7 +14,7 @@ class SmartSelectionAndScrollTest {
     fun animatedScrollCoversTheDistanceAndASelectionIsClassifiedThenFinished() {
         val logic = ScrollLogic()
         val offset = java.lang.Float.floatToRawIntBits(120f).toLong() shl 32
-        runBlocking { TextClassifierSuggestionTask(offset, logic, gb2()).measure(ScrollReceiver(logic)) }
+        runBlocking { TextClassifierSuggestionTask(offset, logic, FloatRef()).measure(ScrollReceiver(logic)) }
         assertEquals(120f, logic.scrolled, 0.01f)
 
         val runner = TextClassifierRunner(TextClassifier.NO_OP)
